@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class AccountContactKeysLoader implements Callable {
+    public final ContactKeyStore repository;
+    public final String accountId;
+    public final String keyScope;
+
+    public AccountContactKeysLoader(ContactKeyStore repository, String accountId, String keyScope) {
+        this.repository = repository;
+        this.accountId = accountId;
+        this.keyScope = keyScope;
+    }
+
+    @Override
+    public final Object call() {
+        ContactKeyStore repo = this.repository;
+        String acctId = this.accountId;
+        String scope = this.keyScope;
+
+        ContactKeyRoomDatabase db = repo.database;
+        ContactKeyDaoImpl keyDao = (ContactKeyDaoImpl) db.contactKeyDao();
+        ContactKeysByPackageAndAccount query = new ContactKeysByPackageAndAccount(acctId, scope);
+
+        List keyRecords = (List) RoomTransactionsKt.runInTransactionScope(keyDao.database, true, false, query);
+
+        List result = new ArrayList(CollectionHelpers.collectionSizeOrDefault(keyRecords));
+        Iterator iterator = keyRecords.iterator();
+
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            AccountContactKeyRecord record = (AccountContactKeyRecord) item;
+
+            ContactKeyDao dao2 = db.contactKeyDao();
+            result.add(ContactKeyStore.toSignedKeyRecord(record, dao2.getContactInfosByKeyId(record.contactKeyId)));
+        }
+
+        return result;
+    }
+}

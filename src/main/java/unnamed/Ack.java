@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class Ack extends ProtoLiteBase implements ProtoMessageMarker {
+
+    private Ack() {
+        EmptyProtoList emptyList = EmptyProtoList.INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object argument) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Ack instance = defaultInstance;
+                return new RawMessageInfo(instance, "", null);
+            case 3:
+                return new Ack();
+            case 4:
+                return new DefaultInstanceProvider(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                ProtoParser result = parser;
+                if (result == null) {
+                    synchronized (Ack.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ParserProvider(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+
+                return result;
+        }
+    }
+
+    private static volatile ProtoParser parser;
+    public static final Ack defaultInstance = new Ack();
+
+    static {
+        registerDefaultInstance(Ack.class, defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns the parsed Alioth logging ConfigProto.
+ */
+public interface AliothConfigs {
+    ConfigProto getAliothConfig();
+}

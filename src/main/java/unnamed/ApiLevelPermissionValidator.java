@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Tests whether a permission group's collection basis matches the given SDK
+ * level and target value.
+ */
+public final class ApiLevelPermissionValidator implements DatabaseOperation {
+    public final int sdkVersion;
+    public final int targetValue;
+
+    public ApiLevelPermissionValidator(int sdkVersion, int targetValue) {
+        this.sdkVersion = sdkVersion;
+        this.targetValue = targetValue;
+    }
+
+    /**
+     * object must be a PermissionGroup. Yields TRUE when the group's basis matches this SDK level
+     * and target value.
+     */
+    @Override
+    public final Object apply(Object object) {
+        PermissionGroup group = (PermissionGroup) object;
+        CollectionBasis basis = group.basis;
+        return Boolean.valueOf(CollectionBasisMatcher.matchesBasis(basis, sdkVersion, targetValue));
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Adapts an sxq to Function so it can feed Comparator.comparing.
+ */
+public final class AppLabelFunction implements Function {
+    public final sxq getter;
+
+    public AppLabelFunction(sxq getter) {
+        this.getter = getter;
+    }
+
+    @Override
+    public Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        Map overrides = AppInfo.iconOverrides;
+        // The result is whatever getter returns for obj.
+        return this.getter.a(obj);
+    }
+
+    @Override
+    public Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

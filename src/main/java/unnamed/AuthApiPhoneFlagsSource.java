@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * isPerDeviceSamplingRateLoggingEnabled has no static shortcut; it is read through instance.get().
+ */
+public interface AuthApiPhoneFlagsSource {
+    FlagValue getGmscoreLoggerSamplingRateConfig();
+
+    boolean isPerDeviceSamplingRateLoggingEnabled();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two metric configs, each mapped to one flag in AuthLoggingValues.
+ */
+public interface AuthLoggingFeatures {
+  MetricConfig getAuthEventConfig();
+
+  MetricConfig getCommonAccountAndroidAuthConfig();
+}

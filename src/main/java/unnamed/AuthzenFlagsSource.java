@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-flag contract, implemented by AuthzenFlagsImpl through a static Flag.
+ */
+public interface AuthzenFlagsSource {
+    FlagValue getAuthzenEventLoggerMetricConfiguration();
+}

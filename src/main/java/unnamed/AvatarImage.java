@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class AvatarImage implements sxu {
+    public final dpe avatar;
+    public final ImageItem item;
+
+    public AvatarImage(dpe avatar, ImageItem item) {
+        this.avatar = avatar;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a(Object composer, Object changed) {
+        csz c = (csz) composer;
+        int changedInt = ((Integer) changed).intValue();
+        if (c.H((changedInt & 3) != 2, changedInt & 1)) {
+            dpe painter = this.avatar;
+            // With no painter, an empty group under its own key is still opened and closed, so
+            // both branches keep the u/n pairing.
+            if (painter != null) {
+                ImageItem keyItem = this.item;
+                c.u(-1142673076);
+                // item must be non-null here. Its details.label goes in beside the painter, at
+                // size 40.
+                ali.b(painter, keyItem.details.label,
+                        bbi.c(dkf.e, 40.0f), c, 384);
+                c.n();
+            } else {
+                c.u(-1142512589);
+                c.n();
+            }
+        } else {
+            c.r();
+        }
+        return stj.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-flag contract; BlockstoreFlagsImpl supplies the parsed value.
+ */
+public interface BlockstoreFlagsSource {
+    FlagValue getBlockstoreGmsCoreLoggerMetricConfiguration();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Three LoggingConfig flags, implemented by CarCrashConfigsImpl through the holder.
+ */
+public interface CarCrashConfigs {
+  LoggingConfig getDetectionEventLogConfig();
+
+  LoggingConfig getExceptionLogConfig();
+
+  LoggingConfig getPingLogConfig();
+
+}

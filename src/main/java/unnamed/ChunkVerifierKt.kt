@@ -1,0 +1,78 @@
+package unnamed
+
+suspend fun ContactKeyRemoteService.sumChunks(
+  verificationChunks: Array<VerificationDelete>,
+): Int {
+  var totalResult = 0
+  // Only the first two chunks are processed.
+  for (index in 0 until 2) {
+    // An array shorter than two throws ArrayIndexOutOfBoundsException here.
+    val chunk = verificationChunks[index]
+    val accountId = chunk.accountIdHash
+    val deviceId = chunk.packageNameHash
+    val verificationMethod = chunk.payloadVersion
+    // Each chunk adds the row count its invalidation returns.
+    totalResult += (this as ContactKeyRemoteServiceImpl).database.performTransactionWithRetry<Int>(
+      inheritCoroutineContext = false,
+      readOnly = true,
+      operation = VerificationInvalidator(
+        accountId,
+        deviceId,
+        verificationMethod,
+      )
+    )
+  }
+  val result = totalResult
+  return result
+}
+/**
+ * Stores one VerificationRecord for the descriptor, then one VerifiedKeyRecord per verified key,
+ * linked to it.
+ */
+fun ContactKeyRemoteService.verifyChunks(
+  request: ContactKeyDescriptor,
+  payloadVersion: PayloadVersion,
+) {
+  val accountId = request.accountIdHash
+  val deviceId = request.packageNameHash
+  val verificationTime = request.timestamp
+  val record = VerificationRecord(
+    0L,
+    payloadVersion,
+    accountId,
+    deviceId,
+    verificationTime,
+    false
+  )
+  val service = this as ContactKeyRemoteServiceImpl
+  val inserter = VerificationRecordInserter(service, record)
+  val database = service.database
+  // The returned row id becomes the parent id of every VerifiedKeyRecord below, so this insert
+  // must come first.
+  val insertResult = database.runInTransactionScope<Long>(
+    inheritCoroutineContext = false,
+    readOnly = true,
+    operation = inserter
+  )
+  val chunks = request.verifiedKeys
+  val iterable = chunks
+  for (element in iterable) {
+    val keyHash = element.deviceIdHash
+    val hashValue = element.keyValueHash
+    val verifiedKeyRecord = VerifiedKeyRecord(
+      0,
+      insertResult,
+      keyHash,
+      hashValue
+    )
+    // Each key is inserted through its own runInTransactionScope call.
+    database.runInTransactionScope<Long>(
+      inheritCoroutineContext = false,
+      readOnly = true,
+      operation = VerifiedKeyInserter(
+        service,
+        verifiedKeyRecord,
+      )
+    )
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns the parsed counter ConfigProto backed by a flag.
+ */
+public interface ClearcutCounterConfigs {
+    ConfigProto getCounterConfig();
+}

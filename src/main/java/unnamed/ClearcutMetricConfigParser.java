@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ClearcutMetricConfigParser implements Parser {
+  /**
+   * Parses the entire byte array against the MetricConfig default and rejects messages that fail
+   * checkInitialized.
+   */
+  @Override
+  public final Object parse(Object value) {
+    MetricConfig defaultInstance = MetricConfig.DEFAULT_INSTANCE;
+    byte[] bytes = (byte[]) value;
+    ProtoLiteBase message =
+        ProtoLiteBase.parseFrom(defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.EMPTY_REGISTRY);
+    ProtoLiteBase.checkInitialized(message);
+    return (MetricConfig) message;
+  }
+}

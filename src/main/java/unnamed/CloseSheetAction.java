@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CloseSheetAction
+    implements Function0
+{
+    public final RouteCoordinator coordinator;
+    
+    public CloseSheetAction(final RouteCoordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+    
+    /**
+     * Closes through the coordinator, with the same behaviour as DismissSheetAction.
+     */
+    @Override
+    public final Object invoke() {
+        this.coordinator.close();
+        return Unit.INSTANCE;
+    }
+}

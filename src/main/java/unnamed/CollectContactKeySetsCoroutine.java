@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+final class CollectContactKeySetsCoroutine extends SuspendLambda implements AppComponent {
+    Object repositoryRef;
+    Object resultSets;
+    Object collected;
+    Object iterator;
+    int stage;
+    final List inputs;
+    final ContactKeyStore repository;
+
+    public CollectContactKeySetsCoroutine(List inputs, ContactKeyStore repository, Continuation continuation) {
+        super(1, continuation);
+        this.inputs = inputs;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        Continuation continuation = (Continuation)input;
+        CollectContactKeySetsCoroutine coroutine = new CollectContactKeySetsCoroutine(this.inputs, this.repository, continuation);
+        Unit unit = Unit.INSTANCE;
+        Object outcome = coroutine.invokeSuspend(unit);
+        return outcome;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object it;
+        Object set;
+        Object iterator;
+        Object repository;
+        if (this.stage != 0) {
+            iterator = this.iterator;
+            it = this.collected;
+            set = this.resultSets;
+            repository = this.repositoryRef;
+            ResultHelper.throwOnFailure(result);
+            Collection keySet = CollectionHelpers.toSet((Iterable)result);
+            if (!keySet.isEmpty()) {
+                ((List)it).add(keySet);
+            }
+        } else {
+            ResultHelper.throwOnFailure(result);
+            ListBuilder builder = new ListBuilder(null);
+            it = builder;
+            iterator = this.inputs.iterator();
+            repository = this.repository;
+            set = builder;
+        }
+
+        while (((Iterator) iterator).hasNext()) {
+            Object next = ((Iterator) iterator).next();
+            ContactKeyDescriptor desc = (ContactKeyDescriptor)next;
+            ContactKeyRoomDatabase database = ((ContactKeyStore) repository).database;
+            ContactKeyDao dao = database.contactKeyDao();
+
+            byte[] keyHash = desc.packageNameHash;
+            byte[] keyHash2 = desc.accountIdHash;
+
+            this.repositoryRef = repository;
+            this.resultSets = set;
+            this.collected = it;
+            this.iterator = iterator;
+            this.stage = 1;
+
+            Object keys = RoomTransactionsKt.performTransactionWithRetry(((ContactKeyDaoImpl) dao).database, true, false,
+                    new LookupKeysByHashes(keyHash, keyHash2), this);
+            if (keys == suspended) {
+                return suspended;
+            }
+
+            Collection query = CollectionHelpers.toSet((Iterable)keys);
+            if (!query.isEmpty()) {
+                ((List)it).add(query);
+            }
+        }
+
+        // The result is the intersection of all non-empty key sets.
+        List resultSetsList = CollectionHelpers.toImmutableList((List) set);
+        if (resultSetsList.isEmpty()) {
+            return EmptySet.INSTANCE;
+        }
+
+        Iterator it2 = resultSetsList.iterator();
+        if (!it2.hasNext()) {
+            throw new UnsupportedOperationException("Empty collection can't be reduced.");
+        }
+
+        Object intersection = it2.next();
+        while (it2.hasNext()) {
+            Set right = (Set)it2.next();
+            intersection = CollectionHelpers.intersectSets((Set) intersection, right);
+        }
+
+        return intersection;
+    }
+}

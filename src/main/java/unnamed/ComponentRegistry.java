@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds a context and a set of value suppliers.
+ */
+final class ComponentRegistry  {
+
+  public Context context;
+  public ValueSupplier flagB;
+  public ValueSupplier flagC;
+  public ValueSupplier flagD;
+  public ValueSupplier flagE;
+  public ValueSupplier flagF;
+  public ValueSupplier flagG;
+  public ValueSupplier flagH;
+  public ValueSupplier flagI;
+  public ValueSupplier flagJ;
+  public ValueSupplier flagK;
+  public ValueSupplier flagL;
+
+  /**
+   * Every field starts null and is assigned directly by callers.
+   */
+  public ComponentRegistry() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * ContactInteractionsMetricConfigs implements this from a single proto flag.
+ */
+public interface ContactInteractionsMetricConfigSource {
+	MetricConfig getMetricConfig();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Data access for contact keys and their contact info rows.
+ */
+public interface ContactKeyDao
+{
+    int deleteContactKey(ContactKeyIdentity keyIdentity);
+
+    int updateRemoteVerification(AccountContactKeyLocalVerificationStateUpdate keyUpdate);
+
+    /**
+     * This is a suspending call: it takes a continuation and returns Object.
+     */
+    Object resetLocalVerification(byte[] packageNameHash, byte[] accountIdHash, svr continuation);
+
+    List getContactKeysByOwnerAndAccount(String ownerPackageName, String accountId);
+
+    List getContactInfosByKeyId(long contactKeyId);
+
+    List getContactKeysByLookupKey(String lookupKey);
+}

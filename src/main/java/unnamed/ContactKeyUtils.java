@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ContactKeyUtils {
+    /**
+     * A null mark returns -1. Results are clamped to int range before the cast, so 3000000000
+     * becomes 2147483647 instead of wrapping.
+     */
+    public static final int toIntMillis(MonotonicMark mark) {
+        if (mark == null) {
+            return -1;
+        }
+        long reading = mark.reading;
+        long elapsed = MonotonicMark.elapsedSince(MonotonicClock.now(), reading);
+        TimeUnitKind unit = TimeUnitKind.MILLISECONDS;
+        return (int) LongRanges.coerceIn(DurationUtils.toLong(elapsed, unit), -2147483648L, 2147483647L);
+    }
+
+    /**
+     * This depends on VerificationStatus declaration order: ordinals 0, 1 and 2 map to 2, 3 and 4.
+     * Null and any other ordinal give 1.
+     */
+    public static final int toStatusCode(VerificationStatus verificationStatus) {
+        if (verificationStatus == null) {
+            return 1;
+        }
+        int ordinal = verificationStatus.ordinal();
+        if (ordinal == 0) {
+            return 2;
+        }
+        if (ordinal != 1) {
+            return ordinal != 2 ? 1 : 4;
+        }
+        return 3;
+    }
+}

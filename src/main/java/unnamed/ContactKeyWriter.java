@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Hands one AccountContactKeyRecord to the store's updateContactKeyAdapter on this connection and
+ * returns its result.
+ */
+public final class ContactKeyWriter implements DatabaseOperation {
+
+  public final ContactDao store;
+
+  public final AccountContactKeyRecord contactKey;
+
+  public ContactKeyWriter(ContactDao store, AccountContactKeyRecord contactKey) {
+    this.store = store;
+    this.contactKey = contactKey;
+  }
+
+  @Override
+  public Object execute(Object busFactory) {
+     return store.updateContactKeyAdapter.update((DatabaseConnection) busFactory, contactKey);
+  }
+}

@@ -1,0 +1,641 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.database.CursorIndexOutOfBoundsException;
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.contactkeys.service.ContactKeyApiService;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public final class ContactKeysBinder extends ContactKeyServiceStub implements IInterface {
+    private final String accountName;
+    private final String callingPackage;
+    private final Context context;
+    private final ContactKeysMetrics metricsLogger;
+    private final ModuleInstallerClient contactKeyStore;
+    private final OperationExecutor taskDispatcher;
+
+    public ContactKeysBinder(Context context, OperationExecutor taskDispatcher, ModuleInstallerClient contactKeyStore, String callingPackage, String accountName, ContactKeysMetrics metricsLogger) {
+        metricsLogger.getClass();
+        this.context = context;
+        this.taskDispatcher = taskDispatcher;
+        this.contactKeyStore = contactKeyStore;
+        this.callingPackage = callingPackage;
+        this.accountName = accountName;
+        this.metricsLogger = metricsLogger;
+    }
+
+    private final int checkCallerPermission(String permission) {
+        int callingPid = ContactKeyServiceStub.getCallingPid();
+        int callingUid = ContactKeyServiceStub.getCallingUid();
+        boolean useLegacyCheck;
+        if (!PlatformVersion.isRecent()) {
+            useLegacyCheck = true;
+        } else {
+            useLegacyCheck = false;
+        }
+        Context context = this.context;
+        String callingPackage = this.callingPackage;
+        return CallerPermissionChecker.checkPermission2(context, permission, callingPid, callingUid, callingPackage, useLegacyCheck);
+
+    }
+    private final PendingIntent toPendingIntent(Intent intent) {
+        PendingIntent pendingIntent = PendingIntentFactory.getActivity(this.context, intent, 67108864);
+
+        pendingIntent.getClass();
+        return pendingIntent;
+    }
+
+    private final void checkCallerPackage() {
+        if (!ContactKeysFlags.instance.get().allowAnyCaller()) {
+            if (!ObjectsHelper.areEqual(this.callingPackage, "com.google.android.apps.messaging")) {
+                throw new SecurityException("Unknown caller");
+            }
+        }
+    }
+    @Override
+    public final void checkKeyStatus(ContactKeyStatusCallbackProxy callback, String account, String contactKey, int status)
+    {
+        callback.getClass();
+        account.getClass().getClass();
+        contactKey.getClass().getClass();
+        enforceWriteVerificationPermission();
+        int apiVersion = ContactKeyApiService.apiVersion;
+        KeyValidator.validateVerificationState(status);
+        ContactKeysMetrics metrics = this.metricsLogger;
+        String callingPackage = this.callingPackage;
+        taskDispatcher.submit(new UpdateRemoteStateE2eeContactKeyOperation(contactKeyStore, callback, callingPackage, account, contactKey, status, metrics));
+    }
+    @Override
+    public final void removeContactKey(ContactKeyStatusCallbackProxy callback, String account, String contactKey, String callingPackage, int status)
+    {
+        callback.getClass();
+        account.getClass();
+        contactKey.getClass();
+        callingPackage.getClass();
+        enforceWriteVerificationPermission();
+        int apiVersion = ContactKeyApiService.apiVersion;
+        KeyValidator.validateVerificationState(status);
+        ContactKeysMetrics metrics = this.metricsLogger;
+        taskDispatcher.submit(new UpdateRemoteStateE2eeContactKeyOperation(contactKeyStore, callback, callingPackage, account, contactKey, status, metrics));
+
+    }
+    @Override
+    public final void deleteContactKey(ContactKeyStatusCallbackProxy callback, String account, String contactKey, int status)
+    {
+        callback.getClass();
+        account.getClass();
+        contactKey.getClass();
+        enforceWriteVerificationPermission();
+        int apiVersion = ContactKeyApiService.apiVersion;
+        KeyValidator.validateVerificationState(status);
+        ContactKeysMetrics metrics = this.metricsLogger;
+        String callingPackage = this.callingPackage;
+        taskDispatcher.submit(new UpdateRemoteStateE2eeSelfKeyOperation(contactKeyStore, callback, callingPackage, account, contactKey, status, metrics));
+
+    }
+    @Override
+    public final void renameContactKey(ContactKeyStatusCallbackProxy callback, String account, String contactKey, String succes, int status)
+    {
+        callback.getClass();
+        account.getClass();
+        contactKey.getClass();
+        succes.getClass();
+        enforceWriteVerificationPermission();
+        int apiVersion = ContactKeyApiService.apiVersion;
+        KeyValidator.validateVerificationState(status);
+        ContactKeysMetrics metrics=this.metricsLogger;
+        taskDispatcher.submit(new UpdateRemoteStateE2eeSelfKeyOperation(contactKeyStore, callback, succes, account, contactKey, status, metrics));
+
+    }
+    @Override
+    public final void addContactKeyWithStatus(ContactKeyStatusCallbackProxy callback, String contactKey, String lookupKey, String phoneNumber, byte[] cookie, String packageName, String accountName, String accountType)
+    {
+        callback.getClass();
+        contactKey.getClass();
+        lookupKey.getClass();
+        phoneNumber.getClass();
+        cookie.getClass();
+        checkCallerPackage();
+        enforceWriteContactsPermission();
+        int apiVersion = ContactKeyApiService.apiVersion;
+        KeyValidator.validateKeySize(cookie);
+        ModuleInstallerClient store = this.contactKeyStore;
+        String callingPackage = this.callingPackage;
+        ContactKeysMetrics metrics = this.metricsLogger;
+        List contactInfos = CollectionHelpers.listOf(new ContactInfoInput(contactKey, accountName, accountType, packageName));
+        taskDispatcher.submit(new UpdateE2eeContactKeyOperation(store, callback, callingPackage, lookupKey, phoneNumber, cookie, contactInfos, metrics));
+    }
+
+    @Override
+    public final void exportContactKeys(ContactKeyStatusCallbackProxy callback, String target_contact_lookup_key, String exporting_lookup_key, byte exporting_serialized_exported_key[], List entries)
+    {
+        callback.getClass();
+        target_contact_lookup_key.getClass();
+        exporting_lookup_key.getClass();
+        exporting_serialized_exported_key.getClass();
+        entries.getClass();
+        checkCallerPackage();
+        enforceWriteContactsPermission();
+        int apiVersion = ContactKeyApiService.apiVersion;
+        KeyValidator.validateKeySize(exporting_serialized_exported_key);
+        Iterator entryIterator = entries.iterator();
+        ArrayList contactInfos = new ArrayList(CollectionHelpers.sizeOrDefault(entries));
+
+        while (entryIterator.hasNext()) {
+            ContactKeyEntry entry = (ContactKeyEntry)entryIterator.next();
+            entry.getClass();
+            contactInfos.add(new ContactInfoInput(Objects.requireNonNull(entry.contactKey), entry.accountName, entry.accountType, entry.packageName));
+        }
+
+        String callingPackage = this.callingPackage;
+        ModuleInstallerClient store = this.contactKeyStore;
+        ContactKeysMetrics metrics = this.metricsLogger;
+        taskDispatcher.submit(new UpdateE2eeContactKeyOperation(store, callback, callingPackage, target_contact_lookup_key ,exporting_lookup_key,exporting_serialized_exported_key,contactInfos, metrics));
+        return;
+    }
+
+    @Override
+    public final void signContactKey(ContactKeyStatusCallbackProxy callback, String requester_lookup_key, String requestee_lookup_key, byte[] exported_cookie)
+    {
+        callback.getClass();
+        requester_lookup_key.getClass();
+        requestee_lookup_key.getClass();
+        exported_cookie.getClass();
+        checkCallerPackage();
+        enforceWriteContactsPermission();
+        int apiVersion = ContactKeyApiService.apiVersion;
+        KeyValidator.validateKeySize(exported_cookie);
+        ContactKeysMetrics metrics=this.metricsLogger;
+        String callingPackage = this.callingPackage;
+        ModuleInstallerClient store = this.contactKeyStore;
+        taskDispatcher.submit(new UpdateE2eeSelfKeyOperation(store, callback, callingPackage, requester_lookup_key,requestee_lookup_key,exported_cookie, metrics));
+
+    }
+    public final void enforceWriteVerificationPermission() {
+        int result = checkCallerPermission("android.permission.WRITE_VERIFICATION_STATE_E2EE_CONTACT_KEYS");
+        if (result != 0) {
+            throw new SecurityException("Missing required permission WRITE_VERIFICATION_STATE_E2EE_CONTACT_KEYS");
+        }
+    }
+    public final void enforceReadContactsPermission() {
+        int result = checkCallerPermission("android.permission.READ_CONTACTS");
+        if (result != 0) {
+            throw new SecurityException("Missing required permission READ_CONTACTS");
+        }
+    }
+    public final void enforceWriteContactsPermission() {
+        int result = this.checkCallerPermission("android.permission.WRITE_CONTACTS");
+        if (result != 0) {
+            throw new SecurityException("Missing required permission WRITE_CONTACTS");
+        }
+    }
+
+    @Override
+    public final void loadContactKeys(ContactKeysDataHolderCallbackProxy callback, String package_name_that_calls)
+    {
+
+        callback.getClass();
+        package_name_that_calls.getClass();
+        enforceReadContactsPermission();
+        ContactKeysMetrics metrics=this.metricsLogger;
+        ModuleInstallerClient store=this.contactKeyStore;
+        String callingPackage=this.callingPackage;
+        taskDispatcher.submit(new LoadContactKeysOperation(store, callback, callingPackage, package_name_that_calls, metrics));
+    }
+    @Override
+    public final void registerSelfKeysCallback(SelfKeysCallbackProxy callback)
+    {
+        callback.getClass();
+        enforceReadContactsPermission();
+        String callingPackage=this.callingPackage;
+        ContactKeysMetrics metrics=this.metricsLogger;
+        taskDispatcher.submit(new RegisterSelfKeysOperation(this.contactKeyStore, callback,callingPackage, metrics));
+    }
+
+    @Override
+    public final void getAllContactKeys(ContactKeysDataHolderCallbackProxy callback)
+    {
+        callback.getClass();
+        enforceReadContactsPermission();
+        String callingPackage = this.callingPackage;
+        ContactKeysMetrics metrics=this.metricsLogger;
+        taskDispatcher.submit(new GetAllContactKeysOperation(this.contactKeyStore, callback, callingPackage, metrics, false));
+    }
+
+    @Override
+    public final void listKeysData(ContactKeysDataHolderCallbackProxy callback)
+    {
+        callback.getClass();
+        enforceReadContactsPermission();
+        String callingPackage = this.callingPackage;
+        ContactKeysMetrics metrics=this.metricsLogger;
+        taskDispatcher.submit(new GetAllContactKeysOperation(this.contactKeyStore, callback, callingPackage, metrics, true));
+    }
+
+    @Override
+    public final void fetchAllKeys(ContactKeysDataHolderCallbackProxy callback)
+    {
+        callback.getClass();
+        enforceReadContactsPermission();
+        String callingPackage = this.callingPackage;
+        ContactKeysMetrics metrics=this.metricsLogger;
+        taskDispatcher.submit(new FetchAllKeysOperation(this.contactKeyStore, callback, callingPackage, metrics));
+    }
+
+    @Override
+    public final void getKeysForAccount(ContactKeysDataHolderCallbackProxy callback, String deviceId)
+    {
+        callback.getClass();
+        deviceId.getClass();
+        enforceReadContactsPermission();
+        ContactKeysMetrics metrics=this.metricsLogger;
+        String callingPackage = this.callingPackage;
+        taskDispatcher.submit(new GetKeysForAccountOperation(this.contactKeyStore, callback, callingPackage, deviceId, metrics, false));
+    }
+    @Override
+    public final void getKeysByName(ContactKeysDataHolderCallbackProxy callback, String deviceId)
+    {
+        callback.getClass();
+        deviceId.getClass();
+        enforceReadContactsPermission();
+        ContactKeysMetrics metrics=this.metricsLogger;
+        String callingPackage = this.callingPackage;
+        taskDispatcher.submit(new GetKeysForAccountOperation(this.contactKeyStore, callback, callingPackage, deviceId, metrics, true));
+    }
+
+    @Override
+    public final void getContactKey(ContactKeyCallbackProxy callback, String requestee_lookup_key, String search_nearby, String serialized_exported_self_key)
+    {
+        callback.getClass();
+        requestee_lookup_key.getClass();
+        search_nearby.getClass();
+        serialized_exported_self_key.getClass();
+        enforceReadContactsPermission();
+        ContactKeysMetrics metrics=this.metricsLogger;
+        String callingPackage = this.callingPackage;
+        taskDispatcher.submit(new GetContactKeyOperation(this.contactKeyStore, callback, callingPackage, requestee_lookup_key, search_nearby, serialized_exported_self_key, metrics));
+    }
+
+
+    @Override
+    public final void requestSelfKey(SelfKeyCallbackProxy callback, String token_lookup_key, String my_lookup_key)
+    {
+        callback.getClass();
+        token_lookup_key.getClass();
+        my_lookup_key.getClass();
+        enforceReadContactsPermission();
+        ContactKeysMetrics metrics=this.metricsLogger;
+
+        String callingPackage = this.callingPackage;
+        this.taskDispatcher.submit(new RequestSelfKeyOperation(this.contactKeyStore, callback, callingPackage,
+                token_lookup_key, my_lookup_key, metrics));
+    }
+
+
+    @Override
+    public final void registerIntCallback(ContactKeyIntCallbackProxy callback)
+    {
+        callback.getClass();
+        Status success=Status.a;
+        Parcel parcel=callback.obtainData();
+        ParcelCodec.writeTyped(parcel, success);
+        parcel.writeInt(5000);
+        callback.transactOneWay(1, parcel);
+    }
+
+    @Override
+    public final void resolveContactIntent(ContactKeyIntentCallbackProxy callback, String deviceId, String lookupKey, String registry)
+    {
+        OnboardingRoute routes;
+
+        callback.getClass();
+        deviceId.getClass();
+        OnboardingNextActivity onboardingActivity=OnboardingNextActivity.SHOW_QR_CODE;
+        ContactKeysMetrics metrics=this.metricsLogger;
+
+        onboardingActivity=OnboardingNextActivityParser.parseNextActivity(deviceId);
+
+        String str = "";
+
+        metrics.logOperationStatus(22);
+
+        Status operationStatus=Status.a;
+
+        routes=OnboardingRouteDefaults.baseRoute;
+
+        onboardingActivity.getClass();
+
+        String activityName=onboardingActivity.wireName, itemName= (lookupKey == null) ? str : lookupKey;
+        String packageName = (registry == null) ? str : registry;
+
+        Map extras = MapHelpers.mapOf(new ContactKeysLabel("nextActivity", activityName),new ContactKeysLabel("lookupKey", itemName),
+        new ContactKeysLabel("packageName", packageName));
+        OnboardingRoute onboardingRoute=OnboardingRouteDefaults.activityRoute;
+        String callingPackage = this.callingPackage;
+        Map callerExtras;
+        if (callingPackage != null) {
+             callerExtras = MapHelpers.singletonMap(new ContactKeysLabel("callingPackage", callingPackage));
+        } else {
+            callerExtras = EmptyMapHolder.instance;
+        }
+        PendingIntent pendingIntent = toPendingIntent(onboardingRoute.buildIntent(extras, callerExtras));
+        callback.onIntentResult(operationStatus, pendingIntent);
+
+    }
+    @Override
+    public final void listContactKeys(ContactKeysDataHolderCallbackProxy callback, String deviceId)
+    {
+        callback.getClass();
+        deviceId.getClass();
+        enforceReadContactsPermission();
+        ContactKeysMetrics metrics = this.metricsLogger;
+        this.taskDispatcher.submit(new ListContactKeysOperation(this.contactKeyStore, callback, this.callingPackage, deviceId, metrics));
+    }
+    @Override
+    public final void unregisterSelfKeysCallback(SelfKeysCallbackProxy callback)
+    {
+        callback.getClass();
+        enforceReadContactsPermission();
+        String callingPackage = this.callingPackage;
+        ContactKeysMetrics metrics = this.metricsLogger;
+        this.taskDispatcher.submit(new UnregisterSelfKeysOperation(this.contactKeyStore, callback, callingPackage, metrics));
+    }
+    @Override
+    public final void fetchKeyIntent(ContactKeyIntentCallbackProxy callback, String version_str, boolean is_authorized)  {
+        callback.getClass();
+        version_str.getClass();
+        metricsLogger.logOperationStatus(21);
+        Status operationStatus = Status.a;
+        OnboardingRoute routes = OnboardingRouteDefaults.baseRoute;
+        OnboardingRoute onboardingRoute = OnboardingRouteDefaults.lookupRoute;
+        Map extras = MapHelpers.singletonMap(new ContactKeysLabel("lookupKey", version_str));
+        String packageName=callingPackage;
+        Map callerExtras;
+        if (packageName != null) {
+            callerExtras = MapHelpers.mapOf(new ContactKeysLabel("skipOnboarding", Boolean.valueOf(is_authorized)), new ContactKeysLabel("callingPackage", packageName));
+        } else {
+            callerExtras = MapHelpers.singletonMap(new ContactKeysLabel("skipOnboarding", Boolean.valueOf(is_authorized)));
+        }
+        callback.onIntentResult(operationStatus, toPendingIntent(onboardingRoute.buildIntent(extras, callerExtras)));
+    }
+    @Override
+    public final void restoreKey(ContactKeyIntentCallbackProxy callback, String byte_encoded_json, String lookupKey) {
+        callback.getClass();
+        byte_encoded_json.getClass();
+        lookupKey.getClass();
+        this.metricsLogger.logOperationStatus(24);
+        Status operationStatus = Status.a;
+        OnboardingRoute routes = OnboardingRouteDefaults.baseRoute;
+        OnboardingRoute onboardingRoute = OnboardingRouteDefaults.lookupRoute;
+        Map extras = MapHelpers.mapOf(new ContactKeysLabel("packageName", byte_encoded_json), new ContactKeysLabel("account", lookupKey));
+        String packageName = this.callingPackage;
+        Map callerExtras;
+        if (packageName != null) {
+            callerExtras = MapHelpers.singletonMap(new ContactKeysLabel("callingPackage", packageName));
+        } else {
+            callerExtras = EmptyMapHolder.instance;
+        }
+        callback.onIntentResult(operationStatus, toPendingIntent(onboardingRoute.buildIntent(extras, callerExtras)));
+
+    }
+
+    @Override
+    public final void startKeyIntent(ContactKeyIntentCallbackProxy callback, String packageName, boolean is_authorized) {
+        callback.getClass();
+        this.metricsLogger.logOperationStatus(20);
+        Status operationStatus = Status.a;
+        OnboardingRoute routes = OnboardingRouteDefaults.baseRoute;
+        OnboardingRoute onboardingRoute = OnboardingRouteDefaults.packageRoute;
+        String str = "";
+        Map extras = MapHelpers.singletonMap(new ContactKeysLabel("packageName", packageName == null ? str : packageName));
+        String callingPackage = this.callingPackage;
+        Map callerExtras;
+        if (callingPackage != null) {
+            callerExtras = MapHelpers.mapOf(new ContactKeysLabel("skipOnboarding", Boolean.valueOf(is_authorized)), new ContactKeysLabel("callingPackage", callingPackage));
+        } else {
+            callerExtras = MapHelpers.singletonMap(new ContactKeysLabel("skipOnboarding", Boolean.valueOf(is_authorized)));
+        }
+        callback.onIntentResult(operationStatus, toPendingIntent(onboardingRoute.buildIntent(extras, callerExtras)));
+
+    }
+    @Override
+    public final void cancelStatusCallback(ContactKeyStatusCallbackProxy callback)
+    {
+        callback.getClass();
+        boolean enabled = ContactKeysFlags.instance.get().statusOperationEnabled();
+        if (enabled != false) {
+            OperationExecutor dispatcher = this.taskDispatcher;
+            ContactKeysMetrics metrics = this.metricsLogger;
+            dispatcher.submit(new CancelStatusOperation(this.contactKeyStore, callback, metrics));
+            return;
+        }
+        else {
+            Status success = Status.a;
+            callback.onStatus(success);
+        }
+
+    }
+    @Override
+    public final void subscribeAccountKeys(ContactKeyStatusCallbackProxy callback, List productIds, AccountKeysUpdatedListenerProxy accountKeysUpdatedListenerProxy, AccountContactKeysRequest accountContactKeysRequest)
+    {
+        callback.getClass();
+        productIds.getClass();
+        accountKeysUpdatedListenerProxy.getClass();
+        this.enforceReadContactsPermission();
+        ModuleId unknownModule=ModuleId.MODULEID_UNKNOWN;
+        ProductIdInfoBuilder infoBuilder = new ProductIdInfoBuilder();
+        infoBuilder.setModuleId(unknownModule);
+        if (accountContactKeysRequest == null) {
+            infoBuilder.request.setHasRequest(false);
+        }
+        else {
+            infoBuilder.request.setHasRequest(true);
+            ProductIdRequestBuilder request = infoBuilder.request;
+            ConsentDetails requested_batch_consent_id=accountContactKeysRequest.consentDetails;
+            if (requested_batch_consent_id!=null) {
+
+                int value = requested_batch_consent_id.sourceType;
+                int parsed_value = ConsentSourceTypes.fromNumber(value);
+                if (parsed_value == 0) {
+                    parsed_value = 2;
+                }
+                request.setConsentId(requested_batch_consent_id.consentId);
+                request.setBatchId(requested_batch_consent_id.batchId);
+
+                ProtoBuilder consentSourceProto = ConsentSource.defaultInstance.newBuilder();
+                if (!consentSourceProto.instance.isMutable()) {
+                    consentSourceProto.copyOnWrite();
+                }
+                ((ConsentSource)consentSourceProto.instance).source = ConsentSourceTypes.toNumber(parsed_value);
+                request.setConsentSource((ConsentSource)consentSourceProto.build());
+
+                request.setConsentVersion(requested_batch_consent_id.consentVersion);
+
+            }
+            infoBuilder.accountIds.addAll(accountContactKeysRequest.accountIds);
+        }
+        infoBuilder.setModuleId(ModuleId.CONTACTKEYS);
+        infoBuilder.request.setProductId(ProductId.PRODUCT_ID_CONTACTKEYS);
+        String callingPackage = this.callingPackage;
+        CallerInfo callerInfo = infoBuilder.callerInfo;
+        callerInfo.packageName = callingPackage;
+        callerInfo.accountName = this.accountName;
+        ProductIdInfo productIdInfo = infoBuilder.build();
+        ModuleInstallerClient store = this.contactKeyStore;
+        ContactKeysMetrics metrics = this.metricsLogger;
+        DispatchContext ctx = OperationContexts.defaultContext;
+        DispatchContext ctx1 = OperationContexts.defaultContext;
+        taskDispatcher.submit(new SubscribeAccountKeysOperation(store, callback,callingPackage,accountKeysUpdatedListenerProxy, productIds, metrics, productIdInfo, ctx1));
+    }
+
+
+    @Override
+    public final void setKeyStatus(ContactKeyStatusCallbackProxy callback, String uuid, String verificationStatusCode)  {
+        callback.getClass();
+        uuid.getClass();
+        verificationStatusCode.getClass();
+        enforceWriteContactsPermission();
+        ContactKeysMetrics metrics = metricsLogger;
+        String callingPackage = this.callingPackage;
+        taskDispatcher.submit(new SetKeyStatusOperation(contactKeyStore, callback, callingPackage, uuid, verificationStatusCode, metrics));
+    }
+    @Override
+    public final void verifyContactKey(ContactKeyStatusCallbackProxy callback, String token_encoded_cookie, String str, String num) {
+        callback.getClass();
+        token_encoded_cookie.getClass();
+        str.getClass();
+        num.getClass();
+        enforceWriteContactsPermission();
+        ContactKeysMetrics metrics = this.metricsLogger;
+        String callingPackage = this.callingPackage;
+        this.taskDispatcher.submit(new VerifyContactKeyOperation(this.contactKeyStore, callback, callingPackage, token_encoded_cookie, str, num, metrics));
+
+    }
+
+    @Override
+    public final void syncContactKey(ContactKeyStatusCallbackProxy callback, String token_encoded_cookie, String str) {
+        callback.getClass();
+        token_encoded_cookie.getClass();
+        str.getClass();
+        enforceWriteContactsPermission();
+        ContactKeysMetrics metrics = this.metricsLogger;
+        String callingPackage = this.callingPackage;
+        this.taskDispatcher.submit(new SyncContactKeyOperation(this.contactKeyStore, callback, callingPackage, token_encoded_cookie, str, metrics));
+    }
+
+    @Override
+    public final void getKeyStatusInfo(ContactKeyStatusCallbackProxy callback, ContactKeyData contactkey_data) {
+        callback.getClass();
+        contactkey_data.getClass();
+        SubmitKtLookupResultOperation op = new SubmitKtLookupResultOperation(callback, contactkey_data, this.contactKeyStore, this.metricsLogger);
+        this.taskDispatcher.submit(op);
+
+    }
+
+    @Override
+    public final void applyDataHolder(ContactKeyStatusCallbackProxy callback, DataHolder dataHolder) {
+        List storage;
+        callback.getClass();
+        dataHolder.getClass();
+        checkCallerPackage();
+        enforceWriteContactsPermission();
+        try {
+            List target = new GrowableList(null);
+
+            int rowCount = dataHolder.h;
+            for (int row = 0; row < rowCount; ++row) {
+                StateChecks.checkState(row < dataHolder.h);
+
+                // find the window that holds this row
+                int windowIndex = 0;
+                int windowCount;
+                while (true) {
+                    int[] windowOffsets = dataHolder.g;
+                    windowCount = windowOffsets.length;
+                    if (windowIndex >= windowCount) {
+                        break;
+                    }
+                    if (row < windowOffsets[windowIndex]) {
+                        windowIndex--;
+                        break;
+                    }
+                    windowIndex++;
+                }
+
+                if (windowIndex == windowCount) {
+                    windowIndex--;
+                }
+
+                Bundle columns=dataHolder.c;
+                if (columns == null || !columns.containsKey("accountKeyInfo")) {
+                    throw new IllegalArgumentException("No such column: accountKeyInfo");
+                }
+                else if (dataHolder.isClosed()) {
+                    throw new IllegalArgumentException("Buffer is closed.");
+                }
+                else if (row >= dataHolder.h) {
+                    throw new CursorIndexOutOfBoundsException(row, dataHolder.h);
+                }
+
+                byte[] field=dataHolder.d[windowIndex].getBlob(row, dataHolder.c.getInt("accountKeyInfo"));
+                AccountKeyInfo keyInfo = (AccountKeyInfo)SafeParcelables.fromBytes(field, AccountKeyInfo.CREATOR);
+
+                int apiVersion=ContactKeyApiService.apiVersion;
+                KeyValidator.validateKeySize(keyInfo.keyData);
+                target.add(keyInfo);
+            }
+            storage = CollectionHelpers.buildList(target);
+
+            this.taskDispatcher.submit(new ApplyAccountKeysOperation(this.contactKeyStore, callback, this.callingPackage, storage, this.metricsLogger));
+        }
+        catch (Throwable failure) {
+            try {
+                throw failure;
+            } finally {
+                CloseableHelpers.closeFinally(dataHolder, failure);
+            }
+        }
+        CloseableHelpers.closeFinally(dataHolder, null);
+
+    }
+
+    @Override
+    public final void getKeyState(ContactKeyStatusCallbackProxy callback, String uuid, String encoded_byte, int unused)  {
+
+        callback.getClass();
+        uuid.getClass();
+        encoded_byte.getClass();
+        this.enforceWriteVerificationPermission();
+        int version = ContactKeyApiService.apiVersion;
+        KeyValidator.validateVerificationState(unused);
+        ContactKeysMetrics metrics = this.metricsLogger;
+        String callingPackage = this.callingPackage;
+        this.taskDispatcher.submit(new UpdateKeyStateOperation(this.contactKeyStore, callback, callingPackage, uuid, encoded_byte, unused, metrics));
+    }
+
+    @Override
+    public final void updateContactKey(ContactKeyStatusCallbackProxy callback, String str, String keyvalue, String callingPackage, int unused) {
+        callback.getClass();
+        str.getClass();
+        keyvalue.getClass();
+        callingPackage.getClass();
+        enforceWriteVerificationPermission();
+        int apiVersion = ContactKeyApiService.apiVersion;
+        KeyValidator.validateVerificationState(unused);
+        ContactKeysMetrics metrics = this.metricsLogger;
+        taskDispatcher.submit(new UpdateKeyStateOperation(contactKeyStore, callback, callingPackage, str, keyvalue, unused, metrics));
+    }
+
+}

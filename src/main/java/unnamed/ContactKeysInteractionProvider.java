@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Creates the holder, which gets its requests from ContactKeysInteractionRequestProvider.
+ */
+public final class ContactKeysInteractionProvider implements FlagsSupplier {
+  @Override
+  public final Object get() {
+    return new ContactKeysInteractionHolder(
+        FeatureSuppliers.create(
+            LoggingFeature.CONTACTKEYS_INTERACTION, new ContactKeysInteractionRequestProvider()));
+  }
+}

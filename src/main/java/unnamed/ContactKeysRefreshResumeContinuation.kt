@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Refreshing here only hands off to installing the module.
+ */
+private suspend fun ContactKeysViewModel.`refreshContinuation$refreshKeyCheck`(): Unit =
+    installModule()

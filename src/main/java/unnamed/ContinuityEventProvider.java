@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Creates the holder, which gets its requests from ContinuityEventRequestProvider.
+ */
+public final class ContinuityEventProvider implements FlagsSupplier {
+  @Override
+  public final Object get() {
+    return new ContinuityEventHolder(
+        FeatureSuppliers.create(
+            LoggingFeature.CONTINUITY_EVENT, new ContinuityEventRequestProvider()));
+  }
+}

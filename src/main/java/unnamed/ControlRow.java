@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ControlRow implements sxw {
+    public final RouteCoordinator controller;
+    public final ContactKeysViewModel state;
+
+    public ControlRow(RouteCoordinator controller, ContactKeysViewModel state) {
+        this.controller = controller;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object scope, Object content, Object composer, Object changed) {
+        yy s = (yy) scope;
+        gik c = (gik) content;
+        int changedInt = ((Integer) changed).intValue();
+        s.getClass();
+        c.getClass();
+        RouteCoordinator coordinator = this.controller;
+        // canNavigateBack is read on every call and passed straight to SharingScreen, not stored.
+        boolean ready = coordinator.canNavigateBack();
+        Object composerObj = composer;
+        boolean changedA = ((csz) composerObj).D(coordinator);
+        Object next = ((csz) composerObj).f();
+        // FinishAction is rebuilt only when coordinator changes or nothing is stored.
+        // HelpCenterRouteRef below is keyed on vm alone.
+        if (changedA || next == csy.a) {
+            next = new FinishAction(coordinator);
+            ((csz) composerObj).w(next);
+        }
+        ContactKeysViewModel vm = this.state;
+        sxf onBack = (sxf) next;
+        boolean changedB = ((csz) composerObj).D(vm);
+        Object nextB = ((csz) composerObj).f();
+        if (changedB || nextB == csy.a) {
+            nextB = new HelpCenterRouteRef(vm);
+            ((csz) composerObj).w(nextB);
+        }
+        SharingScreenKt.SharingScreen(vm, onBack, (sxf) nextB, ready,
+                (csz) composer, 0);
+        return stj.a;
+    }
+
+}

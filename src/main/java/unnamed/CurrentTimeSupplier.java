@@ -1,0 +1,17 @@
+package unnamed;
+
+final class CurrentTimeSupplier extends syn implements sxf {
+    public static final CurrentTimeSupplier INSTANCE = new CurrentTimeSupplier();
+
+    public CurrentTimeSupplier() {
+        super(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+    }
+
+    /**
+     * Wall-clock milliseconds, read fresh on every call. This clock can move backwards.
+     */
+    @Override
+    public final Object a() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+}

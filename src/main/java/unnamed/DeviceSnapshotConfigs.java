@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Read access to the device snapshot metric configuration.
+ */
+public interface DeviceSnapshotConfigs {
+
+  public ConfigProto getDeviceSnapshotMetricConfig();
+}

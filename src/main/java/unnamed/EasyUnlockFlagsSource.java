@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Only the second method has a static shortcut in EasyUnlockFlags.
+ */
+public interface EasyUnlockFlagsSource {
+    FlagValue getCountersConfig();
+
+    FlagValue getGmsCoreLoggerAuthEasyunlockConfig();
+}

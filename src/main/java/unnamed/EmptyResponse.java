@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class EmptyResponse extends ProtoMessage implements ProtoMessageOrBuilder {
+  private static volatile ProtoParser PARSER;
+  public static final EmptyResponse DEFAULT_INSTANCE;
+
+  static {
+    EmptyResponse defaultInstance = new EmptyResponse();
+    DEFAULT_INSTANCE = defaultInstance;
+    registerDefaultInstance(EmptyResponse.class, defaultInstance);
+  }
+
+  private EmptyResponse() {
+  }
+
+  @Override
+  public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = null;
+        EmptyResponse defaultInstance = DEFAULT_INSTANCE;
+        return new MessageLayout(defaultInstance, "", objects);
+      case 3:
+        return new EmptyResponse();
+      case 4:
+        return new ProtoBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        ProtoParser parser = PARSER;
+        if (parser == null) {
+          synchronized (EmptyResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new SingletonParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        break;
+    }
+    throw null;
+  }
+}

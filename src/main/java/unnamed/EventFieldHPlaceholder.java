@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty options object paired with EventFieldHPredicate in the schema.
+ */
+public final class EventFieldHPlaceholder implements FieldOptions {
+}

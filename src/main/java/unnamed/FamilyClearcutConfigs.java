@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Reads two logger configs from the feedback-based family flag set. Each flag is defined again on
+ * every call, with its own index and a shared default.
+ */
+public final class FamilyClearcutConfigs implements FamilyMetricsConfigs {
+
+    private static final IndexedFlagFactory registry =
+            new IndexedFlagFactory(FamilyFlags.flags, 34);
+
+    @Override
+    public ProtoMessage getConfig() {
+        // Index 9 here and index 11 below share one factory built with 34.
+        return (ProtoMessage) registry.define(
+                9,
+                "Family__familyclearcutLogger_gmscorelogger_config",
+                new FamilyMetricsConfigParser(),
+                "CAISCQkAAAAAAADwPw")
+                .getValue();
+    }
+
+    @Override
+    public ProtoMessage getAltConfig() {
+        return (ProtoMessage) registry.define(
+                11,
+                "Family__familymangement_gmscorelogger_config",
+                new FamilyMetricsConfigParser(),
+                "CAISCQkAAAAAAADwPw")
+                .getValue();
+    }
+}

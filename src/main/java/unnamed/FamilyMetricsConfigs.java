@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two metric configurations read through FamilyMetricsFlags.
+ */
+public interface FamilyMetricsConfigs {
+    MetricConfiguration getConfig();
+
+    MetricConfiguration getAltConfig();
+}

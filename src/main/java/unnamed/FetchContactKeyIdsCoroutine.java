@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+final class FetchContactKeyIdsCoroutine extends SuspendLambda implements AppComponent {
+    Object repositoryRef;
+    Object resultList;
+    Object iterator;
+    int stage;
+    final List inputs;
+    final ContactKeyStore repository;
+
+    public FetchContactKeyIdsCoroutine(List inputs, ContactKeyStore database, Continuation continuation) {
+        super(1, continuation);
+        this.inputs = inputs;
+        this.repository = database;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        Continuation continuation = (Continuation) input;
+        FetchContactKeyIdsCoroutine suspendLambda = new FetchContactKeyIdsCoroutine(inputs, repository, continuation);
+        Unit unit = Unit.INSTANCE;
+        return suspendLambda.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+
+        Object iterator;
+        Object resultList;
+        Object repository;
+        if (this.stage != 0) {
+            iterator = this.iterator;
+            resultList = this.resultList;
+            repository = this.repositoryRef;
+            ResultHelper.throwOnFailure(result);
+            Iterable record = (Iterable) result;
+            Collection accounts = new ArrayList(CollectionHelpers.collectionSizeOrDefault(record));
+            Iterator iter1 = record.iterator();
+            while (iter1.hasNext()) {
+                Object item = iter1.next();
+                AccountContactKeyRecord accountRecord = (AccountContactKeyRecord) item;
+                Request request = new Request(accountRecord.ownerPackageName, accountRecord.accountId);
+                accounts.add(request);
+            }
+
+            CollectionHelpers.addAll((Collection) resultList, accounts);
+        } else {
+            ResultHelper.throwOnFailure(result);
+            iterator = this.inputs;
+            repository = this.repository;
+            resultList = (List) (new ArrayList());
+            Iterator iter0 = ((List) iterator).iterator();
+            iterator = iter0;
+        }
+
+        do {
+            if (!((Iterator) iterator).hasNext()) {
+                break;
+            }
+
+            Object next = ((Iterator) iterator).next();
+            ContactKeyDescriptor descriptor = (ContactKeyDescriptor) next;
+
+            ContactKeyRoomDatabase database = ((ContactKeyStore) repository).database;
+            ContactKeyDao dao = database.contactKeyDao();
+
+            byte[] appHash = descriptor.packageNameHash;
+            byte[] accountHash = descriptor.accountIdHash;
+
+            this.repositoryRef = (Object) repository;
+            this.resultList = resultList;
+            this.iterator = iterator;
+            this.stage = 1;
+
+            Object hashMatch = dao.getKeysByHashes(appHash, accountHash, this);
+            if (hashMatch == state) {
+                return state;
+            }
+
+            Object record = hashMatch;
+
+
+            Iterable collection = (Iterable) record;
+            Collection accounts = new ArrayList(CollectionHelpers.collectionSizeOrDefault(collection));
+            Iterator recordIterator = collection.iterator();
+            while (recordIterator.hasNext()) {
+                Object item = recordIterator.next();
+                AccountContactKeyRecord accountRecord = (AccountContactKeyRecord) item;
+                Request request = new Request(accountRecord.ownerPackageName, accountRecord.accountId);
+                accounts.add(request);
+            }
+
+            CollectionHelpers.addAll((Collection) resultList, accounts);
+        } while(true);
+
+        return resultList;
+    }
+}

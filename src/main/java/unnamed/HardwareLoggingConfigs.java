@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * One LoggingConfig flag, implemented by HardwareLoggingConfigsImpl.
+ */
+public interface HardwareLoggingConfigs {
+  LoggingConfig getHardwareLoggingConfig();
+
+}

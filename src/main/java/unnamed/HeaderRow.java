@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class HeaderRow implements sxu {
+    public final ImageItem item;
+
+    public HeaderRow(ImageItem item) {
+        this.item = item;
+    }
+
+    @Override
+    public final Object a(Object composer, Object changed) {
+        int changedInt = ((Integer) changed).intValue();
+        csz c = (csz) composer;
+        // Calls r() and draws nothing when H returns false; otherwise VerificationLabel gets flags
+        // 0.
+        if (c.H((changedInt & 3) != 2, changedInt & 1)) {
+            ImageComponentsKt.VerificationLabel(this.item, c, 0);
+        } else {
+            c.r();
+        }
+        return stj.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Bound reference to openHelpCenter. If the receiver is not a ContactKeysViewModel, invoke throws
+ * on the cast.
+ */
+final class HelpCenterFunctionRef extends FunctionReference implements Function0
+{
+    public HelpCenterFunctionRef(final Object o) {
+        super(0, o, ContactKeysViewModel.class, "openHelpCenter", "openHelpCenter()V", 0);
+    }
+    
+    @Override
+    public final Object invoke() {
+        ((ContactKeysViewModel)this.receiver).openHelpCenter();
+        return Unit.INSTANCE;
+    }
+}

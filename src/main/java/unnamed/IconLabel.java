@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class IconLabel implements sxu {
+    public final float size;
+    public final String text;
+    public final int flags;
+
+    public IconLabel(float size, String text, int flags) {
+        this.size = size;
+        this.text = text;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object a(Object composer, Object changed) {
+        int changedInt = ((Integer) changed).intValue();
+        // The lowest bit of flags is set before cxa.a, so flags 0 is passed as cxa.a(1).
+        ImageComponentsKt.VerticalCharacters(size, text,
+                (csz) composer, cxa.a(flags | 1));
+        return stj.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns the parsed logging ConfigProto backed by a flag.
+ */
+public interface IdentityCredentialsLoggingConfigs {
+    ConfigProto getLoggingConfig();
+}

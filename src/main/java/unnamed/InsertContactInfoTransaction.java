@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Inserts one contact_infos row. UpsertContactKeyTransaction reads the result as a Long.
+ */
+public final class InsertContactInfoTransaction implements DatabaseOperation
+{
+    public final ContactDao database;
+    public final ContactInfoRecord contactInfo;
+
+    public InsertContactInfoTransaction(ContactDao database, ContactInfoRecord contactInfo)
+    {
+        this.database = database;
+        this.contactInfo = contactInfo;
+    }
+
+    @Override
+    public final Object execute(Object connection)
+    {
+        DatabaseConnection databaseConnection = (DatabaseConnection) connection;
+        return database.insertContactInfoAdapter.c(databaseConnection, contactInfo);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Inserts one contact_keys row. UpsertContactKeyTransaction casts this result to a Long id.
+ */
+public final class InsertContactKeyTransaction implements DatabaseOperation
+{
+    public final ContactDao database;
+    public final AccountContactKeyRecord keyRecord;
+
+    public InsertContactKeyTransaction(ContactDao database, AccountContactKeyRecord keyRecord)
+    {
+        this.database = database;
+        this.keyRecord = keyRecord;
+    }
+
+    @Override
+    public final Object execute(Object connection)
+    {
+        DatabaseConnection databaseConnection = (DatabaseConnection) connection;
+        return database.insertContactKeyAdapter.c(databaseConnection, keyRecord);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; relies only on DimensionCallback default behavior.
+ */
+public final class IntValueCallback implements DimensionCallback {
+}

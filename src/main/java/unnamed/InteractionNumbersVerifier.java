@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public final class InteractionNumbersVerifier
+    implements Function2
+{
+    public final ContactKeysViewModel viewModel;
+    
+    public InteractionNumbersVerifier(final ContactKeysViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final List list = (List)o;
+        final ImageItem imageItem = (ImageItem)o2;
+        // Both arguments are required: a null list or item throws before anything is logged.
+        list.getClass();
+        imageItem.getClass();
+        final ContactKeysViewModel viewModel = this.viewModel;
+        // Marked before the launch, so the interaction start comes before the validation work.
+        viewModel.logger.markInteractionStart(InteractionType.INTERACTION_TYPE_NUMBERS_VERIFIED);
+        final CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        final ValidateKeysContinuation continuation = new ValidateKeysContinuation(list, viewModel, imageItem, null);
+        CoroutineLauncher.launch(scope, viewModel.coroutineContext, 0, continuation, 2);
+        return Unit.INSTANCE;
+    }
+}

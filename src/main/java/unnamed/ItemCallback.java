@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ItemCallback {
+    boolean contains(Item item);
+    void update(Item item,
+                boolean add);
+}

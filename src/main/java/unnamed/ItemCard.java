@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Draws ImageAttachment with the modifier, selection and enabled values captured at construction.
+ */
+public final class ItemCard implements sxu {
+    public final ContactKeysViewModel state;
+    public final ImageItem item;
+    public final dkf modifier;
+    public final boolean selected;
+    public final boolean enabled;
+    public final int flags;
+    public final int extraFlags;
+
+    public ItemCard(ContactKeysViewModel state, ImageItem item, dkf modifier,
+                    boolean selected, boolean enabled, int flags, int extraFlags) {
+        this.state = state;
+        this.item = item;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object a(Object composer, Object changed) {
+        int changedInt = ((Integer) changed).intValue();
+        // flags gets its lowest bit set before cxa.a (2 becomes 3); extraFlags goes through as is.
+        ImageComponentsKt.ImageAttachment(state, item, modifier,
+                selected, enabled, (csz) composer,
+                cxa.a(flags | 1), extraFlags);
+        return stj.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class KeyFlowAdapterA
+        implements Flow {
+    final Flow upstream;
+
+    public KeyFlowAdapterA(Flow upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowCollector consumer, Continuation paramContinuation) {
+        FlowCollector pred = consumer;
+        Flow flow = this.upstream;
+
+        EntityListMapper collectorWrapper = new EntityListMapper(pred);
+        Continuation continuation = paramContinuation;
+        Object collectResult = flow.collect(collectorWrapper, continuation);
+        if (collectResult == CoroutineState.COROUTINE_SUSPENDED) {
+            return collectResult;
+        }
+
+        Unit result = Unit.INSTANCE;
+        return result;
+    }
+}

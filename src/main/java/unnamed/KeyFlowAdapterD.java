@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class KeyFlowAdapterD
+        implements Flow {
+    final Flow upstream;
+
+    public KeyFlowAdapterD(Flow upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation paramContinuation) {
+        FlowCollector pred = collector;
+        Flow flow = this.upstream;
+
+        KeyListMapper collectorWrapper = new KeyListMapper(pred);
+        Continuation continuation = paramContinuation;
+        Object collectResult = flow.collect(collectorWrapper, continuation);
+        if (collectResult == CoroutineState.COROUTINE_SUSPENDED) {
+            return collectResult;
+        }
+
+        Unit result = Unit.INSTANCE;
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface KeyStore {
+  void storeKey(final KeyItem kKeyData);
+
+  KeyItem getKeyItem();
+
+  boolean isReady();
+}

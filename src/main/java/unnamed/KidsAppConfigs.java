@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns the parsed app download ConfigProto.
+ */
+public interface KidsAppConfigs {
+    ConfigProto getKidsAppDownloadConfig();
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class LiteMessageType1 extends qtr implements quy {
+
+    private static volatile qvd parser;
+
+    public static final LiteMessageType1 defaultInstance;
+
+    static {
+        LiteMessageType1 tc = new LiteMessageType1();
+        defaultInstance = tc;
+
+        z(LiteMessageType1.class, tc);
+    }
+
+    private LiteMessageType1() {
+    }
+
+    @Override
+    public final Object a(int i6, Object obj) {
+        switch (i6 - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                LiteMessageType1 tc = defaultInstance;
+                return new qvh(tc, "\u0000\u0000", null);
+            case 3:
+                return new LiteMessageType1();
+            case 4:
+                return new qtm(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                break;
+            default:
+                throw null;
+        }
+        qvd pp = parser;
+        if (pp == null) {
+            synchronized (LiteMessageType1.class) {
+                pp = parser;
+                if (pp == null) {
+                    pp = new qtn(defaultInstance);
+                    parser = pp;
+                }
+             }
+        }
+        return pp;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class LiteMessageType7 extends qtr implements quy {
+
+    private static volatile qvd parser;
+
+    public static final LiteMessageType7 defaultInstance;
+
+    static {
+        LiteMessageType7 tc = new LiteMessageType7();
+        defaultInstance = tc;
+
+        z(LiteMessageType7.class, tc);
+    }
+
+    private LiteMessageType7() {
+    }
+
+    @Override
+    public final Object a(int i6, Object obj) {
+        switch (i6 - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                LiteMessageType7 tc = defaultInstance;
+                return new qvh(tc, "\u0000\u0000", null);
+            case 3:
+                return new LiteMessageType7();
+            case 4:
+                return new qtm(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                break;
+            default:
+                throw null;
+        }
+        qvd pp = parser;
+        if (pp == null) {
+            synchronized (LiteMessageType7.class) {
+                pp = parser;
+                if (pp == null) {
+                    pp = new qtn(defaultInstance);
+                    parser = pp;
+                }
+             }
+        }
+        return pp;
+    }
+}

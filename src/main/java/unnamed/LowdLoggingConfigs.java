@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * One LoggingConfig flag, implemented by LowdLoggingConfigsImpl.
+ */
+public interface LowdLoggingConfigs {
+  LoggingConfig getLowdLoggingConfig();
+
+}

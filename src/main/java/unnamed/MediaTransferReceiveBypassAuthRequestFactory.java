@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collection;
+
+public final class MediaTransferReceiveBypassAuthRequestFactory implements FlagsSupplier {
+  @Override
+  public final Object get() {
+    // Forces the use case class to initialize.
+    int defaultIndex = MediaTransferReceiveBypassAuthUseCase.defaultIndex;
+    // Logging is built under the "DTDI" tag. The context mapper casts its argument, so it must
+    // always be handed a Context.
+    LoggingConfigBuilder f = LoggingConfig.builder("DTDI", 0);
+    f.setEnabled(true);
+    f.contextMapper = context -> DtdiLogging.fromContext((Context) context);
+    f.setConfig(DtdiAnalyticsFlags.getConfig());
+    LoggingConfig loggingConfig = f.build();
+    DefaultInstanceProvider infoBuilder = UseCaseInfo.defaultInstance.createBuilder();
+    UseCaseType uc = UseCaseType.USE_CASE_DTDI_DEFAULT;
+    // Every field write is preceded by this check so the builder's instance is mutable when
+    // written; keep it before each write.
+    if (!infoBuilder.instance.isMutable()) {
+      infoBuilder.copyOnWrite();
+    }
+    ((UseCaseInfo)infoBuilder.instance).useCase = uc.value();
+    if (!infoBuilder.instance.isMutable()) {
+      infoBuilder.copyOnWrite();
+    }
+    ((UseCaseInfo)infoBuilder.instance).mode = 1;
+    InitiatorCategory r = InitiatorCategory.INITIATOR_CATEGORY_0;
+    if (!infoBuilder.instance.isMutable()) {
+      infoBuilder.copyOnWrite();
+    }
+    ((UseCaseInfo)infoBuilder.instance).initiatorCategory = r.value();
+    UseCaseInfo useCaseInfo = (UseCaseInfo) infoBuilder.build();
+    RequestBuilder requestBuilder = RequestBuilders.forType(DtdiApi.class);
+    requestBuilder.config = DtdiAnalyticsFlags.getConfig();
+    requestBuilder.setLoggingConfig(loggingConfig);
+    requestBuilder.useCaseInfo = useCaseInfo;
+    // The handler casts both arguments, so results must arrive as a DtdiApi and a Collection or
+    // the cast throws.
+    requestBuilder.resultHandler = (api, items) -> DtdiLogging.combine((DtdiApi) api, (Collection) items);
+    return requestBuilder.build();
+  }
+}

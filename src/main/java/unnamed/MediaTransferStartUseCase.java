@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Use case for DTDI_MEDIA_TRANSFER_START logging.
+ */
+public final class MediaTransferStartUseCase extends BaseUseCase implements LoggingUseCase {
+
+  /**
+   * Assigned in a static block, so it is no compile-time constant and reading it runs this class's
+   * initializer.
+   */
+  public static final int INITIAL_VALUE;
+
+  static {
+    INITIAL_VALUE = 0;
+  }
+
+  private static final FlagsSupplier PROVIDER = SingletonSuppliers.of(new MediaTransferStartUseCaseFactory());
+
+  public MediaTransferStartUseCase(FlagsSupplier requestSupplier) {
+    super(requestSupplier, EventType.DTDI_MEDIA_TRANSFER_START);
+  }
+
+  public static MediaTransferStartUseCase getInstance() {
+    return (MediaTransferStartUseCase) PROVIDER.get();
+  }
+}

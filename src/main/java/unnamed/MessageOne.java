@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class MessageOne extends GeneratedMessageBase implements MessageFactory {
+    private volatile static ProtoParser parser;
+    public final static MessageOne defaultInstance = new MessageOne();
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(MessageOne.class, defaultInstance);
+    }
+
+    private MessageOne() {
+    }
+
+    @Override
+    public Object dynamicMethod(int methodIndex, Object args) {
+        switch (methodIndex - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                return new RawMessageInfo(defaultInstance, "\u0001\u0000", null);
+            }
+            case 3: {
+                return new MessageOne();
+            }
+            case 4: {
+                return new ParserWrapper(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                ProtoParser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (MessageOne.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new SingletonParser(MessageOne.defaultInstance);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class MessageTwentyTwo extends GeneratedMessageBase implements MessageFactory {
+    private volatile static ProtoParser parser;
+    public final static MessageTwentyTwo defaultInstance = new MessageTwentyTwo();
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(MessageTwentyTwo.class, defaultInstance);
+    }
+
+    private MessageTwentyTwo() {
+    }
+
+    @Override
+    public Object dynamicMethod(int methodIndex, Object args) {
+        switch (methodIndex - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                return new RawMessageInfo(defaultInstance, "\u0001\u0000", null);
+            }
+            case 3: {
+                return new MessageTwentyTwo();
+            }
+            case 4: {
+                return new ParserWrapper(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                ProtoParser protoParser = parser;
+                if (protoParser == null) {
+                    synchronized (MessageTwentyTwo.class) {
+                        protoParser = parser;
+                        if (protoParser == null) {
+                            protoParser = new SingletonParser(MessageTwentyTwo.defaultInstance);
+                            parser = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+}

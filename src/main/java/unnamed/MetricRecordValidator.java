@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MetricRecordValidator implements ProtoValidator {
+    @Override
+    public ValidationResult validate(ProtoMessage m) {
+        MetricRecord msg = (MetricRecord) m;
+        return ValidationResult.empty();
+    }
+
+    @Override
+    public ValidationResult buildDefaultResult() {
+        ValidationBuilder builder = new ValidationBuilder();
+        ConstraintRule rule = new ConstraintRule(3);
+        builder.add(new IntegerFunction(rule));
+        return builder.build();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class MetricsParser implements MessageParser {
+  @Override
+  public final Object parse(Object data) {
+    LoggingConfigProto defaultInstance = LoggingConfigProto.DEFAULT_INSTANCE;
+    byte[] value = (byte[]) data;
+    // Input must be a byte array; null throws at value.length. The whole array is parsed with no
+    // extensions.
+    ProtoLiteBase result = ProtoLiteBase.parseFrom(defaultInstance, value, 0, value.length, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+    ProtoLiteBase.checkInitialized(result);
+    return (LoggingConfigProto) result;
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.android.gms.contactkeys.MainActivity;
+
+public final class ModuleInstallResultCallback implements si {
+    public final MainActivity activity;
+
+    public ModuleInstallResultCallback(final MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(final Object result) {
+        final sh activityResult = (sh) result;
+        zfy.f(activityResult, "result");
+        final int resultCode = activityResult.a;
+        ((sla) MainActivity.logger.g()).s("Module install activity result: %d", resultCode);
+        final ContactKeysViewModel vm = this.activity.viewModel;
+        if (vm != null) {
+            if (resultCode == -1) {
+                ((sla) ContactKeysViewModel.LOGGER.g()).r("Module install activity result OK");
+                zsa store$iv;
+                Object localObject$iv;
+                do {
+                    store$iv = vm.stateStore;
+                    localObject$iv = store$iv.b();
+                } while (!store$iv.e(localObject$iv,
+                        ContactKeysUiState.copy((ContactKeysUiState) localObject$iv, null,
+                                null, null, null, null, null, null, null, null,
+                                ModuleStatus.INSTALLED, InstallingStatus.NOT_INSTALLING, false, null, 6655)));
+            } else {
+                ((sla) ContactKeysViewModel.LOGGER.g()).r("Module install activity result not OK");
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class NoticeMessage extends GeneratedMessageBase implements MessageFactory {
+	
+	private NoticeMessage() {
+		
+	}
+	
+	@Override
+	public Object dispatch(final int method, final Object arg) {
+		// The switch uses method minus one, so method 7 reaches case 6 and gets the shared parser,
+		// while method 2 matches no case and reaches the throw.
+		switch (method - 1) {
+		
+			case 0: {
+				return (byte) 1;
+			}
+			
+			case 3: {
+				return new NoticeMessage();
+			}
+			
+			case 2: {
+				return new RawMessageInfo(defaultInstance, "\0\0", null);
+			}
+			
+			case 5: {
+				return defaultInstance;
+			}
+			
+			case 6: {
+				ProtoParser parser = NoticeMessage.parser;
+				if (parser == null) {
+					synchronized (NoticeMessage.class) {
+						
+						// Read again under the lock so racing threads build only one parser.
+						parser = NoticeMessage.parser;
+						if (parser == null) {
+							parser = new SingletonParser(defaultInstance);
+							
+							NoticeMessage.parser = parser;
+						}
+					}
+				}
+				
+				return parser;
+			}
+			
+			case 4: {
+				return new ParserWrapper(defaultInstance);
+			}
+			
+			default:
+				break;
+		}
+		
+		throw null;
+	}
+	
+	public static final NoticeMessage defaultInstance;
+	static {
+		NoticeMessage tmp = new NoticeMessage();
+		defaultInstance = tmp;
+		GeneratedMessageBase.registerDefaultInstance(NoticeMessage.class, tmp);
+	}
+	
+	private static volatile ProtoParser parser;
+	
+}

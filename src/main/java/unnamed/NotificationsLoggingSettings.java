@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Event metric logging configs from the notifications package registry.
+ */
+public interface NotificationsLoggingSettings {
+    LoggerConfig getEventMetricConfig();
+
+    LoggerConfig getExemptedEventMetricConfig();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Writes all given OnboardingShown entries through the dao's single insert adapter and returns
+ * null.
+ */
+public final class OnboardingShownTransaction implements zey {
+    public final OnboardingDaoImpl onboardingDao;
+    public final OnboardingShown[] shownEntries;
+
+    public OnboardingShownTransaction(OnboardingDaoImpl dao, OnboardingShown[] items) {
+        onboardingDao = dao;
+        shownEntries = items;
+    }
+
+    @Override
+    public final Object a(Object db) {
+        gnp connection = (gnp) db;
+        ghg insertAdapter = onboardingDao.shownInsertAdapter;
+        insertAdapter.e(connection, shownEntries);
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each SelfKeyRecord to a KeyRecord in order and forwards the list in one emit.
+ */
+class OperationListMapper(
+  internal val delegate: FlowCollector<List<KeyRecord>>,
+) : FlowCollector<List<SelfKeyRecord>> {
+  override suspend fun emit(
+    records: List<SelfKeyRecord>,
+  ) {
+    val serviceModelList = records.map { ContactKeyStore.toKeyRecord(it) }
+    delegate.emit(serviceModelList)
+  }
+}

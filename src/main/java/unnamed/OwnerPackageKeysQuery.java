@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads every key owned by one package with its contact details. Each joined row becomes one
+ * ContactKeyDetails.
+ */
+public final class OwnerPackageKeysQuery implements zey {
+    public final String ownerPackageName;
+
+    public OwnerPackageKeysQuery(String ownerPackageName) {
+        this.ownerPackageName = ownerPackageName;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        gnp connection = (gnp) object;
+        // The inner join leaves out a key with no contact_infos row, and gives one entry per info
+        // for a key with several. time_updated is taken from contact_infos, not contact_keys.
+        gmq statement = connection.a(
+            "\n    SELECT lookup_key, device_id, account_id, owner_package_name, contact_infos.time_updated,\n      key_value, local_verification_state, remote_verification_state, display_name, phone_number,\n      email_address, package_name_hash, account_id_hash\n    FROM contact_keys\n    INNER JOIN contact_infos\n    USING (contact_key_id)\n    WHERE owner_package_name = ?\n    ");
+        String ownerPackageName = this.ownerPackageName;
+        try {
+            statement.h(1, ownerPackageName);
+            List result = new ArrayList();
+            // When nothing matches, the result is an empty list, never null.
+            while (statement.k()) {
+                String lookupKey = statement.d(0);
+                String deviceId = statement.d(1);
+                String accountId = statement.d(2);
+                String ownerPkg = statement.d(3);
+                long timeUpdated = statement.b(4);
+                byte[] keyValue = statement.l(5);
+                int localState = (int) statement.b(6);
+                int remoteState = (int) statement.b(7);
+                String displayName = statement.j(8) ? null : statement.d(8);
+                String phoneNumber = statement.j(9) ? null : statement.d(9);
+                String emailAddress = statement.j(10) ? null : statement.d(10);
+                byte[] packageNameHash = statement.j(11) ? null : statement.l(11);
+                byte[] accountIdHash = statement.j(12) ? null : statement.l(12);
+                // The arguments follow the constructor's order, not the SELECT order: the three
+                // nullable text columns come before the two states.
+                ContactKeyDetails item = new ContactKeyDetails(
+                    lookupKey, deviceId, accountId, ownerPkg, timeUpdated, keyValue,
+                    displayName, phoneNumber, emailAddress, localState, remoteState,
+                    packageNameHash, accountIdHash);
+                result.add(item);
+            }
+            return result;
+        } finally {
+            statement.close();
+        }
+    }
+}

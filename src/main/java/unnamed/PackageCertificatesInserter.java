@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Writes all the given certificate records through the DAO's insert adapter in one call, then
+ * returns null.
+ */
+public final class PackageCertificatesInserter implements DatabaseOperation {
+
+  public final PackageCertificateDao_Impl dao;
+
+  public final PackageCertificatesRecord[] records;
+
+  public PackageCertificatesInserter(
+      PackageCertificateDao_Impl dao,
+      PackageCertificatesRecord[] records) {
+    this.dao = dao;
+    this.records = records;
+  }
+
+  @Override
+  public final Object execute(Object connection) {
+    PackageCertificateDao_Impl dao = this.dao;
+    PackageCertificatesRecord[] records = this.records;
+
+    ((InsertAdapter)dao.insertAdapter).insertAll((DatabaseConnection) connection, (Object[])records);
+
+    return null;
+  }
+}

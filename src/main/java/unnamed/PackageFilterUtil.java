@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class PackageFilterUtil {
+    // Keeps only the records whose package the calling package may query.
+    public static final ImmutableObjectList filterQueryablePackages(PackageManager packageManager, String callingPackage, ImmutableObjectList records)
+    {
+        ImmutableObjectList result = null;
+
+        if (records.isEmpty()) {
+            result = EmptyObjectLists.EMPTY;
+            return result;
+        } else {
+            boolean filteringEnabled = PackageFilterFlags.isPackageFilteringEnabled();
+            if (!filteringEnabled) {
+                return records;
+            } else if (packageManager == null) {
+                result = EmptyObjectLists.EMPTY;
+                return result;
+            } else {
+                AppComponent queryPredicate = new PackageQueryPredicate(packageManager, callingPackage);
+                Collection dst0 = new ArrayList();
+                Iterator iter = records.iterator();
+
+                while(iter.hasNext()) {
+                    Object element = iter.next();
+                    AccountRecord record = (AccountRecord) element;
+                    Boolean canQuery = (Boolean) queryPredicate.invoke(record);
+                    if (canQuery) {
+                        dst0.add(element);
+                    }
+                }
+
+                ImmutableObjectList filtered = ImmutableObjectLists.copyOf(dst0);
+                return filtered;
+            }
+        }
+    }
+}

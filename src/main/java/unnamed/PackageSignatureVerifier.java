@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.Signature;
+import android.os.Build;
+
+import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class PackageSignatureVerifier {
+    public static final void verifyPackageSignatures(Context context, ModuleInstallerClient store, String packageName) {
+        context.getClass();
+        int version = PackageSignatures.version;
+        ImmutableObjectList certificates;
+        if (Build.VERSION.SDK_INT < 28) {
+            byte[] legacySignature = PackageSignatures.legacySignature(PackageInfoSource.of(context).getPackageInfo(packageName, 64));
+            if (legacySignature != null) {
+                certificates = ImmutableObjectList.of(legacySignature);
+            } else {
+                int defaultSize = ImmutableObjectList.defaultSize;
+                certificates = EmptyImmutableObjectList.instance;
+            }
+        } else {
+            certificates = PackageSignatures.signingCertificates(PackageInfoSource.of(context).getPackageInfo(packageName, 134217728));
+        }
+        certificates.getClass();
+        ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(certificates));
+        Iterator it = certificates.listIterator();
+        while (it.hasNext()) {
+            byte[] next = (byte[]) it.next();
+            arrayList.add(CollectionHelpers.listOf(new Signature(next)));
+        }
+        AuthorizedCertificates authorizedCertificates = new AuthorizedCertificates(EmptyListHolder.instance, true);
+        ContactKeyRoomDatabase database = store.database;
+        PackageCertificateRecord packageCertificateRecord = (PackageCertificateRecord) RoomTransactionsKt.runInTransactionScope(((PackageCertificateDao_Impl) database.packageCertificateDao()).database, true, false, new PackageCertificatesLoader(packageName));
+        if (packageCertificateRecord != null) {
+            Iterable iterable = packageCertificateRecord.certificates.signatureBytes;
+            iterable.getClass();
+            ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable));
+            for (ByteSequence next2 : (Iterable<ByteSequence>) iterable) {
+                arrayList2.add(new Signature(next2.toByteArray()));
+            }
+            authorizedCertificates = new AuthorizedCertificates(arrayList2, false);
+        }
+        List list = (List) CollectionHelpers.pickElement(arrayList);
+        if (!authorizedCertificates.missing) {
+            Set authorizedSet = CollectionHelpers.toSet(authorizedCertificates.signatures);
+            if (ObjectsHelper.areEqual(CollectionHelpers.toSet(list), authorizedSet)) {
+                return;
+            }
+            if (!arrayList.isEmpty()) {
+                Iterator it2 = arrayList.iterator();
+                while (it2.hasNext()) {
+                    if (ObjectsHelper.areEqual(authorizedSet, CollectionHelpers.toSet((List) it2.next()))) {
+                        store.saveAppSignatures(packageName, list);
+                        return;
+                    }
+                }
+            }
+            RoomTransactionsKt.runInTransactionScope(((ContactDao) database.contactDao()).database, false, true, new DeleteKeysByPackage(packageName));
+            RoomTransactionsKt.runInTransactionScope(((SelfKeyDao_Impl) database.selfKeyDao()).database, false, true, new SelfKeysDeleter(packageName));
+            store.saveAppSignatures(packageName, list);
+            return;
+        }
+        store.saveAppSignatures(packageName, list);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PayPackageNameSupplier implements rzk {
+    @Override
+    public final Object a(Object object) {
+        Context context = (Context) object;
+        // Reading the field makes sure the package class has been initialized.
+        FlagFactory configs = PayPackage.configs;
+        // The name is fixed, so the Context is not used.
+        return "com.google.android.gms.pay";
+    }
+}

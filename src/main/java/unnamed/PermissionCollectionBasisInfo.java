@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Aggregation of a permission name with a collection basis.
+ */
+public final class PermissionCollectionBasisInfo {
+    public final String permissionName;
+    public final ImmutableStringSet collectionBasis;
+
+    public PermissionCollectionBasisInfo(String permissionName, ImmutableStringSet collectionBasis) {
+        this.permissionName = permissionName;
+        this.collectionBasis = collectionBasis;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Null names and sets compare as equal only when both sides are null.
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PermissionCollectionBasisInfo)) {
+            return false;
+        }
+        PermissionCollectionBasisInfo other = (PermissionCollectionBasisInfo) o;
+        if (!ObjectsHelper.equal(permissionName, other.permissionName)) {
+            return false;
+        }
+        if (!ObjectsHelper.equal(collectionBasis, other.collectionBasis)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Requires a non-null permissionName and a collectionBasis that is an IntegerMapper, or
+        // this throws.
+        return (permissionName.hashCode() * 31) + ((IntegerMapper) collectionBasis).hashValue;
+    }
+
+    @Override
+    public final String toString() {
+        return "PermissionWithCollectionBasisInfo(permissionName=" + permissionName + ", collectionBasis=" + collectionBasis + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PresenceManagerPackage {
+
+  // Flag configuration for this package.
+  private static final FlagConfig properties;
+  static {
+    ConfigBuilder builder = new ConfigBuilder(new PresenceManagerPackageProvider());
+    builder.seal();
+    properties = builder.build();
+  }
+
+  /**
+   * Declared after the static block, so properties is already built when this runs.
+   */
+  public static final FlagPackage packageName = new FlagPackageImpl("com.google.android.gms.presencemanager", properties);
+}

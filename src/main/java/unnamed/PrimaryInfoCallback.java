@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behavior comes from DimensionCallback defaults.
+ */
+public final class PrimaryInfoCallback implements DimensionCallback {
+}

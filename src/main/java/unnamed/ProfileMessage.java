@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class ProfileMessage extends GeneratedMessageBase implements MessageFactory {
+	
+	private ProfileMessage() {
+		EmptyProtoList list = EmptyProtoList.defaultInstance;
+		
+	}
+	
+	@Override
+	public Object dispatch(final int method, Object arg) {
+		switch (method - 1) {
+		
+			case 0: {
+				return (byte) 1;
+			}
+			
+			case 3: {
+				return new ProfileMessage();
+			}
+			
+			case 2: {
+				return new RawMessageInfo(defaultInstance, "\0\0", null);
+			}
+			
+			case 5: {
+				return defaultInstance;
+			}
+			
+			case 6: {
+				ProtoParser parser = ProfileMessage.parser;
+				if (parser == null) {
+					synchronized (ProfileMessage.class) {
+						
+						parser = ProfileMessage.parser;
+						if (parser == null) {
+							parser = new SingletonParser(defaultInstance);
+							
+							ProfileMessage.parser = parser;
+						}
+					}
+				}
+				
+				return parser;
+			}
+			
+			case 4: {
+				return new ParserWrapper(defaultInstance);
+			}
+			
+			default:
+				break;
+		}
+		
+		throw null;
+	}
+	
+	public static final ProfileMessage defaultInstance;
+	static {
+		ProfileMessage tmp = new ProfileMessage();
+		defaultInstance = tmp;
+		// Registers the very instance stored above, so the registered default is the object method
+		// 6 returns.
+		GeneratedMessageBase.registerDefaultInstance(ProfileMessage.class, tmp);
+	}
+	
+	/**
+	 * Volatile so a thread that skips the lock sees a fully built parser; it stays null until
+	 * method 7 is first dispatched.
+	 */
+	private static volatile ProtoParser parser;
+	
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ProtoMessage012 extends GeneratedMessageBase
+    implements MessageFactory
+{
+
+    private ProtoMessage012()
+    {
+        EmptyProtoList emptyList = EmptyProtoList.EMPTY;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj)
+    {
+        switch(i)
+        {
+        case 1:
+            return (byte)1;
+        case 3:
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+        case 4:
+            return new ProtoMessage012();
+        case 5:
+            return new ParserWrapper(DEFAULT_INSTANCE);
+        case 6:
+            return DEFAULT_INSTANCE;
+        case 7:
+            // Lazily create the shared parser (double-checked locking).
+            ProtoParser result = parser;
+            if(result == null)
+            {
+                synchronized(ProtoMessage012.class)
+                {
+                    result = parser;
+                    if(result == null)
+                    {
+                        result = new SingletonParser(DEFAULT_INSTANCE);
+                        parser = result;
+                    }
+                }
+            }
+            return result;
+        default:
+            throw null;
+        }
+    }
+
+    public static final ProtoMessage012 DEFAULT_INSTANCE;
+    private static volatile ProtoParser parser;
+
+    static 
+    {
+        DEFAULT_INSTANCE = new ProtoMessage012();
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage012.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Use case for DTDI_PSEUDONYMOUS logging.
+ */
+public final class PseudonymousUseCase extends BaseUseCase implements LoggingUseCase {
+
+  /**
+   * Assigned in a static block, so it is no compile-time constant and reading it runs the
+   * initializer.
+   */
+  public static final int INITIAL_VALUE;
+
+  static {
+    INITIAL_VALUE = 0;
+  }
+
+  private static final FlagsSupplier PROVIDER = SingletonSuppliers.of(new PseudonymousUseCaseFactory());
+
+  public PseudonymousUseCase(FlagsSupplier requestSupplier) {
+    super(requestSupplier, EventType.DTDI_PSEUDONYMOUS);
+  }
+
+  public static PseudonymousUseCase getInstance() {
+    return (PseudonymousUseCase) PROVIDER.get();
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PulpCountersModule extends BaseCountersModule implements CountersComponent {
+    public static final int schemaVersion;
+    private static final FlagsSupplier instanceSupplier;
+
+    static {
+        // Extractors and the builder read this field only to trigger this class's static
+        // initializer.
+        schemaVersion = 0;
+        instanceSupplier = MemoizingSuppliers.memoize(new PulpCountersProvider());
+    }
+
+    public PulpCountersModule(FlagsSupplier flagsSupplier) {
+        super(flagsSupplier, LogSource.SEMANTIC_LOCATION_PULP_COUNTERS);
+    }
+
+    public static PulpCountersModule getInstance() {
+        return (PulpCountersModule) instanceSupplier.get();
+    }
+}

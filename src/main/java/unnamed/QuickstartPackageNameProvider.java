@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class QuickstartPackageNameProvider implements Mapper {
+
+  public QuickstartPackageNameProvider() {
+  }
+
+  @Override
+  public final Object apply(Object ctx) {
+    Context c = (Context) ctx;
+    String name_lazy_init = QuickstartPackage.cachedPackageName;
+    if (name_lazy_init == null) {
+      synchronized (QuickstartPackage.class) {
+        // Read again under the lock, so threads that race here resolve the name only once.
+        name_lazy_init = QuickstartPackage.cachedPackageName;
+        if (name_lazy_init == null) {
+            // A null result is not cached, so the next call resolves again.
+            name_lazy_init = PackageResolver.resolve(c, "com.google.android.gms.quickstart");
+            QuickstartPackage.cachedPackageName = name_lazy_init;
+        }
+        return name_lazy_init;
+      }
+    }
+    return name_lazy_init;
+  }
+
+}

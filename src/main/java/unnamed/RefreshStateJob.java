@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Runs viewModel.regenerateQrCode once per launch. create passes on only the view model.
+ */
+final class RefreshStateJob extends ContinuationImpl implements BinaryLambda {
+
+  public RefreshStateJob(ContactKeysViewModel viewModel, Continuation ctn) {
+    super(2, ctn);
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    // invoke always makes a new job through create and runs it with Unit.
+    Continuation obj = create((CoroutineScope) p1, (Continuation) p2);
+    Unit unit = Unit.a;
+    return ((RefreshStateJob) obj).invokeSuspend(unit);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object p1) {
+    ResultHelper.b(p1);
+    viewModel.regenerateQrCode();
+    return Unit.a;
+  }
+
+  @Override
+  public final Continuation create(Object p1, Continuation p2) {
+    return new RefreshStateJob(viewModel, p2);
+  }
+
+  final ContactKeysViewModel viewModel;
+}

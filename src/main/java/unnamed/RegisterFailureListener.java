@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RegisterFailureListener implements pnx {
+
+    public final String flagName;
+
+    public RegisterFailureListener(String flagName) {
+        this.flagName = flagName;
+    }
+
+    /**
+     * Only logs the flag name and the error.
+     */
+    @Override
+    public final void c(Exception error) {
+        GmsLoggerFlags.LOGGER.debug("Fail to register phenotypeflags for %s. %s", flagName, error);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty options object paired with ReinferenceServiceEventPayloadExtractor in the schema.
+ */
+public final class ReinferenceServiceEventPayloadPlaceholder implements FieldOptions {
+}

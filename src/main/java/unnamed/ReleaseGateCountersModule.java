@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ReleaseGateCountersModule extends BaseCountersModule implements CountersComponent {
+    public static final int schemaVersion;
+    private static final FlagsSupplier instanceSupplier;
+
+    static {
+        // Extractors and the builder read this field only to trigger this class's static
+        // initializer.
+        schemaVersion = 0;
+        instanceSupplier = MemoizingSuppliers.memoize(new ReleaseGateCountersProvider());
+    }
+
+    public ReleaseGateCountersModule(FlagsSupplier flagsSupplier) {
+        super(flagsSupplier, LogSource.SEMANTIC_LOCATION_RELEASE_GATE_METRICS);
+    }
+
+    public static ReleaseGateCountersModule getInstance() {
+        return (ReleaseGateCountersModule) instanceSupplier.get();
+    }
+}

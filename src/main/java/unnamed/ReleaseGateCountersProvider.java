@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Creates the release-gate module with a definition built by ReleaseGateCountersBuilder.
+ */
+public final class ReleaseGateCountersProvider implements FlagsSupplier {
+    @Override
+    public final Object get() {
+        return new ReleaseGateCountersModule(DefinitionSuppliers.forSource(LogSource.SEMANTIC_LOCATION_RELEASE_GATE_METRICS, new ReleaseGateCountersBuilder()));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty options object paired with ReleaseGateFieldCSetPredicate in the schema.
+ */
+public final class ReleaseGateFieldCSetPlaceholder implements FieldOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty options object paired with ReleaseGateFieldCUnsetPredicate in the schema.
+ */
+public final class ReleaseGateFieldCUnsetPlaceholder implements FieldOptions {
+}

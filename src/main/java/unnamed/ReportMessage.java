@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class ReportMessage extends GeneratedMessageBase implements MessageFactory {
+	
+	private ReportMessage() {
+		
+	}
+	
+	@Override
+	public Object dispatch(final int method, final Object arg) {
+		// The switch uses method minus one, so method 7 reaches case 6 and gets the shared parser,
+		// while method 2 matches no case and reaches the throw.
+		switch (method - 1) {
+		
+			case 0: {
+				return (byte) 1;
+			}
+			
+			case 3: {
+				return new ReportMessage();
+			}
+			
+			case 2: {
+				return new RawMessageInfo(defaultInstance, "\0\0", null);
+			}
+			
+			case 5: {
+				return defaultInstance;
+			}
+			
+			case 6: {
+				ProtoParser parser = ReportMessage.parser;
+				if (parser == null) {
+					synchronized (ReportMessage.class) {
+						
+						// Read again under the lock so racing threads build only one parser.
+						parser = ReportMessage.parser;
+						if (parser == null) {
+							parser = new SingletonParser(defaultInstance);
+							
+							ReportMessage.parser = parser;
+						}
+					}
+				}
+				
+				return parser;
+			}
+			
+			case 4: {
+				return new ParserWrapper(defaultInstance);
+			}
+			
+			default:
+				break;
+		}
+		
+		throw null;
+	}
+	
+	public static final ReportMessage defaultInstance;
+	static {
+		ReportMessage tmp = new ReportMessage();
+		defaultInstance = tmp;
+		GeneratedMessageBase.registerDefaultInstance(ReportMessage.class, tmp);
+	}
+	
+	private static volatile ProtoParser parser;
+	
+}

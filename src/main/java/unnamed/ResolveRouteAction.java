@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ResolveRouteAction
+    implements Function0
+{
+    public final ContactKeysViewModel viewModel;
+    public final RouteCoordinator coordinator;
+    
+    public ResolveRouteAction(final ContactKeysViewModel viewModel, final RouteCoordinator coordinator) {
+        this.viewModel = viewModel;
+        this.coordinator = coordinator;
+    }
+    
+    @Override
+    public final Object invoke() {
+        final ContactKeysViewModel viewModel = this.viewModel;
+        // The status is shifted down by one, so statuses 1, 2, 4 and 5 launch the install intent.
+        // Status 3 and every other value dispatch a route. For example, status 3 gives case 2,
+        // which falls through to default.
+        switch (((ContactKeysUiState)viewModel.state.getValue()).moduleStatus - 1) {
+            default: {
+                viewModel.dispatchRoute(this.coordinator);
+                break;
+            }
+            case 0:
+            case 1:
+            case 3:
+            case 4: {
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.coroutineContext, 0, new InstallIntentContinuation(viewModel, null), 2);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

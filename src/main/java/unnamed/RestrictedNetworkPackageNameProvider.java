@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class RestrictedNetworkPackageNameProvider implements Mapper {
+
+  public RestrictedNetworkPackageNameProvider() {
+  }
+
+  @Override
+  public final Object apply(Object ctx) {
+    Context c = (Context) ctx;
+    String name_lazy_init = RestrictedNetworkPackage.cachedPackageName;
+    if (name_lazy_init == null) {
+      synchronized (RestrictedNetworkPackage.class) {
+        // Read again under the lock, so threads that race here resolve the name only once and
+        // share the result.
+        name_lazy_init = RestrictedNetworkPackage.cachedPackageName;
+        if (name_lazy_init == null) {
+            // A null result is not cached, so the next call resolves again.
+            name_lazy_init = PackageResolver.resolve(c, "com.google.android.gms.restrictednetwork");
+            RestrictedNetworkPackage.cachedPackageName = name_lazy_init;
+        }
+        return name_lazy_init;
+      }
+    }
+    return name_lazy_init;
+  }
+
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Picks the context a transaction body runs in. A TransactionElement already in the caller's
+ * context wins. Inside an open transaction without one, inheritCoroutineContext chooses
+ * transactionContext over queryContext().
+ */
+suspend fun DatabaseBase.transactionContextFor(
+  inheritCoroutineContext: Boolean,
+): CoroutineContext {
+  val coroutineContext = coroutineContext
+  val transactionElement = coroutineContext[TransactionElement.Key]
+  val transactionContextFromElement: CoroutineContext? = transactionElement?.transactionContext
+  if (isOpenInTransaction()) {
+    if (transactionContextFromElement != null) {
+      return queryContext() + transactionContextFromElement
+    } else if (inheritCoroutineContext) {
+      return transactionContext
+    } else {
+      return queryContext()
+    }
+  } else {
+    // Outside an open transaction the query context is combined with any element's context. With
+    // no element, adding EmptyCoroutineContext leaves queryContext() unchanged.
+    return queryContext() + (transactionContextFromElement ?: EmptyCoroutineContext)
+  }
+}
+fun <R> DatabaseBase.runInTransactionScope(
+  inheritCoroutineContext: Boolean,
+  readOnly: Boolean,
+  operation: DatabaseOperation,
+): R {
+  // Blocking entry point. The check below rejects a thread whose held context carries a
+  // TransactionElement while a non-suspending transaction is open.
+  DatabaseBase.assertNotSuspendingTransaction()
+  if (isOpenInTransaction() && !isSuspendingTransaction()) {
+    val transactionContextFromHolder = transactionContextHolder.get()
+    val transactionElement = transactionContextFromHolder?.get(
+      TransactionElement.Key
+    )
+    check(transactionElement == null) {
+      "Cannot access database on a different coroutine context inherited from a " +
+        "suspending transaction."
+    }
+  }
+  val transactionContextFromHolder = transactionContextHolder.get()
+  val context = transactionContextFromHolder ?: EmptyCoroutineContext
+  val coroutineOperation: suspend CoroutineScope.() -> R = {
+    withContext(context) {
+      performTransactionWithRetry<R>(
+        inheritCoroutineContext = inheritCoroutineContext,
+        readOnly = readOnly,
+        operation = operation,
+      )
+    }
+  }
+  // The calling thread blocks until the transaction returns its result.
+  return runBlocking(coroutineOperation)
+}
+suspend fun <R> DatabaseBase.performTransaction(
+  operation: DatabaseOperation,
+): R {
+  if (isOpenInTransaction()) {
+    return withOpenTransaction(this) {
+      operation()
+    }
+  } else if (isOpenInTransaction() && hasSuspendingExecutor() && isSuspendingTransaction()) {
+    return withSuspendingTransaction {
+      operation()
+    }
+  }
+  val context = transactionContextFor(
+    inheritCoroutineContext = true,
+  )
+  return withContext(context) {
+    operation()
+  }
+}
+suspend fun <R> DatabaseBase.performTransactionWithRetry(
+  inheritCoroutineContext: Boolean,
+  readOnly: Boolean,
+  operation: DatabaseOperation,
+): R {
+  if (
+    isOpenInTransaction() && hasSuspendingExecutor() && isSuspendingTransaction()
+  ) {
+    return withSuspendingTransaction {
+      operation()
+    }
+  } else {
+    val context = transactionContextFor(readOnly)
+    return withContext(context) {
+      operation()
+    }
+  }
+}

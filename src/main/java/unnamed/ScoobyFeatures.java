@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two logger configs, read from the telephony spam flag group.
+ */
+public interface ScoobyFeatures {
+  MetricConfig getScoobyEventGmscoreLoggerConfig();
+
+  MetricConfig getSpamReportGmscoreLoggerConfig();
+}

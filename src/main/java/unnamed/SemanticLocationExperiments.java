@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One boolean switch, backed by SemanticLocationExperimentValues.
+ */
+public interface SemanticLocationExperiments {
+  boolean isExperimentEnabled();
+}

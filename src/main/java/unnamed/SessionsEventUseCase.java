@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Use case for DTDI_SESSIONS_EVENT logging.
+ */
+public final class SessionsEventUseCase extends BaseUseCase implements LoggingUseCase {
+
+  /**
+   * Assigned in a static block, so it is no compile-time constant and reading it runs the
+   * initializer.
+   */
+  public static final int INITIAL_VALUE;
+
+  static {
+    INITIAL_VALUE = 0;
+  }
+
+  private static final FlagsSupplier PROVIDER = SingletonSuppliers.of(new SessionsEventUseCaseFactory());
+
+  public SessionsEventUseCase(FlagsSupplier requestSupplier) {
+    super(requestSupplier, EventType.DTDI_SESSIONS_EVENT);
+  }
+
+  public static SessionsEventUseCase getInstance() {
+    return (SessionsEventUseCase) PROVIDER.get();
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Writes one settings record through the DAO's insert adapter and returns null.
+ */
+public final class SettingsInserter implements DatabaseOperation {
+
+  public final SettingsDao_Impl dao;
+
+  public final SettingsRecord record;
+
+  public SettingsInserter(
+      SettingsDao_Impl dao,
+      SettingsRecord record) {
+    this.dao = dao;
+    this.record = record;
+  }
+
+  @Override
+  public final Object execute(Object connection) {
+    SettingsDao_Impl dao = this.dao;
+    SettingsRecord record = this.record;
+    InsertAdapter adapter = dao.insertAdapter;
+    ((InsertAdapter)adapter).insert((DatabaseConnection) connection, (Object)record);
+    return null;
+  }
+}

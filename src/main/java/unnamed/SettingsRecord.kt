@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * One setting, stored as a string key with a numeric value.
+ */
+data class SettingsRecord(
+    val key: String,
+    val value: Long
+)

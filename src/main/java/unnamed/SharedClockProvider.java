@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SharedClockProvider implements BindingFactory {
+    private final Dependency provider;
+    public SharedClockProvider(Dependency provider) {
+        this.provider = provider;
+    }
+    @Override
+    public final Object get() {
+        // Uses the supplied Clock when present, otherwise a new Clock on each call.
+        Clock clock = (Clock) ((OptionalValue) provider.get()).orElse(new Clock());
+        return clock;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Use case for DTDI_SPATIAL_ORCHESTRATION_ADVERTISING logging.
+ */
+public final class SpatialAdvertisingUseCase extends BaseUseCase implements LoggingUseCase {
+
+  /**
+   * Assigned in a static block, so it is no compile-time constant and reading it runs this class's
+   * initializer.
+   */
+  public static final int INITIAL_VALUE;
+
+  static {
+    INITIAL_VALUE = 0;
+  }
+
+  private static final FlagsSupplier PROVIDER = SingletonSuppliers.of(new SpatialAdvertisingUseCaseFactory());
+
+  public SpatialAdvertisingUseCase(FlagsSupplier requestSupplier) {
+    super(requestSupplier, EventType.DTDI_SPATIAL_ORCHESTRATION_ADVERTISING);
+  }
+
+  public static SpatialAdvertisingUseCase getInstance() {
+    return (SpatialAdvertisingUseCase) PROVIDER.get();
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Creates the use case for DTDI_SPATIAL_ORCHESTRATION_CLIENT_UNREGISTERED logging.
+ */
+public final class SpatialClientUnregisteredUseCaseFactory implements FlagsSupplier {
+
+  @Override
+  public Object get() {
+    // Binds the same event type that the use case constructor passes to its superclass, keeping
+    // them paired.
+    return new SpatialClientUnregisteredUseCase(EventSuppliers.bind(
+      EventType.DTDI_SPATIAL_ORCHESTRATION_CLIENT_UNREGISTERED, new SpatialClientUnregisteredRequestBuilder()));
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StartLoadingAction
+    implements Function1
+{
+    public final RouteCoordinator coordinator;
+    
+    public StartLoadingAction(final RouteCoordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final LifecycleScope lifecycleScope = (LifecycleScope)o;
+        final RouteCoordinator coordinator = this.coordinator;
+        // The started flag limits the animation coroutine to one launch per coordinator, and it is
+        // set before the launch.
+        if (!coordinator.started) {
+            coordinator.started = true;
+            CoroutineLauncher.launch(coordinator.scope, null, 0, new ShowAnimationCoroutine(coordinator, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

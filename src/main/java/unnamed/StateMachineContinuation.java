@@ -1,0 +1,23 @@
+package unnamed;
+
+final class StateMachineContinuation extends swl {
+    /**
+     * Holds the value delivered on resume, for runCheck to read once it sees the flagged label.
+     */
+    Object result;
+    int label;
+    final RouteCoordinator coordinator;
+
+    public StateMachineContinuation(RouteCoordinator routeCoordinator, svr continuation) {
+        super(continuation);
+        this.coordinator = routeCoordinator;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.coordinator.runCheck(this);
+    }
+}

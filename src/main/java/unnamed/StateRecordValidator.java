@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StateRecordValidator implements ProtoValidator {
+    @Override
+    public ValidationResult validate(ProtoMessage m) {
+        StateRecord msg = (StateRecord) m;
+        return ValidationResult.empty();
+    }
+
+    @Override
+    public ValidationResult buildDefaultResult() {
+        ValidationBuilder builder = new ValidationBuilder();
+        ConstraintRule rule = new ConstraintRule(2);
+        builder.add(new IntegerFunction(rule));
+        return builder.build();
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class StatusBadge implements sxu {
+    public final ImageItem item;
+
+    public StatusBadge(ImageItem item) {
+        this.item = item;
+    }
+
+    @Override
+    public final Object a(Object composer, Object changed) {
+        csz c = (csz) composer;
+        int changedInt = ((Integer) changed).intValue();
+        if (c.H((changedInt & 3) != 2, changedInt & 1)) {
+            VerificationStatus status = this.item.status;
+            // A null status gets its own icon, description and content color.
+            if (status == null) {
+                c.u(769450772);
+                dug icon = etu.a(2131230917, c);
+                String desc = etx
+                        .a(2131821241, c);
+                long tint = SurveyTheme.accentColor;
+                long textColor = SurveyTheme.getContentColor(c);
+                kxu.a(icon, desc, null, textColor, c, 8, 4);
+                c.n();
+            } else {
+                int ordinal = status.ordinal();
+                // Ordinals 0 and 1 share one look and ordinal 2 has another. Any other ordinal
+                // closes an empty group and throws ssw, so a new status constant needs a branch
+                // here.
+                if (ordinal != 0 && ordinal != 1) {
+                    if (ordinal != 2) {
+                        c.u(1548841017);
+                        c.n();
+                        throw new ssw();
+                    }
+                    c.u(769740405);
+                    dug icon = etu.a(2131230913, c);
+                    String desc = etx
+                            .a(2131821243, c);
+                    long tint = SurveyTheme.accentColor;
+                    long textColor = SurveyTheme.getBorderColor(c);
+                    kxu.a(icon, desc, null, textColor, c, 8, 4);
+                    c.n();
+                } else {
+                    c.u(770076879);
+                    dug icon = etu.a(2131230912, c);
+                    String desc = etx
+                            .a(2131821242, c);
+                    long tint = SurveyTheme.accentColor;
+                    long textColor = SurveyTheme.getBackgroundColor(c);
+                    kxu.a(icon, desc, null, textColor, c, 8, 4);
+                    c.n();
+                }
+            }
+        } else {
+            c.r();
+        }
+        return stj.a;
+    }
+}

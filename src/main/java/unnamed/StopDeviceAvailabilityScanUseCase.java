@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StopDeviceAvailabilityScanUseCase extends AbstractUseCase implements UseCase {
+
+  public static final int defaultIndex;
+  private static final FlagsSupplier provider;
+
+  static {
+    // Assigned here, not at the declaration, so it is no compile-time constant and reading it
+    // initializes this class.
+    defaultIndex = 0;
+    provider = LazySupplier.of(new StopDeviceAvailabilityScanProvider());
+  }
+
+  public StopDeviceAvailabilityScanUseCase(FlagsSupplier module) {
+    super(module, LogSource.DTDI_DISCOVERY_STOP_DEVICE_AVAILABILITY_SCAN);
+  }
+
+  public static StopDeviceAvailabilityScanUseCase getInstance() {
+    return (StopDeviceAvailabilityScanUseCase) provider.get();
+  }
+}

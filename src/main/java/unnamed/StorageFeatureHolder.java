@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * No static accessors here. Callers use INSTANCE.getFeatures(), which casts the ConstantSupplier
+ * created in the constructor.
+ */
+public final class StorageFeatureHolder implements FlagsSupplier {
+  public static final StorageFeatureHolder INSTANCE;
+  private final FlagsSupplier store;
+
+  public StorageFeatureHolder() {
+    StorageFeatureValues values = new StorageFeatureValues();
+    this.store = new ConstantSupplier(values);
+  }
+
+  @Override
+  public final StorageFeatures getFeatures() {
+    ConstantSupplier storageFeaturesConstant = (ConstantSupplier) this.store;
+    return (StorageFeatures) storageFeaturesConstant.value;
+  }
+
+  static {
+    StorageFeatureHolder holder = new StorageFeatureHolder();
+    INSTANCE = holder;
+  }
+}

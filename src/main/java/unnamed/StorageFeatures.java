@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two boolean switches, read from StorageFeatureValues on each call.
+ */
+public interface StorageFeatures {
+  boolean isDbSchemaCheckEnabled();
+
+  boolean isNoteOpsMetricsEnabled();
+}

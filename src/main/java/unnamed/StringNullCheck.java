@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Value listener for the account field. It only checks that the new text is non-null and then
+ * drops it, so typing never changes the shown label.
+ */
+public final class StringNullCheck implements DatabaseOperation {
+    @Override // unnamed.DatabaseOperation
+    public final Object invoke(Object obj) {
+        ((String) obj).getClass();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed
+
+import android.content.Context
+import com.google.android.gms.common.api.Status
+import java.util.concurrent.ExecutorService
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stores a KtLookupRecord for one account, device and package. Every exit reports a Status to both
+ * the callback and the logging session.
+ */
+class SubmitKtLookupResultOperation(
+  private val contactKeyStatusCallbackProxy: ContactKeyStatusCallbackProxy,
+  private val keysDataRequest: ContactKeyData,
+  private val contactKeyStore: ContactKeyStore,
+  private val contactKeyLoggingSession: ContactKeyLoggingSession,
+) : AsyncOperation("SubmitKtLookupResultOperation") {
+  /**
+   * Work runs only through onExecute; this synchronous entry always throws.
+   */
+  override fun onRun(
+    context: Context,
+  ) {
+    throw NotImplementedError(
+      "execute() should not be called when executeAsync() is overridden."
+    )
+  }
+  override fun onExecute(
+    context: Context,
+    executorService: ExecutorService,
+  ): PendingResult {
+    // The coroutine runs on the given executor, and its outcome reaches the caller through the
+    // PendingResult of the future it completes.
+    val dispatcher = CoroutineScope(ExecutorDispatcher(executorService))
+    val lambdaFunction = SubmitLookupJob(this, context, null)
+    val continuation = CoroutineScopes.newCoroutineContext(dispatcher, EmptyCoroutineContext)
+    val pendingResultFuture = PendingResultFuture(continuation)
+    CoroutineLauncher.start(1, lambdaFunction, pendingResultFuture, pendingResultFuture)
+    return pendingResultFuture.pendingResult
+  }
+  suspend fun submitResult(
+    context: Context,
+  ): Status {
+    contactKeyLoggingSession.markStartTime()
+    // With the flag off nothing is parsed or stored, and the caller gets Status.e.
+    if (
+      !PhenotypeFlags.instance.flags().isEnabled()
+    ) {
+      contactKeyStatusCallbackProxy.onStatus(Status.e)
+      ContactKeyLoggingSession.logOperationResult(
+        contactKeyLoggingSession,
+        this.name,
+        Status.e,
+        null,
+        null,
+        12
+      )
+      return Status.e
+    }
+    // Package signatures are checked only on supported SDK versions, before the payload is read.
+    if (SdkVersion.isSupported()) {
+      PackageSignatureVerifier.verifyPackageSignatures(
+        context,
+        contactKeyStore,
+        keysDataRequest.accountId
+      )
+    }
+    val protoData = keysDataRequest.payload
+    val keysData: KeyPayload
+    try {
+      // Parses the whole payload from offset 0. An uninitialized result fails the check below and
+      // is reported as Status.c, like a malformed buffer.
+      val parseDataResult = ProtoMessage.parsePartialFrom(KeyPayload.DEFAULT_INSTANCE, protoData, 0, protoData.size, ExtensionRegistryLite.EMPTY_REGISTRY_LITE)
+      ProtoMessage.checkMessageInitialized(parseDataResult)
+      keysData = parseDataResult as KeyPayload
+    } catch (e: InvalidProtocolBufferException) {
+      contactKeyStatusCallbackProxy.onStatus(Status.c)
+      ContactKeyLoggingSession.logOperationResult(
+        contactKeyLoggingSession,
+        this.name,
+        Status.c,
+        null,
+        null,
+        12
+      )
+      return Status.c
+    }
+    val pair = KeyEpochState(KeyEpoch.DEFAULT_INSTANCE, emptyMap())
+    val currentTime = System.currentTimeMillis()
+    val onExecuteResult = ContactKeyIdLookupContinuation(
+      contactKeyStore, keysDataRequest.accountId,
+      keysDataRequest.deviceId,
+      keysDataRequest.packageName,
+      1, currentTime, null
+    )
+    val lookupResult = performDatabaseLookup(
+      contactKeyStore.database,
+      onExecuteResult,
+    )
+    // No stored key id for this account, device and package, so status 54505 is reported and
+    // nothing is written.
+    if (lookupResult == null) {
+      val status = Status(54505)
+      contactKeyStatusCallbackProxy.onStatus(status)
+      ContactKeyLoggingSession.logOperationResult(
+        contactKeyLoggingSession,
+        this.name,
+        status,
+        null,
+        null,
+        12
+      )
+      return status
+    }
+    val lookupId = lookupResult
+    val epochData = pair.epoch
+    val epochNumber = epochData.epochNumber
+    // A missing timestamp is replaced by the default instance, which converts to 0 ms.
+    val epochStart = Timestamps.toMillis(epochData.epochStart ?: Timestamp.DEFAULT_INSTANCE)
+    val epochEnd = Timestamps.toMillis(epochData.epochEnd ?: Timestamp.DEFAULT_INSTANCE)
+    val ktLookupRecord = KtLookupRecord(
+      lookupId,
+      currentTime,
+      epochNumber,
+      epochStart,
+      epochEnd,
+    )
+    val ktLookupRecordDao = contactKeyStore.database.ktLookupRecordDao()
+    val lambdaFunction = KtLookupRecordInsertTransaction(
+      ktLookupRecordDao,
+      ktLookupRecord,
+    )
+    // The returned row id is not used.
+    ktLookupRecordDao.database.runInTransactionScope<Long>(
+      false,
+      true, lambdaFunction
+    )
+    val status2 = Status.a
+    contactKeyStatusCallbackProxy.onStatus(status2)
+    ContactKeyLoggingSession.logOperationResult(
+      contactKeyLoggingSession,
+      this.name,
+      status2,
+      null,
+      null,
+      12
+    )
+    return status2
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One default logger config, backed by TapAndPayValues.
+ */
+public interface TapAndPayFeatures {
+  MetricConfig getDefaultTapAndPayLoggerConfig();
+}

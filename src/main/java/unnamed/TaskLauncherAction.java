@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TaskLauncherAction
+    implements Function0
+{
+    public final CoroutineScope scope;
+    public final ViewModelState state;
+    public final Function0 callback;
+    
+    public TaskLauncherAction(final CoroutineScope scope, final ViewModelState state, final Function0 callback) {
+        this.scope = scope;
+        this.state = state;
+        this.callback = callback;
+    }
+    
+    /**
+     * Every call launches a new coroutine that waits on the state and then runs the callback.
+     * Repeated calls are not merged.
+     */
+    @Override
+    public final Object invoke() {
+        final AwaitThenInvoke awaitThenInvoke = new AwaitThenInvoke(this.state, this.callback, null);
+        CoroutineLauncher.launch(this.scope, null, 0, awaitThenInvoke, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.telephony.TelephonyManager;
+
+/**
+ * Looks up the telephony system service each time a() runs.
+ */
+public final class TelephonyManagerProvider implements sxf {
+    public final ContactKeysRepository repository;
+
+    public TelephonyManagerProvider(ContactKeysRepository contactKeysRepository) {
+        this.repository = contactKeysRepository;
+    }
+
+    @Override
+    public final Object a() {
+        Object systemService = this.repository.context.getSystemService("phone");
+        // Throws NullPointerException before the cast if no service is returned.
+        systemService.getClass();
+        TelephonyManager telephonyManager = (TelephonyManager) systemService;
+        return telephonyManager;
+    }
+}

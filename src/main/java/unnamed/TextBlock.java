@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TextBlock implements sxu {
+    public final syx sizeRef;
+    public final String text;
+
+    public TextBlock(syx sizeRef, String text) {
+        this.sizeRef = sizeRef;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a(Object composer, Object changed) {
+        csz c = (csz) composer;
+        int changedInt = ((Integer) changed).intValue();
+        if (c.H((changedInt & 3) != 2, changedInt & 1)) {
+            String str = this.text;
+            // sizeRef.a is read on every call, so the latest value is used. The changed argument
+            // is fixed at 6.
+            ImageComponentsKt.VerticalCharacters(sizeRef.a, str, c, 6);
+        } else {
+            c.r();
+        }
+        return stj.a;
+    }
+}

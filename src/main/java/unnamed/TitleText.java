@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TitleText implements sxu {
+    public final int textRes;
+
+    public TitleText(int textRes) {
+        this.textRes = textRes;
+    }
+
+    @Override
+    public final Object a(Object composer, Object changed) {
+        csz c = (csz) composer;
+        int changedInt = ((Integer) changed).intValue();
+        // When H returns false, r() runs and no text is emitted. For example, changed 2 gives a
+        // false first argument.
+        if (c.H((changedInt & 3) != 2, changedInt & 1)) {
+            kyq.b(etx.a(textRes, c),
+                    null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, c, 0, 0, 262142);
+        } else {
+            c.r();
+        }
+        return stj.a;
+    }
+}

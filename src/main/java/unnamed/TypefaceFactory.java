@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Returns a new VariationSettings on every call; GoogleSansFonts wraps it in LazyProvider.
+ */
+public final class TypefaceFactory implements Function0 {
+  @Override
+  public final Object invoke() {
+    TypefaceFamily fontFamilyWeight = GoogleSansFonts.googleSansFamily;
+    return new VariationSettings();
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Read access to the streamz logger configuration.
+ */
+public interface UdcStreamzLoggerConfigs {
+
+  public ConfigProto getStreamzGmscoreLoggerConfig();
+}

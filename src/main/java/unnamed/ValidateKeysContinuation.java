@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Queries stored key stats for one item's package and account, then reports a NUMBERS_VERIFIED
+ * event with the counts.
+ */
+final class ValidateKeysContinuation extends ContinuationImpl implements BinaryLambda {
+    int label;
+    final List keys;
+    final ContactKeysViewModel owner;
+    final ImageItem key;
+
+    public ValidateKeysContinuation(List list, ContactKeysViewModel viewModel, ImageItem imageItem, Continuation continuation) {
+        keys = list;
+        owner = viewModel;
+        key = imageItem;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((ValidateKeysContinuation) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        int state = label;
+        // Checked on both the first run and on resumption, so a failed query rethrows here.
+        ResultHelper.throwOnFailure(result);
+
+        if (state == 0) {
+            ImageItem imageItem = key;
+            ArrayList arrayList = new ArrayList();
+
+            for (Object item : keys) {
+                KeyRecord element = (KeyRecord) item;
+                // Keeps keys whose package and company name match the item's package and account
+                // name.
+                if (ObjectsHelper.equals(element.getPackageName(), imageItem.appInfo.packageName) && ObjectsHelper.equals(element.getCompanyName(), imageItem.accountName)) {
+                    arrayList.add(item);
+                }
+            }
+
+            ArrayList keyHashes = new ArrayList(CollectionHelpers.sizeOrDefault(arrayList));
+            Iterator iterator = arrayList.iterator();
+            while (iterator.hasNext()) {
+                keyHashes.add(KeyHashFactory.createKeyHash((KeyRecord) iterator.next()));
+            }
+
+            // Hashes are grouped by package and account before querying, using the NUMBERS_V1
+            // payload version.
+            List groupedHashes = KeyHasher.groupByPackageAndAccount(keyHashes);
+            ContactKeysRepository repository = owner.getRepository();
+            PayloadVersion payloadVersion = PayloadVersion.NUMBERS_V1;
+            // Set before the call, so a resumption skips straight to reporting with the query
+            // result.
+            label = 1;
+
+            // The filtered list is not needed after this call, so nothing else is saved across the
+            // suspension.
+            result = repository.dao.queryKeyStats(groupedHashes, payloadVersion, this);
+            if (result == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+
+        VerificationCounts verifications = (VerificationCounts) result;
+        ((LoggerScope) ContactKeysViewModel.logger.warn()).log("Validated keys: %s", verifications);
+        ContactKeysViewModel viewModel = owner;
+        int verificationAttempts = verifications.validCount;
+        int verificationResult = verifications.invalidCount;
+        // Subtracts from the full key list, not the filtered one. For example, 10 keys with 4
+        // valid and 1 invalid gives 5.
+        int packageLabelIntFirst = keys.size() - (verifications.validCount + verifications.invalidCount);
+        ContactKeyLoggingSession metrics = viewModel.metrics;
+        ComplianceResultReporter reporter = metrics.reporter;
+        ParserWrapper eventBuilder = InteractionLog.DEFAULT_INSTANCE.newBuilder();
+        eventBuilder.getClass();
+        ParserWrapper interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.newBuilder();
+        interactionBuilder.getClass();
+        InteractionEvents.setTimestampMicros(metrics.timestampMicros, interactionBuilder);
+        String id = metrics.accountId;
+        if (id != null) {
+            InteractionEvents.setAccountId(id, interactionBuilder);
+        }
+        InteractionType interactionType = InteractionType.INTERACTION_TYPE_NUMBERS_VERIFIED;
+        InteractionEvents.setInteractionType(interactionType, interactionBuilder);
+        ParserWrapper networkStatsBuilder = NetworkStats.DEFAULT_INSTANCE.newBuilder();
+        networkStatsBuilder.getClass();
+        Map interactionTimes = metrics.latencies;
+        TimeValue millisValue = (TimeValue) interactionTimes.get(interactionType);
+        if (millisValue != null) {
+            int millis = ContactKeyUtils.toIntMillis(millisValue);
+            if (!((GeneratedMessageBase) networkStatsBuilder.message).isMutable()) {
+                networkStatsBuilder.makeMutable();
+            }
+
+            NetworkStats networkStats2 = (NetworkStats) networkStatsBuilder.message;
+            // Bit 1 marks latencyMillis as set. It is only set when a latency was recorded for
+            // this interaction type.
+            networkStats2.bitField0 = 1 | networkStats2.bitField0;
+            networkStats2.latencyMillis = millis;
+        }
+        if (!((GeneratedMessageBase) networkStatsBuilder.message).isMutable()) {
+            networkStatsBuilder.makeMutable();
+        }
+        NetworkStats networkStats = (NetworkStats) networkStatsBuilder.message;
+        networkStats.bitField0 |= 2;
+        networkStats.validCount = verificationAttempts;
+
+        if (!((GeneratedMessageBase) networkStatsBuilder.message).isMutable()) {
+            networkStatsBuilder.makeMutable();
+        }
+        NetworkStats networkStats3 = (NetworkStats) networkStatsBuilder.message;
+        networkStats3.bitField0 |= 4;
+        networkStats3.invalidCount = verificationResult;
+        if (!((GeneratedMessageBase) networkStatsBuilder.message).isMutable()) {
+            networkStatsBuilder.makeMutable();
+        }
+        NetworkStats networkStats4 = (NetworkStats) networkStatsBuilder.message;
+        networkStats4.bitField0 |= 8;
+        networkStats4.unverifiedCount = packageLabelIntFirst;
+        GeneratedMessageBase builtStats = networkStatsBuilder.build();
+        builtStats.getClass();
+        NetworkStats entry = (NetworkStats) builtStats;
+
+        if (!((GeneratedMessageBase) interactionBuilder.message).isMutable()) {
+            interactionBuilder.makeMutable();
+        }
+        InteractionEvent interactionEvent = (InteractionEvent) interactionBuilder.message;
+        interactionEvent.networkStats = entry;
+        // Bit 1024 marks networkStats as present on the event.
+        interactionEvent.bitField0 |= 1024;
+
+        InteractionLogHelper.addInteraction(InteractionEvents.build(interactionBuilder), eventBuilder);
+        reporter.report(InteractionLogHelper.build(eventBuilder));
+        // The latency is consumed here, so the next event of this type does not report it again.
+        interactionTimes.remove(interactionType);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new ValidateKeysContinuation(keys, owner, key, continuation);
+    }
+}

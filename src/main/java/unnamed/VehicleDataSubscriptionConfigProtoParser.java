@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class VehicleDataSubscriptionConfigProtoParser implements ProtoConverter {
+  @Override
+  public final Object convert(Object bytes) {
+    // A non-byte[] input throws ClassCastException; incomplete messages are rejected after
+    // parsing.
+    ProtoLiteBase base = ProtoLiteBase.parsePartialFrom(
+        ConfigProto.DEFAULT_INSTANCE, (byte[]) bytes, 0, ((byte[]) bytes).length,
+        ExtensionRegistryLite.a);
+    ProtoLiteBase.checkMessageInitialized(base);
+    return (ConfigProto) base;
+  }
+}

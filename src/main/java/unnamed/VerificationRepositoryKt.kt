@@ -1,0 +1,80 @@
+package unnamed
+
+/**
+ * Blocking lookup of the key id for one account, package and device. Returns null when no row
+ * matches.
+ */
+fun ContactKeyDao.findId(
+  accountId: String,
+  packageName: String,
+  deviceId: String,
+): Long? {
+  val entityDaoAdapter =
+    ContactKeyIdByDevice(
+      accountId,
+      packageName,
+      deviceId,
+    )
+  val contactKeyId = (this as ContactDao).database.runInTransactionScope<ContactKeyId?>(
+    inheritCoroutineContext = true, readOnly = false, operation = entityDaoAdapter
+  )
+  return contactKeyId?.id
+}
+suspend fun ContactKeyDao.verifyAll(
+  keySetVerificationData: ContactKeyDescriptor,
+): VerificationResult {
+  // Local verification is reset for the account and package before being recomputed from the
+  // descriptor.
+  val list = resetLocalVerification(
+    keySetVerificationData.accountIdHash,
+    keySetVerificationData.packageNameHash
+  )
+  val iterable = list
+  val listAccountKeyPairs = iterable.map {
+    // A key counts as verified only if the descriptor holds the SHA-256 of both its device id and
+    // its key value as one pair.
+    val isVerified = keySetVerificationData.verifiedKeys.contains(
+      VerifiedKey(
+        KeyHasher.sha256OfString(it.deviceId),
+        KeyHasher.sha256(it.keyValue),
+      )
+    )
+    val verificationState =
+      if (isVerified) VerificationState2.VERIFIED
+      else VerificationState2.VERIFICATION_FAILED
+    val localVerificationState = verificationState.code
+    it.copy(localVerificationState = localVerificationState)
+  }.toList()
+  // Counts add the rows each update changed, so an update touching no row adds 0.
+  val verificationCounts = VerificationCounts(0, 4)
+  for (accountKeyPair in listAccountKeyPairs) {
+    val isVerified = accountKeyPair.localVerificationState == VerificationState2.VERIFIED.code
+    val contactKeyId = accountKeyPair.id
+    val updated = updateRemoteVerification(
+      AccountContactKeyLocalVerificationStateUpdate(
+        contactKeyId,
+        keySetVerificationData.timestamp,
+        accountKeyPair.localVerificationState,
+      )
+    )
+    if (isVerified) {
+      verificationCounts.verifiedCount += updated
+    } else {
+      verificationCounts.failedCount += updated
+    }
+  }
+  // Returned entries carry no contact infos.
+  val listUpdatedCounts2 = listAccountKeyPairs.map { accountKeyPair ->
+    ContactKeyEntry(
+      accountKeyPair.deviceId,
+      accountKeyPair.accountId,
+      accountKeyPair.ownerPackageName,
+      accountKeyPair.timeUpdated,
+      accountKeyPair.keyValue,
+      accountKeyPair.remoteVerificationState,
+      accountKeyPair.localVerificationState,
+      emptyList(),
+    )
+  }.toList()
+  return VerificationResult(verificationCounts, listUpdatedCounts2)
+}

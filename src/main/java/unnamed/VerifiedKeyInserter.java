@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Writes one verified key through the service's adapter and returns the adapter's result.
+ */
+public final class VerifiedKeyInserter implements DatabaseOperation {
+
+  public final ContactKeyRemoteServiceImpl dao;
+  public final VerifiedKey key;
+
+  public VerifiedKeyInserter(
+      ContactKeyRemoteServiceImpl dao,
+      VerifiedKey key) {
+    this.dao = dao;
+    this.key = key;
+  }
+
+  @Override
+  public final Object execute(Object connection) {
+    Object res =
+    this.dao.adapter.handle((DatabaseConnection) connection, this.key);
+    return res;
+  }
+}
