@@ -25,6 +25,10 @@ public final class ClearcutFeatureHolder implements FlagsSupplier {
     return INSTANCE.getFeatures().getSemanticLocationAggregatesMetricConfig();
   }
 
+  public static boolean isRemoveMedianAggregationEnabled() {
+    return INSTANCE.getFeatures().isRemoveMedianAggregationEnabled();
+  }
+
   public static boolean getClearcutSamplingEnabled() {
     return INSTANCE.getFeatures().getClearcutSamplingEnabled();
   }

@@ -37,6 +37,14 @@ public final class ContactKeysFlagsHolder implements sag {
 		return INSTANCE.bN().isDynamiteLoggingEnabled();
 	}
 
+	public static ContactKeysFlagSource getFlags() {
+		return INSTANCE.bN();
+	}
+
+	public static boolean isIntentOptionEnabled() {
+		return INSTANCE.bN().isIntentOptionEnabled();
+	}
+
 	@Override
 	public final ContactKeysFlagSource bN() {
 		// This throws ClassCastException if provider wraps a value that is not a

@@ -13,7 +13,7 @@ public final class ContactKeysInteractionInitializer implements Initializer {
     Context ctx = (Context) context;
     ServiceDescriptor feature = ContactKeysInteractionService.FEATURE;
     LoggingContext.initialize(ctx);
-    MetricConfig mc = ContactKeysFlags.getInteractionMetric();
+    MetricConfig mc = GmsLoggerMetricsHolder.getInteractionMetric();
     UseCaseConfig uc;
     // Where logging is unsupported, uc stays null and the sink is created without a use-case
     // config.
@@ -41,13 +41,13 @@ public final class ContactKeysInteractionInitializer implements Initializer {
       uc = null;
     }
     EventEnricher enricher =
-        ContactKeysFlags.isEnabled()
+        GmsLoggerMetricsHolder.isEnabled()
             ? (event, metricConfig1) ->
                 ContactKeysEventEnricher.applyLocation((LocationEvent) event, metricConfig1)
             : null;
     // Mirrors the log config built in ContactKeysInteractionRequestProvider.
     LogConfigBuilder configBuilder = LogConfig.create("CONTACTKEYS", 1);
-    configBuilder.setMetricConfig(ContactKeysFlags.getInteractionMetric());
+    configBuilder.setMetricConfig(GmsLoggerMetricsHolder.getInteractionMetric());
     LogConfig config = configBuilder.build();
     EventSink sink =
         LoggerService.createEventSink(

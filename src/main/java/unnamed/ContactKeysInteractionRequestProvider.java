@@ -8,7 +8,7 @@ public final class ContactKeysInteractionRequestProvider implements FlagsSupplie
   public final Object get() {
     final int version = ContactKeysInteractionHolder.VERSION;
     LogConfigBuilder cfgBuilder = LogConfig.create("CONTACTKEYS", 1);
-    cfgBuilder.setMetricConfig(ContactKeysFlags.getInteractionMetric());
+    cfgBuilder.setMetricConfig(GmsLoggerMetricsHolder.getInteractionMetric());
     LogConfig cfg = cfgBuilder.build();
     // Unlike the initializer, this builds the use-case config whether or not logging is supported.
     ProtoLiteBuilder builder = UseCaseConfig.DEFAULT_INSTANCE.createBuilder();
@@ -30,13 +30,13 @@ public final class ContactKeysInteractionRequestProvider implements FlagsSupplie
     UseCaseConfig config = (UseCaseConfig) builder.build();
     // With the flag off this is null, so events do not get latitude and accuracy added.
     EventEnricher enricher =
-        ContactKeysFlags.isEnabled()
+        GmsLoggerMetricsHolder.isEnabled()
             ? (event, metricConfig) ->
                 ContactKeysEventEnricher.applyLocation((LocationEvent) event, metricConfig)
             : null;
     // Metric, log config and use case mirror the initializer; change both together.
     RequestBuilder request = RequestFactory.forType(LocationEvent.class);
-    request.metricConfig = ContactKeysFlags.getInteractionMetric();
+    request.metricConfig = GmsLoggerMetricsHolder.getInteractionMetric();
     request.setLogConfig(cfg);
     request.useCaseConfig = config;
     request.eventEnricher = enricher;

@@ -12,7 +12,7 @@ public final class ContactKeysServiceStartInitializer implements Initializer {
     Context ctx = (Context) context;
     ServiceDescriptor feature = ContactKeysServiceStartService.FEATURE;
     LoggingContext.initialize(ctx);
-    MetricConfig mc = ContactKeysFlags.getServiceStartMetric();
+    MetricConfig mc = GmsLoggerMetricsHolder.getServiceStartMetric();
     UseCaseConfig uc;
     // Where logging is unsupported, uc stays null and the sink gets no use-case config.
     if (LoggerService.isSupported(ctx)) {
@@ -39,13 +39,13 @@ public final class ContactKeysServiceStartInitializer implements Initializer {
       uc = null;
     }
     EventEnricher enricher =
-        ContactKeysFlags.isEnabled()
+        GmsLoggerMetricsHolder.isEnabled()
             ? (event, metricConfig) ->
                 ContactKeysEventEnricher.applyLocation((LocationEvent) event, metricConfig)
             : null;
     // Uses 3 where the interaction logger uses 1; matches ContactKeysServiceStartRequestProvider.
     LogConfigBuilder configBuilder = LogConfig.create("CONTACTKEYS", 3);
-    configBuilder.setMetricConfig(ContactKeysFlags.getServiceStartMetric());
+    configBuilder.setMetricConfig(GmsLoggerMetricsHolder.getServiceStartMetric());
     LogConfig config = configBuilder.build();
     EventSink sink =
         LoggerService.createEventSink(

@@ -10,7 +10,7 @@ public final class ContactKeysServiceStartRequestProvider implements FlagsSuppli
     // Log config, type 3 and INITIATOR_CATEGORY_0 mirror ContactKeysServiceStartInitializer;
     // change both together.
     LogConfigBuilder cfgBuilder = LogConfig.create("CONTACTKEYS", 3);
-    cfgBuilder.setMetricConfig(ContactKeysFlags.getServiceStartMetric());
+    cfgBuilder.setMetricConfig(GmsLoggerMetricsHolder.getServiceStartMetric());
     LogConfig cfg = cfgBuilder.build();
     ProtoLiteBuilder builder = UseCaseConfig.DEFAULT_INSTANCE.createBuilder();
     UseCase useCase = UseCase.USE_CASE_CONTACTKEYS_DEFAULT;
@@ -31,12 +31,12 @@ public final class ContactKeysServiceStartRequestProvider implements FlagsSuppli
     UseCaseConfig config = (UseCaseConfig) builder.build();
     // With the flag off this is null, so events do not get latitude and accuracy added.
     EventEnricher enricher =
-        ContactKeysFlags.isEnabled()
+        GmsLoggerMetricsHolder.isEnabled()
             ? (event, metricConfig) ->
                 ContactKeysEventEnricher.applyLocation((LocationEvent) event, metricConfig)
             : null;
     RequestBuilder request = RequestFactory.forType(LocationEvent.class);
-    request.metricConfig = ContactKeysFlags.getServiceStartMetric();
+    request.metricConfig = GmsLoggerMetricsHolder.getServiceStartMetric();
     request.setLogConfig(cfg);
     request.useCaseConfig = config;
     request.eventEnricher = enricher;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CoreLoggerTestConfigSource implements CoreLoggerConfigs {
     @Deprecated
-    public static final FlagValue testMetric;
+    public static final Flag testMetric;
     @Deprecated
-    public static final FlagValue testMetricSampling;
+    public static final Flag testMetricSampling;
 
     static {
         // Both flags are defined once when the class loads, on the shared PHENOTYPE_PACKAGE

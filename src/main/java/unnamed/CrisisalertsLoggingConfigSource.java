@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CrisisalertsLoggingConfigSource implements CrisisalertsLoggingConfigs {
     @Deprecated
-    public static final FlagValue alertingConfig;
+    public static final Flag alertingConfig;
     @Deprecated
-    public static final FlagValue fleetMonitoringConfig;
+    public static final Flag fleetMonitoringConfig;
 
     static {
         // Both flags are defined once when the class loads, on CrisisalertsFlags.flags, which

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DckMetricsConfigSource implements DckMetricsConfigs {
     @Deprecated
-    public static final FlagValue configuration;
+    public static final Flag configuration;
 
     static {
         // Defined once when the class loads, so getConfig only reads the stored flag value.

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class DroidGuardMetricsConfigSource implements DroidGuardMetricsConfigs {
     @Deprecated
-    public static final FlagValue errorReporterConfig;
+    public static final Flag errorReporterConfig;
     @Deprecated
-    public static final FlagValue fastRefreshConfig;
+    public static final Flag fastRefreshConfig;
     @Deprecated
-    public static final FlagValue onDeviceAggregatedConfig;
+    public static final Flag onDeviceAggregatedConfig;
 
     static {
         // All three flags are defined once when the class loads, on DroidGuardFlags.flags, and

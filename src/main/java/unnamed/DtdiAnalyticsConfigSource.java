@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DtdiAnalyticsConfigSource implements DtdiAnalyticsConfigs {
     @Deprecated
-    public static final FlagValue pseudonymousConfig;
+    public static final Flag pseudonymousConfig;
 
     static {
         // getConfig returns this flag. Its default string differs from the other metric defaults

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EnterpriseZeroTouchConfigSource implements EnterpriseZeroTouchConfigs {
     @Deprecated
-    public static final FlagValue zeroTouchConfig;
+    public static final Flag zeroTouchConfig;
 
     static {
         // Defined once when the class loads, on EnterpriseFlags.flags, so getConfig only reads the

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ProtoParser for parsing ConfigMessage configuration.
  */
-public final class EventConfigParser implements ProtoParser {
+public final class EventConfigParser implements FlagProtoParser {
   /**
    * raw must be a non-null byte[]. Anything else fails at the cast or at bytes.length.
    */

@@ -8,4 +8,42 @@ public final class FeatureFlags {
         RuntimeFlagsHolder holder = RuntimeFlagsHolder.INSTANCE;
         return holder.get().enabled();
     }
+
+    public static final FeatureFlags INSTANCE = new FeatureFlags();
+    public static final FeatureFlags instance = INSTANCE;
+    private static final FeatureFlagValues VALUES = new FeatureFlagValues();
+    private static final Flag VERIFY_SIGNATURES = ContactKeysPhenotypes.PHENOTYPE_PACKAGE.booleanFlag("ContactKeys__verify_signatures", true);
+    private static final Flag NEW_KEY_QUERIES = ContactKeysPhenotypes.PHENOTYPE_PACKAGE.booleanFlag("ContactKeys__use_new_key_queries", false);
+    private static final Flag KEEP_UNRESOLVED_PACKAGES = ContactKeysPhenotypes.PHENOTYPE_PACKAGE.booleanFlag("ContactKeys__keep_unresolved_packages", false);
+    private static final Flag SHEET_OVERLAY = ContactKeysPhenotypes.PHENOTYPE_PACKAGE.booleanFlag("ContactKeys__show_sheet_overlay", false);
+
+    private FeatureFlags() {}
+
+    public FeatureFlagValues get() {
+        return VALUES;
+    }
+
+    public FeatureFlagValues getFlags() {
+        return VALUES;
+    }
+
+    public FeatureFlagValues flags() {
+        return VALUES;
+    }
+
+    public static boolean shouldVerifySignatures() {
+        return ((Boolean) VERIFY_SIGNATURES.get()).booleanValue();
+    }
+
+    public static boolean useNewKeyQueries() {
+        return ((Boolean) NEW_KEY_QUERIES.get()).booleanValue();
+    }
+
+    public static boolean keepUnresolvedPackages() {
+        return ((Boolean) KEEP_UNRESOLVED_PACKAGES.get()).booleanValue();
+    }
+
+    public static boolean showSheetOverlay() {
+        return ((Boolean) SHEET_OVERLAY.get()).booleanValue();
+    }
 }

@@ -34,7 +34,7 @@ public final class GmsLoggerFlags {
                     return;
                 }
                 qta.e(context);
-                qtn.f(context);
+                PhenotypeContext.f(context);
 
                 pls phenotypeService = new pls(context);
 

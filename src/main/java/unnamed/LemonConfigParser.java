@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ProtoParser for Lemon ConfigMessage configuration.
  */
-public final class LemonConfigParser implements ProtoParser {
+public final class LemonConfigParser implements FlagProtoParser {
   /**
    * Same steps as EventConfigParser: raw must be a non-null byte[], and checkInitialized follows
    * the partial parse.

@@ -12,4 +12,7 @@ public final class LocationFlags {
         // Shared base for the Alioth, Ar, BluePixel, BlueStar and Bluesky indexed factories.
         locationFlagsFactory = new PackageFlagFactory("com.google.android.location", flagStore);
     }
+
+    /** The same factory, under the name the location flag classes read it by. */
+    public static final FlagFactory FLAG_FACTORY = locationFlagsFactory;
 }

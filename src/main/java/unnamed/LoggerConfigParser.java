@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ProtoParser for Logger ConfigMessage configuration.
  */
-public final class LoggerConfigParser implements ProtoParser {
+public final class LoggerConfigParser implements FlagProtoParser {
   /**
    * Same steps as EventConfigParser: raw must be a non-null byte[], and checkInitialized follows
    * the partial parse.

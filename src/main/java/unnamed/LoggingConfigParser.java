@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Parses a flag's raw bytes into a ConfigProto; the input must be a byte array.
  */
-public final class LoggingConfigParser implements ProtoParser {
+public final class LoggingConfigParser implements FlagProtoParser {
     @Override
     public final Object apply(Object obj) {
         ConfigProto defaultInstance = ConfigProto.DEFAULT_INSTANCE;

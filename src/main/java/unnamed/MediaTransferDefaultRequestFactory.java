@@ -11,11 +11,11 @@ public final class MediaTransferDefaultRequestFactory implements FlagsSupplier {
     int defaultIndex = MediaTransferDefaultUseCase.defaultIndex;
     // Logging is built under the "DTDI" tag. The context mapper casts its argument, so it must
     // always be handed a Context.
-    LoggingConfigBuilder f = LoggingConfig.builder("DTDI", 0);
+    LoggingConfigBuilder f = LogConfig.builder("DTDI", 0);
     f.setEnabled(true);
     f.contextMapper = context -> DtdiLogging.fromContext((Context) context);
     f.setConfig(DtdiAnalyticsFlags.getConfig());
-    LoggingConfig loggingConfig = f.build();
+    LogConfig loggingConfig = f.build();
     DefaultInstanceProvider infoBuilder = UseCaseInfo.defaultInstance.createBuilder();
     UseCaseType uc = UseCaseType.USE_CASE_DTDI_DEFAULT;
     // Every field write is preceded by this check so the builder's instance is mutable when

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ProtoParser for Memory ConfigMessage configuration.
  */
-public final class MemoryConfigParser implements ProtoParser {
+public final class MemoryConfigParser implements FlagProtoParser {
   /**
    * Same steps as EventConfigParser: raw must be a non-null byte[], and checkInitialized follows
    * the partial parse.

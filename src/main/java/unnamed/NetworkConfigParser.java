@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ProtoParser for Network ConfigMessage configuration.
  */
-public final class NetworkConfigParser implements ProtoParser {
+public final class NetworkConfigParser implements FlagProtoParser {
   /**
    * Same steps as EventConfigParser: raw must be a non-null byte[], and checkInitialized follows
    * the partial parse.

@@ -7,7 +7,7 @@ public final class PhoneskyRecoveryFlagSetImpl implements PhoneskyRecoveryFlagSe
    * Created once at class load. The last argument is the default value string.
    */
   @Deprecated
-  public static final Flag gmscoreLoggerFlag = PhenotypePackage.packageName.createFlag(
+  public static final Flag gmscoreLoggerFlag = PhoneskyRecoveryPackage.packageName.createFlag(
     "GmscoreLoggerFeature__remote",
     new PhoneskyRecoveryFlagParser(),
     "CAIyCQl7FK5H4XqEPw"

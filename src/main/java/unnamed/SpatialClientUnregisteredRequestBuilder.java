@@ -18,7 +18,7 @@ public final class SpatialClientUnregisteredRequestBuilder implements FlagsSuppl
     // Reading the field initializes the use case class.
     int initialValue = SpatialClientUnregisteredUseCase.INITIAL_VALUE;
 
-    final LoggerConfigBuilder loggerConfigBuilder = LoggerConfig.newBuilder("DTDI", 0);
+    final LoggerConfigBuilder loggerConfigBuilder = LogConfig.newBuilder("DTDI", 0);
     loggerConfigBuilder.setEnabled(true);
     loggerConfigBuilder.contextMapper = (context) -> {
       return DtdiLogging.fromContext((Context) context);
@@ -26,7 +26,7 @@ public final class SpatialClientUnregisteredRequestBuilder implements FlagsSuppl
     loggerConfigBuilder.setFlags(
       DtdiAnalyticsFlags.getConfig()
     );
-    final LoggerConfig clearcutLoggerConfig = loggerConfigBuilder.build();
+    final LogConfig clearcutLoggerConfig = loggerConfigBuilder.build();
 
     // EventSpecifics
     final ProtoBuilder eventSpecificsBuilder = EventSpecifics.DEFAULT_INSTANCE.createBuilder();

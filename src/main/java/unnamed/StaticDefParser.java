@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ProtoParser for parsing static def data.
  */
-public final class StaticDefParser implements ProtoParser {
+public final class StaticDefParser implements FlagProtoParser {
   /**
    * raw must be a non-null byte[]. Anything else fails at the cast or at bytes.length.
    */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * No static accessors here. Callers use INSTANCE.getFeatures(), which casts the ConstantSupplier
+ * One static accessor, isDbSchemaCheckEnabled. Reads go through INSTANCE.getFeatures(), which casts the ConstantSupplier
  * created in the constructor.
  */
 public final class StorageFeatureHolder implements FlagsSupplier {
@@ -11,6 +11,10 @@ public final class StorageFeatureHolder implements FlagsSupplier {
   public StorageFeatureHolder() {
     StorageFeatureValues values = new StorageFeatureValues();
     this.store = new ConstantSupplier(values);
+  }
+
+  public static boolean isDbSchemaCheckEnabled() {
+    return INSTANCE.getFeatures().isDbSchemaCheckEnabled();
   }
 
   @Override

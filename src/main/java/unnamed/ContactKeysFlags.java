@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The contact-keys flags the binder and the view model read, over the flags of
+ * ContactKeysFlagsHolder.
+ */
+public final class ContactKeysFlags {
+    public static final ContactKeysFlags instance = new ContactKeysFlags();
+
+    private ContactKeysFlags() {}
+
+    public ContactKeysFlags get() {
+        return this;
+    }
+
+    /** The service stub's copy of the caller check reads this same flag. */
+    public boolean allowAnyCaller() {
+        return ContactKeysFlagsHolder.getFlags().isServiceStartLoggingEnabled();
+    }
+
+    public boolean statusOperationEnabled() {
+        return ContactKeysFlagsHolder.getFlags().isStatusOperationEnabled();
+    }
+
+    public static boolean qrGenerationLoggingEnabled() {
+        return ContactKeysFlagsHolder.getFlags().isQrGenerationLoggingEnabled();
+    }
+
+    public static boolean detailedModuleInstallEnabled() {
+        return ContactKeysFlagsHolder.getFlags().isDetailedModuleInstallEnabled();
+    }
+
+    public static boolean firstLaunchBroadcastEnabled() {
+        return ContactKeysFlagsHolder.getFlags().isFirstLaunchBroadcastEnabled();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The flags of DynamiteFlags, one getter each. */
+public interface DynamiteFlagSource {
+    boolean isDynamiteFlagEnabled();
+}

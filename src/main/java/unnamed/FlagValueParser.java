@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes a flag's value from its bytes, under the name its parsers implement. */
+public interface FlagValueParser extends ObjectParser {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a flag's value from the bytes of its encoded default. */
+public interface ObjectParser {
+    Object parse(Object bytes);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Gives a flag package's config package name for a Context, as PackageUtils does. */
+public final class PackageNameLookup {
+    private PackageNameLookup() {}
+
+    public static String lookup(Context context, String packageName) {
+        return PackageUtils.resolvePackageName(context, packageName);
+    }
+}

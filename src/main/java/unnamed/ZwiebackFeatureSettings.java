@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The flags of ZwiebackFeatureSettingsImpl, one getter each. */
+public interface ZwiebackFeatureSettings {
+    boolean isZwiebackOverrideEnabled();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Guava-style Supplier interface (maker's library), under the name its providers use.
+package unnamed;
+
+public interface ValueProvider {
+    Object get();
+}
