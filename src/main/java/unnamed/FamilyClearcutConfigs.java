@@ -10,9 +10,9 @@ public final class FamilyClearcutConfigs implements FamilyMetricsConfigs {
             new IndexedFlagFactory(FamilyFlags.flags, 34);
 
     @Override
-    public ProtoMessage getConfig() {
+    public MetricConfiguration getConfig() {
         // Index 9 here and index 11 below share one factory built with 34.
-        return (ProtoMessage) registry.define(
+        return (MetricConfiguration) registry.define(
                 9,
                 "Family__familyclearcutLogger_gmscorelogger_config",
                 new FamilyMetricsConfigParser(),
@@ -21,8 +21,8 @@ public final class FamilyClearcutConfigs implements FamilyMetricsConfigs {
     }
 
     @Override
-    public ProtoMessage getAltConfig() {
-        return (ProtoMessage) registry.define(
+    public MetricConfiguration getAltConfig() {
+        return (MetricConfiguration) registry.define(
                 11,
                 "Family__familymangement_gmscorelogger_config",
                 new FamilyMetricsConfigParser(),

@@ -15,8 +15,8 @@ public final class FmdFeatureFlags implements LoggingFlagSet {
    * Builds a fresh parser and re-reads the flag on every call; nothing is cached here.
    */
   @Override
-  public final MetricConfig getConfig() {
-    return (MetricConfig)
+  public final ConfigProto getConfig() {
+    return (ConfigProto)
         flags
             .protoFlag(
                 17,
@@ -27,8 +27,8 @@ public final class FmdFeatureFlags implements LoggingFlagSet {
   }
 
   @Override
-  public final MetricConfig getSecondaryConfig() {
-    return (MetricConfig)
+  public final ConfigProto getSecondaryConfig() {
+    return (ConfigProto)
         flags
             .protoFlag(
                 18,
@@ -42,8 +42,8 @@ public final class FmdFeatureFlags implements LoggingFlagSet {
    * Shares its default string with getConfig but reads a separate flag name.
    */
   @Override
-  public final MetricConfig getTertiaryConfig() {
-    return (MetricConfig)
+  public final ConfigProto getTertiaryConfig() {
+    return (ConfigProto)
         flags
             .protoFlag(
                 19,

@@ -15,8 +15,8 @@ public final class GmsCoreLoggerFeature implements MobileDataPlanConfig {
             MobileDataPlanFlags.flags.createBooleanFlag("GmsCoreLoggerFeature__use_clearcut_log_verifier", true);
 
     @Override
-    public LoggerConfig getMobileDataPlanLoggingConfig() {
-        return (LoggerConfig) config.bN();
+    public LoggingConfigProto getMobileDataPlanLoggingConfig() {
+        return (LoggingConfigProto) config.bN();
     }
 
     /**
