@@ -7,7 +7,7 @@ public final class FmdConstants {
 
     static {
         FlagConfigBuilder builder = new FlagConfigBuilder(new FmdPackageNameProvider());
-        builder.addSources((new LogSource("FIND_MY_DEVICE_CLEARCUT")));
+        builder.addSources((new SingleFlagName("FIND_MY_DEVICE_CLEARCUT")));
         builder.useCache();
         clearcutConfig = builder.build();
         CLEARCUT_LOGGER = new PhenotypeFlagFactory("com.google.android.gms.security.fmd", clearcutConfig);

@@ -10,7 +10,7 @@ public final class GrowthUpgradePartyFlags implements GrowthUpgradePartyConfigs 
     public static final Flag growthUpgradePartyStreamz;
 
     static {
-        FlagFactory flagFactory = GmsCoreLoggerFlags.flagsFactory;
+        FlagFactory flagFactory = GmsCoreLoggerPackage.packageFlag;
         // Both flags share a parser type and differ only in flag name and encoded value.
         growthUpgradePartyServiceSamplingRate = flagFactory.define("GmsCoreLoggerFeature__growth_upgradeparty_service_sampling_rate_metric_configuration", new GrowthUpgradePartyConfigParser(), "CAISCQkAAAAAAADwPw");
         growthUpgradePartyStreamz = flagFactory.define("GmsCoreLoggerFeature__growth_upgradeparty_streamz_metric_configuration", new GrowthUpgradePartyConfigParser(), "CAASCQkAAAAAAADwPw");

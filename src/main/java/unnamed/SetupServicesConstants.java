@@ -6,7 +6,7 @@ public final class SetupServicesConstants {
 
   static {
     FlagConfigBuilder builder = new FlagConfigBuilder(new SetupServicesPackageNameProvider());
-    builder.addSources((new LogSource("ANDROID_AUTH")));
+    builder.addSources((new SingleFlagName("ANDROID_AUTH")));
     builder.useDefaults();
     clearcutConfig = builder.build();
     // Uses the same package name that SetupServicesPackageNameProvider returns.
