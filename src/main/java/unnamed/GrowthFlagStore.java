@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class GrowthFlagStore implements GrowthFlagReader {
 
@@ -14,7 +14,7 @@ public final class GrowthFlagStore implements GrowthFlagReader {
 
         // One boolean flag built over the growth registry config serves every flag name.
         growthFlag =
-                new BooleanFlag(config);
+                new GrowthBooleanFlag(config);
     }
 
     /**
