@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for the Compose-style UI toolkit: LaunchedEffect (see EffectsKt).
+public final class AnimationKt {
+
+    public static void launchEffect(Object key, Function2 block, Object composer) {
+        EffectsKt.LaunchedEffect(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: BorderStroke(width, colour).
+public final class BorderStrokeKt {
+    public static BorderStroke a(long color) {
+        return new BorderStroke();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: updateChangedFlags (see RecomposeScopeImplKt).
+public final class ChangedFlags {
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: updateChangedFlags (see RecomposeScopeImplKt).
+public final class ChangedFlagsKt {
+    public static int a(int flags) {
+        return flags;
+    }
+}

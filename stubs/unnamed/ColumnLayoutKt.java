@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: columnMeasurePolicy: a column is a vertical LinearLayout.
+public final class ColumnLayoutKt {
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.COLUMN;
+    }
+
+    public static MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.COLUMN;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: composableLambda / rememberComposableLambda.
+public final class ComposableLambdaFactory {
+    public static dem composableLambda(int key, Object block, Object composer) {
+        return new dem(key, true, block);
+    }
+
+    public static dem rememberComposableLambda(int key, Object block, Object composer) {
+        return new dem(key, true, block);
+    }
+
+    public static dem b(int key, Object block, Object composer) {
+        return new dem(key, true, block);
+    }
+}

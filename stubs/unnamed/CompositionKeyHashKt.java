@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: currentCompositeKeyHash (see CompositionKeys).
+public final class CompositionKeyHashKt {
+    public static long a(Object composer) {
+        return CompositionKeys.currentCompositeKeyHash(composer);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: LocalContext.
+public final class CompositionLocalsKt {
+    public static final CompositionLocalDefault LocalContext = CompositionLocals.LOCAL_CONTEXT;
+}

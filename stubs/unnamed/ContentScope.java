@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: NavBackStackEntry content scope.
+public interface ContentScope {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: IntSize (see fih).
+public class IntSize extends fih {
+    public IntSize(long packed) {
+        super(packed);
+    }
+
+    public long getPackedValue() {
+        return a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: painterResource(id).
+public final class PainterResources {
+    public static ResourcePainter painterResource(int id, Object composer) {
+        return new ResourcePainter(id);
+    }
+}

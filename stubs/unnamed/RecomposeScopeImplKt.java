@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: updateChangedFlags: the flags are passed on as they are.
+public final class RecomposeScopeImplKt {
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: State (see SnapshotState).
+public interface State extends czd {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: TextOverflow (the look only).
+public class TextOverflowValue {
+    public final int value;
+
+    public TextOverflowValue(int value) {
+        this.value = value;
+    }
+}

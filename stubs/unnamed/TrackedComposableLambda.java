@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: a composable lambda (see dem).
+public class TrackedComposableLambda extends dem {
+    public TrackedComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

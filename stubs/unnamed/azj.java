@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: boxMeasurePolicy (short name).
+public final class azj {
+    public static ecj b(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.BOX;
+    }
+}

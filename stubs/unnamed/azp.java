@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: columnMeasurePolicy (short name).
+public final class azp {
+    public static ecj a(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.COLUMN;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: a fill modifier element.
+public class azu extends dkb {
+    azu(String kind) {
+        super(null, kind);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: rowMeasurePolicy (short name).
+public final class bbd {
+    public static ecj a(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.ROW;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: a content scope (second build's name).
+public interface cnp {
+}

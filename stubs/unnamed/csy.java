@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: Composer.Empty (short name, see ComposerEmpty).
+public final class csy {
+    public static final Object a = ComposerImpl.EMPTY;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: the composer implementation's short names (see ComposerImpl).
+public interface cun {
+    void V();
+    Object Q();
+    void ab(Object value);
+}

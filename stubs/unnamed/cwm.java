@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: mutableLongStateOf(value).
+public class cwm extends SnapshotState implements cyo {
+    public cwm(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: updateChangedFlags (short name, see RecomposeScopeImplKt).
+public final class cxa {
+    public static int a(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: a composable lambda (second build's name, see dem).
+public interface cyd extends ComposableLambda {
+}

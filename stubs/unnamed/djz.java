@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: materializeModifier (short name).
+public final class djz {
+    public static dkf b(Object composer, Modifier modifier) {
+        return (dkf) modifier;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: painterResource (short name).
+public final class etu {
+    public static ResourcePainter a(int id, Object composer) {
+        return new ResourcePainter(id);
+    }
+}

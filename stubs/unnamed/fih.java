@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: a size in pixels, packed width << 32 | height.
+public class fih {
+    public final long a;
+
+    public fih(long packed) {
+        this.a = packed;
+    }
+}
