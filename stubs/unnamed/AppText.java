@@ -4,11 +4,11 @@ package unnamed;
 public final class AppText {
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        Widgets.text(composer, text, modifier, color);
+        Widgets.text(composer, text, modifier, color, style);
     }
 
     public static void draw(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        Widgets.text(composer, text, modifier, color);
+        Widgets.text(composer, text, modifier, color, style);
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
 // Stand-in for the Compose-style UI toolkit: BitmapPainter: a painter of a bitmap.
-public class BitmapPainter extends dpe {
+public class BitmapPainter extends Painter {
+    public final android.graphics.Bitmap bitmap;
+
     public BitmapPainter(android.graphics.Bitmap bitmap) {
-        super(bitmap);
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public void applyTo(android.widget.ImageView view) {
+        view.setImageBitmap(bitmap);
     }
 }

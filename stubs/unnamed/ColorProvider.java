@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for the Compose-style UI toolkit: structuralEqualityPolicy() (see czg).
-public final class ColorProvider {
-    public static final czg INSTANCE = czg.a;
+public class ColorProvider extends czg {
+    public static final ColorProvider INSTANCE = czg.a;
 }

@@ -29,6 +29,11 @@ public class SnapshotState implements StateReader, cvv, cpv {
     }
 
     @Override
+    public void setVisible(Object newValue) {
+        setValue(newValue);
+    }
+
+    @Override
     public Object a() {
         return getValue();
     }

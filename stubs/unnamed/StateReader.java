@@ -1,6 +1,9 @@
 package unnamed;
 
 // Stand-in for the Compose-style UI toolkit: MutableState.
-public interface StateReader extends StateHolder {
+public interface StateReader extends StateHolder, cvv {
     void setValue(Object value);
+
+    /** setValue under another name */
+    void setVisible(Object value);
 }

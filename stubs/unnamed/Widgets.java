@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +29,7 @@ final class Widgets {
         return (color >>> 32) != 0;
     }
 
-    static TextView text(Object composer, Object text, Object modifier, long color) {
+    static TextView text(Object composer, Object text, Object modifier, long color, Object style) {
         ComposerImpl c = ComposerImpl.of(composer);
         TextView view = new TextView(c.context());
         if (text instanceof AnnotatedString) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: PaddingValues (short name).
-public class baq extends bau {
+// Stand-in for the Compose-style UI toolkit: the padding modifier element (start, top, end, bottom).
+public class baq extends dkb {
     public baq(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
+        super(null, "padding", start, top, end, bottom);
     }
 }

@@ -5,4 +5,14 @@ public class cwm extends SnapshotState implements cyo {
     public cwm(long value) {
         super(value);
     }
+
+    @Override
+    public void h(long value) {
+        setValue(value);
+    }
+
+    @Override
+    public long e() {
+        return (Long) getValue();
+    }
 }

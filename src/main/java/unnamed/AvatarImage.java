@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AvatarImage implements sxu {
-    public final dpe avatar;
+    public final BitmapPainter avatar;
     public final ImageItem item;
 
-    public AvatarImage(dpe avatar, ImageItem item) {
+    public AvatarImage(BitmapPainter avatar, ImageItem item) {
         this.avatar = avatar;
         this.item = item;
     }
@@ -14,7 +14,7 @@ public final class AvatarImage implements sxu {
         csz c = (csz) composer;
         int changedInt = ((Integer) changed).intValue();
         if (c.H((changedInt & 3) != 2, changedInt & 1)) {
-            dpe painter = this.avatar;
+            BitmapPainter painter = this.avatar;
             // With no painter, an empty group under its own key is still opened and closed, so
             // both branches keep the u/n pairing.
             if (painter != null) {

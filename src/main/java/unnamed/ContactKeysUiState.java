@@ -11,7 +11,7 @@ public final class ContactKeysUiState {
     private final String packageName;
     public final Request selectedAccount;
     public final Request launchAccount;
-    public final dpe qrCodeBitmap;
+    public final BitmapPainter qrCodeBitmap;
     public final QrCodeSizeParameters qrCodeSizeParameters;
     public final QrCodeColorParameters qrCodeColorParameters;
     public final List scannedAccounts;
@@ -35,7 +35,7 @@ public final class ContactKeysUiState {
         this(null);
     }
 
-    public ContactKeysUiState(String str, String str2, Request request, Request request2, dpe bitmap, QrCodeSizeParameters qrCodeSizeParameters, QrCodeColorParameters qrCodeColorParameters, List list, int i, int i2, boolean z, RouteInfo routeInfo) {
+    public ContactKeysUiState(String str, String str2, Request request, Request request2, BitmapPainter bitmap, QrCodeSizeParameters qrCodeSizeParameters, QrCodeColorParameters qrCodeColorParameters, List list, int i, int i2, boolean z, RouteInfo routeInfo) {
         // onboardingNextRoute must not be null. getClass() throws NullPointerException here.
         routeInfo.getClass();
         this.lookupKey = str;
@@ -59,7 +59,7 @@ public final class ContactKeysUiState {
     }
 
     // Each set bit of the mask takes that value from the source state instead of the argument
-    public static ContactKeysUiState copy(ContactKeysUiState contactKeysUiState, String str, String str2, Request request, Request request2, dpe bitmap, QrCodeSizeParameters qrCodeSizeParameters, QrCodeColorParameters qrCodeColorParameters, List list,
+    public static ContactKeysUiState copy(ContactKeysUiState contactKeysUiState, String str, String str2, Request request, Request request2, BitmapPainter bitmap, QrCodeSizeParameters qrCodeSizeParameters, QrCodeColorParameters qrCodeColorParameters, List list,
             int i, int i2, boolean z, RouteInfo routeInfo, int i3) {
         // For example, mask 4095 (all twelve bits) gives an equal copy, and 4095 minus 128 = 3967
         // replaces only scannedAccounts.
@@ -67,7 +67,7 @@ public final class ContactKeysUiState {
         String packageName = (i3 & 2) != 0 ? contactKeysUiState.packageName : str2;
         Request selectedAccount = (i3 & 4) != 0 ? contactKeysUiState.selectedAccount : request;
         Request launchAccount = (i3 & 8) != 0 ? contactKeysUiState.launchAccount : request2;
-        dpe qrCodeBitmap = (i3 & 16) != 0 ? contactKeysUiState.qrCodeBitmap : bitmap;
+        BitmapPainter qrCodeBitmap = (i3 & 16) != 0 ? contactKeysUiState.qrCodeBitmap : bitmap;
         QrCodeSizeParameters sizeParameters = (i3 & 32) != 0 ? contactKeysUiState.qrCodeSizeParameters : qrCodeSizeParameters;
         QrCodeColorParameters colorParameters = (i3 & 64) != 0 ? contactKeysUiState.qrCodeColorParameters : qrCodeColorParameters;
         List scannedAccounts;
@@ -154,7 +154,7 @@ public final class ContactKeysUiState {
         int iHashCode2 = (((iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31) + (this.selectedAccount == null ? 0 : this.selectedAccount.hashCode())) * 31;
         Request request = this.launchAccount;
         int iHashCode3 = (iHashCode2 + (request == null ? 0 : request.hashCode())) * 31;
-        dpe bitmap = this.qrCodeBitmap;
+        BitmapPainter bitmap = this.qrCodeBitmap;
         int iHashCode4 = (iHashCode3 + (bitmap == null ? 0 : bitmap.hashCode())) * 31;
         QrCodeSizeParameters qrCodeSizeParameters = this.qrCodeSizeParameters;
         int iHashCode5 = (iHashCode4 + (qrCodeSizeParameters == null ? 0 : qrCodeSizeParameters.hashCode())) * 31;

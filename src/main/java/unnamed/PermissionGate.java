@@ -15,7 +15,7 @@ public final class PermissionGate implements sxw {
     @Override
     public final Object a(Object scope, Object content, Object composer, Object changed) {
         yy s = (yy) scope;
-        gik c = (gik) content;
+        ContentScope c = (ContentScope) content;
         int changedInt = ((Integer) changed).intValue();
         // scope and content must be non-null, or getClass throws.
         s.getClass();

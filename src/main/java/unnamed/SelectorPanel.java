@@ -15,7 +15,7 @@ public final class SelectorPanel implements sxw {
     @Override
     public final Object a(Object scope, Object content, Object composer, Object changed) {
         yy s = (yy) scope;
-        gik c = (gik) content;
+        ContentScope c = (ContentScope) content;
         int changedInt = ((Integer) changed).intValue();
         s.getClass();
         c.getClass();

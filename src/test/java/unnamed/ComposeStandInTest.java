@@ -37,16 +37,19 @@ public class ComposeStandInTest {
     }
 
     @Test
-    public void titleAndButtonShowAsViewsAndTheButtonCallsItsAction() {
+    public void themedTitleAndButtonShowAsViewsAndTheButtonCallsItsAction() {
         Activity activity = Robolectric.setupActivity(Activity.class);
         ComposeView view = new ComposeView(activity);
         AtomicInteger clicks = new AtomicInteger();
         view.setContent((composer, changed) -> {
-            new TitleText(android.R.string.cancel).invoke(composer, 0);
-            kxk.c(new InvokeCallback(() -> {
-                clicks.incrementAndGet();
+            DynamicThemeProvider.ProvideThemeContent((c, ch) -> {
+                new TitleText(android.R.string.cancel).invoke(c, 0);
+                kxk.c(new InvokeCallback(() -> {
+                    clicks.incrementAndGet();
+                    return Unit.INSTANCE;
+                }), Modifier.e, true, null, null, null, null, den.b(1, new TitleText(android.R.string.ok), c), c, 0);
                 return Unit.INSTANCE;
-            }), Modifier.e, true, null, null, null, null, den.b(1, new TitleText(android.R.string.ok), composer), composer, 0);
+            }, (csz) composer, 0);
             return Unit.INSTANCE;
         });
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: LineHeightStyle.Alignment (the look only).
+public class AlignmentMode {
+    public static final AlignmentMode standard = new AlignmentMode();
+}

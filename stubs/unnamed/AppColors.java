@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: the background colour of the theme.
+public final class AppColors {
+    public static long background(Object composer) {
+        return izr.a(composer).n;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: MutableInteractionSource (see aya).
+public class ComposeEmptyScope extends aya {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: DeviceFontFamilyName.
+public class DeviceFamilyName {
+    public final String name;
+
+    public DeviceFamilyName(String name) {
+        this.name = name;
+    }
+}

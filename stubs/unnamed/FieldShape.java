@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: a text field shape (the look only).
+public class FieldShape {
+}

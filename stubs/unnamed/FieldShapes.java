@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: the text field shapes (the look only).
+public final class FieldShapes {
+    public static final FieldShape standard = new FieldShape();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: Font(name, weight): a named font.
+public final class NamedTypefaces {
+    public static Object[] create(String name, TextWeight weight) {
+        return new Object[] {name, weight};
+    }
+}

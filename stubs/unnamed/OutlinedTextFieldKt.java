@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for the Compose-style UI toolkit: OutlinedTextField in its plainest form: an EditText with the value; typing calls onValueChange; read-only keeps it from editing.
+public final class OutlinedTextFieldKt {
+
+    public static void outlinedTextField(String value, Function1 onValueChange, Object modifier, Object textStyle, Object leadingIcon, Object trailingIcon,
+            Object label, Object placeholder, Object supportingText, int keyboard, int lines, Object interactionSource, Object shape, Object colors,
+            Object composer, int changed, int changed1, int changed2) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        LinearLayout row = new LinearLayout(c.context());
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        c.beginNode(row, modifier == null ? Modifier.e : (Modifier) modifier);
+        Widgets.invokeContent(leadingIcon, null, composer);
+        EditText field = new EditText(c.context());
+        field.setText(value);
+        boolean readOnly = (changed & 0x20000000) != 0 || (changed1 & 0x4000000) != 0;
+        field.setFocusable(!readOnly);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(value)) onValueChange.invoke(s.toString());
+            }
+        });
+        c.emit(field, null);
+        Widgets.invokeContent(trailingIcon, null, composer);
+        c.endNode();
+    }
+}

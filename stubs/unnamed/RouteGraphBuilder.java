@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: NavGraphBuilder: collects the destinations.
+public class RouteGraphBuilder {
+    public final gjv graph;
+
+    public RouteGraphBuilder(String startRoute) {
+        this.graph = new gjv(startRoute);
+    }
+}

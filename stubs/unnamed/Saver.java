@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: Saver.
+public interface Saver {
+}

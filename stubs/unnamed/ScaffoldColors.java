@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: the background colour of the theme.
+public final class ScaffoldColors {
+    public static long containerColor(Object composer) {
+        return izr.a(composer).n;
+    }
+}

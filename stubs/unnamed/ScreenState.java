@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: NavHostController (see giw).
+public class ScreenState extends giw {
+    public ScreenState(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for the Compose-style UI toolkit: NavGraphBuilder.composable(route, arguments, deepLinks, content).
+public final class SectionScaffold {
+
+    public static void addDestination(RouteGraphBuilder builder, String route, List arguments, List deepLinks, Object content, int defaults) {
+        builder.graph.destinations.put(route, new gjr(route, content));
+    }
+}

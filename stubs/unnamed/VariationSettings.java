@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: FontVariation.Settings (the look only).
+public class VariationSettings {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: MutatePriority.
+public enum adp {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: the sheet's confirmValueChange default: every change is allowed.
+public class ciu implements kotlin.jvm.functions.Function1 {
+    @Override
+    public Object invoke(Object value) {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: the theme's shapes (the look only).
+public class cjp {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.net.Uri;
+
+// Stand-in for the Compose-style UI toolkit: NavDeepLinkRequest(uri, action, mimeType).
+public class gjn {
+
+    public final Uri a;
+    public final String b;
+    public final String c;
+
+    public gjn(Uri uri, String action, String mimeType) {
+        this.a = uri;
+        this.b = action;
+        this.c = mimeType;
+    }
+}

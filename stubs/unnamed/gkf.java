@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: Uri parsing (String.toUri).
+public final class gkf {
+    public static android.net.Uri b(String uri) {
+        return android.net.Uri.parse(uri);
+    }
+}

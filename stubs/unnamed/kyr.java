@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: the tonal palette the theme provides (the look only).
+public class kyr {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: ActivityResultCallback.
+public interface si {
+    void a(Object result);
+}
