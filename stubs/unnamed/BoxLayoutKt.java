@@ -3,11 +3,11 @@ package unnamed;
 // Stand-in for the Compose-style UI toolkit: box and row measure policies (a box is a FrameLayout).
 public final class BoxLayoutKt {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.BOX;
+        return LayoutPolicy.aligned(LayoutPolicy.BOX, alignment);
     }
 
     /** rowMeasurePolicy under this name */
     public static MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
-        return LayoutPolicy.ROW;
+        return LayoutPolicy.aligned(LayoutPolicy.ROW, alignment);
     }
 }

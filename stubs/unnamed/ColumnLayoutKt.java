@@ -3,10 +3,10 @@ package unnamed;
 // Stand-in for the Compose-style UI toolkit: columnMeasurePolicy: a column is a vertical LinearLayout.
 public final class ColumnLayoutKt {
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return LayoutPolicy.COLUMN;
+        return LayoutPolicy.aligned(LayoutPolicy.COLUMN, alignment);
     }
 
     public static MeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
-        return LayoutPolicy.COLUMN;
+        return LayoutPolicy.aligned(LayoutPolicy.COLUMN, alignment);
     }
 }

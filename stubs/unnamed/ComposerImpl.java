@@ -142,6 +142,7 @@ public class ComposerImpl implements Composer, cnt, cun {
                 if (measurePolicy instanceof LayoutPolicy && ((LayoutPolicy) measurePolicy).orientation >= 0) {
                     LinearLayout ll = new LinearLayout(context);
                     ll.setOrientation(((LayoutPolicy) measurePolicy).orientation);
+                    ll.setGravity(((LayoutPolicy) measurePolicy).gravity);
                     vg = ll;
                 } else {
                     vg = new FrameLayout(context);

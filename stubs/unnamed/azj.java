@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for the Compose-style UI toolkit: boxMeasurePolicy (short name).
 public final class azj {
     public static ecj b(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.BOX;
+        return LayoutPolicy.aligned(LayoutPolicy.BOX, alignment);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for the Compose-style UI toolkit: rowMeasurePolicy (short name).
 public final class bbd {
     public static ecj a(Object arrangement, Object alignment, Object composer, int changed) {
-        return LayoutPolicy.ROW;
+        return LayoutPolicy.aligned(LayoutPolicy.ROW, alignment);
     }
 }

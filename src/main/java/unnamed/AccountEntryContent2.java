@@ -19,7 +19,7 @@ public final class AccountEntryContent2 implements sxu {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        csz composer = (csz) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         SurveyScreen.Content(this.$viewModel, this.$onBack, this.$onDismiss, composer, cxa.a(this.$$changed | 1));
         return stj.a;

@@ -37,7 +37,7 @@ public final class ControlRow implements sxw {
             ((csz) composerObj).w(nextB);
         }
         SharingScreenKt.SharingScreen(vm, onBack, (sxf) nextB, ready,
-                (csz) composer, 0);
+                (Composer) composer, 0);
         return stj.a;
     }
 

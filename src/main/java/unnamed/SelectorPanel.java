@@ -3,10 +3,10 @@ package unnamed;
 public final class SelectorPanel implements sxw {
     public final ContactKeysViewModel state;
     public final RouteCoordinator controller;
-    public final czd modifier;
+    public final StateHolder modifier;
 
     public SelectorPanel(ContactKeysViewModel state, RouteCoordinator controller,
-                         czd modifier) {
+                         StateHolder modifier) {
         this.state = state;
         this.controller = controller;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class SelectorPanel implements sxw {
             next = new HelpCenterFunctionRef(vm);
             ((csz) composerObj).w(next);
         }
-        czd disp = this.modifier;
+        StateHolder disp = this.modifier;
         RouteCoordinator coord = this.controller;
         sxf onBack = (sxf) next;
         // LaunchRouteLoader captures vm, coord and disp, so a change in any of the three rebuilds
