@@ -334,7 +334,8 @@ public class ComposerImpl implements Composer, cnt, cun {
 
     @Override public void endNode() {
         Node node = (Node) nodes.pop();
-        emit(node.build(host.context), null);
+        // build() has put the node's modifier on its view; the parent still sizes it by that modifier
+        ((Node) nodes.peek()).children.add(new Node.Child(node.build(host.context), node.modifier));
     }
 
     /** Adds a finished view to the node being built. */

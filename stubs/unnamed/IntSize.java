@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the Compose-style UI toolkit: IntSize (see fih).
-public class IntSize extends fih {
+public class IntSize extends fih implements LifecycleScope {
     public IntSize(long packed) {
         super(packed);
     }

@@ -58,11 +58,13 @@ final class ModifierElements {
 
     static void apply(View view, Modifier modifier) {
         Context context = view.getContext();
+        int[] padding = new int[4];
+        boolean padded = false;
         for (dkb e : elements(modifier)) {
             switch (e.kind) {
                 case "padding":
-                    view.setPadding(view.getPaddingLeft() + px(context, e.args[0]), view.getPaddingTop() + px(context, e.args[1]),
-                            view.getPaddingRight() + px(context, e.args[2]), view.getPaddingBottom() + px(context, e.args[3]));
+                    for (int i = 0; i < 4; i++) padding[i] += px(context, e.args[i]);
+                    padded = true;
                     break;
                 case "alpha": view.setAlpha(((Number) e.args[0]).floatValue()); break;
                 case "background": view.setBackgroundColor(ColorKt.toArgb((Long) e.args[0])); break;
@@ -75,13 +77,21 @@ final class ModifierElements {
                 }
                 case "onSizeChanged": {
                     Function1 listener = (Function1) e.args[0];
-                    view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                    View.OnLayoutChangeListener old = SIZE_LISTENERS.get(view);
+                    if (old != null) view.removeOnLayoutChangeListener(old);
+                    View.OnLayoutChangeListener onLayout = (v, l, t, r, b, ol, ot, or, ob) -> {
                         if (r - l != or - ol || b - t != ob - ot) listener.invoke(new IntSize(((long) (r - l) << 32) | (b - t)));
-                    });
+                    };
+                    SIZE_LISTENERS.put(view, onLayout);
+                    view.addOnLayoutChangeListener(onLayout);
                     break;
                 }
                 default: break;
             }
         }
+        if (padded) view.setPadding(padding[0], padding[1], padding[2], padding[3]);
     }
+
+    /** The size listener put on each view, so that a view used again gets one listener. */
+    private static final java.util.Map<View, View.OnLayoutChangeListener> SIZE_LISTENERS = new java.util.WeakHashMap<>();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the Compose-style UI toolkit: the size an onSizeChanged listener receives, under the name one listener casts it to (see IntSize).
+public interface LifecycleScope {
+}
