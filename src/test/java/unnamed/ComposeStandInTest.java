@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import androidx.activity.ComponentActivity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,10 +39,9 @@ public class ComposeStandInTest {
 
     @Test
     public void themedTitleAndButtonShowAsViewsAndTheButtonCallsItsAction() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        ComposeView view = new ComposeView(activity);
+        ComponentActivity activity = Robolectric.setupActivity(ComponentActivity.class);
         AtomicInteger clicks = new AtomicInteger();
-        view.setContent((composer, changed) -> {
+        activity.setContent((composer, changed) -> {
             DynamicThemeProvider.ProvideThemeContent((c, ch) -> {
                 new TitleText(android.R.string.cancel).invoke(c, 0);
                 kxk.c(new InvokeCallback(() -> {
@@ -53,6 +53,7 @@ public class ComposeStandInTest {
             return Unit.INSTANCE;
         });
 
+        View view = activity.findViewById(android.R.id.content);
         List<View> buttons = find(view, Button.class);
         assertEquals(1, buttons.size());
         assertEquals(activity.getString(android.R.string.ok), ((Button) buttons.get(0)).getText().toString());
