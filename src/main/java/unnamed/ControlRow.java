@@ -12,7 +12,7 @@ public final class ControlRow implements sxw {
     @Override
     public final Object a(Object scope, Object content, Object composer, Object changed) {
         yy s = (yy) scope;
-        gik c = (gik) content;
+        ContentScope c = (ContentScope) content;
         int changedInt = ((Integer) changed).intValue();
         s.getClass();
         c.getClass();
@@ -37,7 +37,7 @@ public final class ControlRow implements sxw {
             ((csz) composerObj).w(nextB);
         }
         SharingScreenKt.SharingScreen(vm, onBack, (sxf) nextB, ready,
-                (csz) composer, 0);
+                (Composer) composer, 0);
         return stj.a;
     }
 
