@@ -19,6 +19,10 @@ final class ComponentRegistry  {
   public ValueSupplier flagJ;
   public ValueSupplier flagK;
   public ValueSupplier flagL;
+  /** When set, BaseApplication.onCreate runs StartupChecks.verify first. */
+  public boolean verifyOnStart;
+  /** The hooks to run once at start (ComponentKind to ComponentHook); null once they have run. */
+  public java.util.Map components;
 
   /**
    * Every field starts null and is assigned directly by callers.

@@ -15,7 +15,7 @@ public class InjectingApplication extends BaseApplication implements ComponentOw
         // Injection happens only once, even if onCreate is called again.
         if (!this.initialized) {
             this.initialized = true;
-            AppComponent appComponent = (AppComponent) component();
+            ApplicationComponent appComponent = (ApplicationComponent) component();
             // Assumes this object is a ContactKeyApplication; any other subclass fails here with
             // ClassCastException.
             ContactKeyApplication application = (ContactKeyApplication) this;

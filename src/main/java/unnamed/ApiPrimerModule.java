@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Start-up module for the API primer. */
+public final class ApiPrimerModule {
+    public ApiPrimerModule() {}
+}

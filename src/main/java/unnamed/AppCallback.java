@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The application's callback, kept in CallbackHolder. */
+public final class AppCallback {
+    public AppCallback() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The application's error reporter, kept in ErrorReporterHolder. */
+public final class AppErrorReporter {
+    public AppErrorReporter() {}
+}

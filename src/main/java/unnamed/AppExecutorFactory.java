@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The application's executor factory, installed in ExecutorFactorySlot. */
+public final class AppExecutorFactory {
+    public AppExecutorFactory() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The application's initializer, installed in InitializerSlot. */
+public final class AppInitializer {
+    public AppInitializer() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The application's listener, installed in ListenerSlot. */
+public final class AppListener {
+    public AppListener() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Start-up module for component logging. */
+public final class ComponentLoggingModule {
+    public ComponentLoggingModule() {}
+}

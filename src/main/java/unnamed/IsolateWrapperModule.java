@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Start-up module for the isolate wrapper. */
+public final class IsolateWrapperModule {
+    public IsolateWrapperModule() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Start-up module for the start-up trace. */
+public final class PrimesModule {
+    public PrimesModule() {}
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.container.apps.contactkeys;
+
+import unnamed.ContextHolder;
+import unnamed.ExecutorFactorySlot;
+import unnamed.HandlerSlot;
+import unnamed.InitializerSlot;
+import unnamed.ListenerSlot;
+import unnamed.ProcessState;
+import unnamed.ProviderSlot;
+import unnamed.TracerSlot;
+
+/**
+ * Robolectric creates this class in place of the manifest's ContactKeyApplication (its "Test" name
+ * rule). Each test is a new process, but Robolectric keeps static state between tests, so the
+ * process-wide state the previous start filled is cleared before the real start runs; otherwise
+ * the second test would fail with "Duplicate install".
+ */
+public class TestContactKeyApplication extends ContactKeyApplication {
+    @Override
+    public void onCreate() {
+        ProcessState.isSecondaryProcess = null;
+        ProcessState.processSuffix = null;
+        ContextHolder.supplier = null;
+        ListenerSlot.current = null;
+        ExecutorFactorySlot.current = ExecutorFactorySlot.unset;
+        InitializerSlot.current = InitializerSlot.unset;
+        TracerSlot.current = TracerSlot.unset;
+        HandlerSlot.current = HandlerSlot.unset;
+        ProviderSlot.current = ProviderSlot.unset;
+        super.onCreate();
+    }
+}

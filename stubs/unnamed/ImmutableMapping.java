@@ -1,0 +1,43 @@
+// Stand-in for the Guava-style ImmutableMap (maker's library).
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** A map that cannot change once made; iteration follows insertion order. */
+public final class ImmutableMapping<K, V> extends AbstractMap<K, V> {
+    private final Map<K, V> entries;
+
+    private ImmutableMapping(Map<K, V> entries) {
+        this.entries = Collections.unmodifiableMap(entries);
+    }
+
+    public static <K, V> ImmutableMapping<K, V> copyOf(Map<? extends K, ? extends V> entries) {
+        LinkedHashMap<K, V> copy = new LinkedHashMap<>();
+        for (Map.Entry<? extends K, ? extends V> entry : entries.entrySet()) {
+            if (entry.getKey() == null || entry.getValue() == null) {
+                throw new NullPointerException("null key or value");
+            }
+            copy.put(entry.getKey(), entry.getValue());
+        }
+        return new ImmutableMapping<>(copy);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return entries.containsKey(key);
+    }
+
+    @Override
+    public V get(Object key) {
+        return entries.get(key);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        return entries.entrySet();
+    }
+}
