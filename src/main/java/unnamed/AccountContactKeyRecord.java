@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored contact key row. Byte arrays are kept as passed in, not copied; equals and hashCode

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values for writing one contact key; unlike AccountContactKeyRecord it carries no id and no

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Menu content with one item per map entry, in the map's iteration order.
  */
-public final class AccountEntryContent implements TernaryLambda {
+public final class AccountEntryContent implements Function3 {
     public final Map entries;
     public final StateReader selectedState;
     public final String label;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the arguments of SurveyScreen.Content so it can be called again. Bit 0 is OR'd into the
  * saved bits before cxa.a.
  */
-public final class AccountEntryContent2 implements sxu {
+public final class AccountEntryContent2 implements Function2 {
     public final ContactKeysViewModel $viewModel;
-    public final sxf $onBack;
-    public final sxf $onDismiss;
+    public final Function0 $onBack;
+    public final Function0 $onDismiss;
     public final int $$changed;
 
-    public AccountEntryContent2(ContactKeysViewModel contactKeysViewModel, sxf function0, sxf function02, int i) {
+    public AccountEntryContent2(ContactKeysViewModel contactKeysViewModel, Function0 function0, Function0 function02, int i) {
         this.$viewModel = contactKeysViewModel;
         this.$onBack = function0;
         this.$onDismiss = function02;
@@ -18,10 +22,10 @@ public final class AccountEntryContent2 implements sxu {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         csz composer = (csz) obj;
         ((Integer) obj2).intValue();
         SurveyScreen.Content(this.$viewModel, this.$onBack, this.$onDismiss, composer, cxa.a(this.$$changed | 1));
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

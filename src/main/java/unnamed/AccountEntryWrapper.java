@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Update block set by accountSelector. It reruns the selector with the same map, label and entry
  * state.
  */
-public final class AccountEntryWrapper implements BinaryLambda {
+public final class AccountEntryWrapper implements Function2 {
     public final Map entries;
     public final String label;
     public final StateReader expandedState;

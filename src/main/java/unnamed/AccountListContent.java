@@ -4,19 +4,23 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the verification summary: title, subtitle with an optional verify link, a status icon in a
  * circle, the account list and a close button.
  */
-public final class AccountListContent implements sxu {
+public final class AccountListContent implements Function2 {
     public final ContactKeysViewModel $viewModel;
-    public final sxf $onClose;
+    public final Function0 $onClose;
     public final czd $accountsState;
     public final czd $messageState;
-    public final sxf $onVerify;
+    public final Function0 $onVerify;
 
-    public AccountListContent(ContactKeysViewModel contactKeysViewModel, sxf function0, czd stateHolder, czd stateHolder2, sxf function02) {
+    public AccountListContent(ContactKeysViewModel contactKeysViewModel, Function0 function0, czd stateHolder, czd stateHolder2, Function0 function02) {
         this.$viewModel = contactKeysViewModel;
         this.$onClose = function0;
         this.$accountsState = stateHolder;
@@ -25,7 +29,7 @@ public final class AccountListContent implements sxu {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         csz composer = (csz) obj;
         int intValue = (Integer) obj2;
         // The first argument is false only when the low two bits are exactly 2.
@@ -36,7 +40,7 @@ public final class AccountListContent implements sxu {
             int hashCode = Long.hashCode(css.a(composer));
             des localMap = composer.M();
             dkf modifier = djz.b(composer, paddedModifier);
-            sxf nodeFactory = efs.a;
+            Function0 nodeFactory = efs.a;
             // This outer node is closed by the last m() in this branch. The nested row, icon area
             // and box nodes must close before it, in reverse order of opening.
             composer.L();
@@ -47,16 +51,16 @@ public final class AccountListContent implements sxu {
                 composer.x();
             }
             czd accountsState = this.$accountsState;
-            sxu setMeasurePolicy = efs.e;
+            Function2 setMeasurePolicy = efs.e;
             czi.c(composer, measurePolicy, setMeasurePolicy);
-            sxu setLocalMap = efs.d;
+            Function2 setLocalMap = efs.d;
             czi.c(composer, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            sxu setKeyHash = efs.f;
+            Function2 setKeyHash = efs.f;
             czi.c(composer, keyHash, setKeyHash);
-            sxq updateKeyHash = efs.g;
+            Function1 updateKeyHash = efs.g;
             czi.b(composer, updateKeyHash);
-            sxu setModifier = efs.c;
+            Function2 setModifier = efs.c;
             czi.c(composer, modifier, setModifier);
             // The list is read once, and the title, icon, colors and list all use this snapshot.
             List accounts = ((ContactKeysUiState) accountsState.a()).scannedAccounts;
@@ -162,7 +166,7 @@ public final class AccountListContent implements sxu {
             AppText.Text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.typography.k, composer, 0, 0, 131070);
             // A null combined state is not VERIFIED, so the verify link still shows.
             if (combineStates != VerificationStatus.VERIFIED) {
-                sxf onVerify = this.$onVerify;
+                Function0 onVerify = this.$onVerify;
                 composer.u(1496382780);
                 TextLinkButton.Button(etx.a(2131821309, composer), onVerify, null, null, composer, 0, 12);
                 composer.n();
@@ -275,7 +279,7 @@ public final class AccountListContent implements sxu {
                 composer.u(-862080169);
                 composer.n();
             }
-            sxf onClose = this.$onClose;
+            Function0 onClose = this.$onClose;
             bbl.a(bbi.b(companion, 44.0F), composer);
             dkf buttonModifier = bbi.f(companion);
             boolean changed = composer.B(onClose);
@@ -285,12 +289,12 @@ public final class AccountListContent implements sxu {
                 rememberedValue = new ButtonClickAction(onClose);
                 composer.w(rememberedValue);
             }
-            PrimaryButton.Button(2131820916, buttonModifier, false, false, false, null, (sxf) rememberedValue, composer, 48, 60);
+            PrimaryButton.Button(2131820916, buttonModifier, false, false, false, null, (Function0) rememberedValue, composer, 48, 60);
             // Closes the outer node opened at the top of this branch.
             composer.m();
         } else {
             composer.r();
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

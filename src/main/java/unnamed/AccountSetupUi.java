@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AccountSetupUi {
     public static final SetupState readAccountState(cvv stateReader) {
@@ -16,10 +18,10 @@ public final class AccountSetupUi {
      * Picks the starting state from the ui state and account list, then runs the state-change and
      * logging coroutines around the scaffold.
      */
-    public static final void AccountSetupScreen(final ContactKeysViewModel viewModel, final sxf onBackClick, final sxf onSettingsClick, final sxf onRetry, final sxf onVerify, final sxf onRemove, final sxf onAddAccount, final sxf onContinue, final sxf onDismiss, csz composer, final int i) {
+    public static final void AccountSetupScreen(final ContactKeysViewModel viewModel, final Function0 onBackClick, final Function0 onSettingsClick, final Function0 onRetry, final Function0 onVerify, final Function0 onRemove, final Function0 onAddAccount, final Function0 onContinue, final Function0 onDismiss, csz composer, final int i) {
         SetupState initialState;
         int i2;
-        sxf function0;
+        Function0 function0;
         // A null callback throws NullPointerException here. viewModel and onDismiss are not
         // checked.
         onBackClick.getClass();
@@ -71,7 +73,7 @@ public final class AccountSetupUi {
                 rememberedValue = CurrentTimeSupplier.INSTANCE;
                 composerImpl.ab(rememberedValue);
             }
-            final sxf currentTime = (sxf) rememberedValue;
+            final Function0 currentTime = (Function0) rememberedValue;
             final czd collectAsState = ggc.a(viewModel.uiState, startRestartGroup);
             etx.a(R.string.account_manager_title, startRestartGroup);
             final czd collectAsState2 = ggc.a(viewModel.accountNameFlow, startRestartGroup);
@@ -107,7 +109,7 @@ public final class AccountSetupUi {
             Object rememberedValue3 = composerImpl.Q();
             if (rememberedValue3 == obj) {
                 // The start time is 0 unless the screen first appears in SETUP.
-                long startTime = initialState == SetupState.SETUP ? ((Number) currentTime.a()).longValue() : 0L;
+                long startTime = initialState == SetupState.SETUP ? ((Number) currentTime.invoke()).longValue() : 0L;
                 rememberedValue3 = new cwm(startTime);
                 composerImpl.ab(rememberedValue3);
             }
@@ -122,7 +124,7 @@ public final class AccountSetupUi {
                 rememberedValue4 = new SetupDelayCoroutine(currentTime, initialState, onContinue, stateReader, setupTimer2, null);
                 composerImpl.ab(rememberedValue4);
             }
-            cud.f(initialState, (sxu) rememberedValue4, startRestartGroup);
+            cud.f(initialState, (Function2) rememberedValue4, startRestartGroup);
             SetupState readAccountState = readAccountState(stateReader);
             boolean changed = startRestartGroup.D(viewModel);
             Object rememberedValue5 = composerImpl.Q();
@@ -132,7 +134,7 @@ public final class AccountSetupUi {
                 rememberedValue5 = new ScanViewLogCoroutine(viewModel, stateReader, null);
                 composerImpl.ab(rememberedValue5);
             }
-            cud.f(readAccountState, (sxu) rememberedValue5, startRestartGroup);
+            cud.f(readAccountState, (Function2) rememberedValue5, startRestartGroup);
             final long containerColor = SurfaceColors.containerColor(startRestartGroup);
             dem content = den.b(-1021183999, new SetupScaffoldContent(onRetry, onSettingsClick, viewModel, onVerify, onRemove, onAddAccount, stateReader, collectAsState2, onBackClick, collectAsState4), startRestartGroup);
             cmm.b(null, null, containerColor, 0L, 0.0F, 0.0F, null, content, startRestartGroup, 123);

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class AccountStateBranch implements sxf {
-    public final sxf $onNoAccount;
-    public final sxf $onAccount;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AccountStateBranch implements Function0 {
+    public final Function0 $onNoAccount;
+    public final Function0 $onAccount;
     public final cvv $accountState;
 
-    public AccountStateBranch(sxf function0, sxf function02, cvv stateReader) {
+    public AccountStateBranch(Function0 function0, Function0 function02, cvv stateReader) {
         this.$onNoAccount = function0;
         this.$onAccount = function02;
         this.$accountState = stateReader;
@@ -16,12 +19,12 @@ public final class AccountStateBranch implements sxf {
      * state takes onAccount.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (AccountSetupUi.readAccountState(this.$accountState) == SetupState.NO_ACCOUNT) {
-            this.$onNoAccount.a();
+            this.$onNoAccount.invoke();
         } else {
-            this.$onAccount.a();
+            this.$onAccount.invoke();
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

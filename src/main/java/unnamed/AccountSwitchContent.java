@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the account switch scaffold. It draws a padded column holding the label, a row with the
  * headline, an optional account selector and key card, and a back button. All inputs are captured
  * by accountSwitchScreen.
  */
-public final class AccountSwitchContent implements BinaryLambda {
+public final class AccountSwitchContent implements Function2 {
     public final ContactKeysViewModel viewModel;
     public final String label;
     public final boolean isPrimary;
@@ -16,11 +19,11 @@ public final class AccountSwitchContent implements BinaryLambda {
     public final StateHolder titleState;
     public final StateHolder selectedState;
     public final String placeholder;
-    public final BinaryLambda onSelect;
+    public final Function2 onSelect;
     public final StateHolder itemsState;
-    public final BinaryLambda onRemove;
+    public final Function2 onRemove;
 
-    public AccountSwitchContent(ContactKeysViewModel viewModel, String label, boolean isPrimary, Function0 onBack, int mode, StateHolder titleState, StateHolder selectedState, String placeholder, BinaryLambda onSelect, StateHolder itemsState, BinaryLambda onRemove) {
+    public AccountSwitchContent(ContactKeysViewModel viewModel, String label, boolean isPrimary, Function0 onBack, int mode, StateHolder titleState, StateHolder selectedState, String placeholder, Function2 onSelect, StateHolder itemsState, Function2 onRemove) {
         this.viewModel = viewModel;
         this.label = label;
         this.isPrimary = isPrimary;
@@ -59,16 +62,16 @@ public final class AccountSwitchContent implements BinaryLambda {
             }
             String label = this.label;
             ContactKeysViewModel viewModel = this.viewModel;
-            BinaryLambda setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
             UpdaterKt.set(composer, columnPolicy, setMeasurePolicy);
-            BinaryLambda setCompositionLocalMap = LayoutNodeCompanion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = LayoutNodeCompanion.setCompositionLocalMap;
             UpdaterKt.set(composer, columnLocals, setCompositionLocalMap);
             Integer columnHash = columnKeyHash;
-            BinaryLambda setCompositeKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
             UpdaterKt.set(composer, columnHash, setCompositeKeyHash);
             DatabaseOperation initNode = LayoutNodeCompanion.initNode;
             UpdaterKt.init(composer, initNode);
-            BinaryLambda setModifier = LayoutNodeCompanion.setModifier;
+            Function2 setModifier = LayoutNodeCompanion.setModifier;
             UpdaterKt.set(composer, columnMaterialized, setModifier);
             // The entries state is collected once here and read several times below. Each readMap
             // call returns the value current at that moment.
@@ -184,7 +187,7 @@ public final class AccountSwitchContent implements BinaryLambda {
                         composer.endReplaceGroup();
                     }
                     StateHolder itemsState = this.itemsState;
-                    BinaryLambda onSelect = this.onSelect;
+                    Function2 onSelect = this.onSelect;
                     // The value of the selected map entry, passed to keyCard next to the item.
                     String value = (String) ((Map.Entry) selectedEntry.getValue()).getValue();
                     // Actions are rebuilt only when the callback, itemsState or selectedItem
@@ -195,7 +198,7 @@ public final class AccountSwitchContent implements BinaryLambda {
                         selectAction = new AccountSwitchSelectAction(onSelect, selectedItem, itemsState);
                         composer.updateRememberedValue(selectAction);
                     }
-                    BinaryLambda onRemove = this.onRemove;
+                    Function2 onRemove = this.onRemove;
                     Function0 onSelectClick = (Function0) selectAction;
                     boolean removeChanged = composer.changed(onRemove) | composer.changed(itemsState) | composer.changedInstance(selectedItem);
                     Object removeAction = composer.rememberedValue();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AccountSwitchUtilsKt {
     /**
@@ -24,7 +26,7 @@ public final class AccountSwitchUtilsKt {
      * Account switch screen. It collects view-model state, picks the label and mode, and hosts
      * AccountSwitchContent in a scaffold.
      */
-    public static final void accountSwitchScreen(ContactKeysViewModel viewModel, Function0 onBack, BinaryLambda onSelectAction, BinaryLambda onRemoveClick, boolean isPrimary, Composer composer, int changed) {
+    public static final void accountSwitchScreen(ContactKeysViewModel viewModel, Function0 onBack, Function2 onSelectAction, Function2 onRemoveClick, boolean isPrimary, Composer composer, int changed) {
         // getClass throws on a null callback, so a missing callback fails before anything is
         // composed.
         onBack.getClass();
@@ -203,7 +205,7 @@ public final class AccountSwitchUtilsKt {
                 effectSlot = new ExpandAnimationLambda(interactionSource, focusedState, null);
                 composerImpl.updateCachedValue(effectSlot);
             }
-            AnimationKt.launchEffect(interactionSource, (BinaryLambda) effectSlot, restartComposer);
+            AnimationKt.launchEffect(interactionSource, (Function2) effectSlot, restartComposer);
             // Opens the menu, shifted up by the position of the selected entry
             if ((Boolean) focusedState.getValue()) {
                 float entryIndex = CollectionHelpers.indexOf(map.keySet(), selectedAccount);

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Update block set by accountSwitchScreen. It re-invokes the screen with the same arguments
  * whenever its scope recomposes.
  */
-public final class AccountSwitchWrapper implements BinaryLambda {
+public final class AccountSwitchWrapper implements Function2 {
     public final ContactKeysViewModel viewModel;
     public final Function0 onBack;
-    public final BinaryLambda onSelectAction;
-    public final BinaryLambda onRemoveClick;
+    public final Function2 onSelectAction;
+    public final Function2 onRemoveClick;
     public final boolean isPrimary;
     public final int mode;
 
-    public AccountSwitchWrapper(ContactKeysViewModel viewModel, Function0 onBack, BinaryLambda onSelectAction, BinaryLambda onRemoveClick, boolean isPrimary, int mode) {
+    public AccountSwitchWrapper(ContactKeysViewModel viewModel, Function0 onBack, Function2 onSelectAction, Function2 onRemoveClick, boolean isPrimary, int mode) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onSelectAction = onSelectAction;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for PagerScreen. Here the second callback is a no-argument function.
  */
-public final class ActionRowLambda implements BinaryLambda {
+public final class ActionRowLambda implements Function2 {
     public final ContactKeysViewModel viewModel;
     public final Function0 onClick;
     public final Function0 onItemClick;

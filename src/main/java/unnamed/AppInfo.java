@@ -9,6 +9,8 @@ import java.text.Collator;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders by label under the default locale's Collator, then by packageName. Equality uses
@@ -24,7 +26,7 @@ public final class AppInfo implements Comparable {
     static {
         Integer labelRes = 2131821138;
         // Maps one package name to the resource id held in labelRes.
-        iconOverrides = sum.c(new ssy("com.google.android.apps.messaging", labelRes));
+        iconOverrides = sum.c(new Pair("com.google.android.apps.messaging", labelRes));
     }
 
     public AppInfo(String packageName, String label, Bitmap icon) {
@@ -63,11 +65,11 @@ public final class AppInfo implements Comparable {
         }
         String str = this.packageName;
         AppInfo thisInstance = (AppInfo) obj;
-        if (!syp.d(str, thisInstance.packageName)) {
+        if (!Intrinsics.areEqual(str, thisInstance.packageName)) {
             return false;
         }
         String str0 = this.label;
-        return syp.d(str0, thisInstance.label);
+        return Intrinsics.areEqual(str0, thisInstance.label);
     }
 
     @Override

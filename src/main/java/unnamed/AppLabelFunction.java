@@ -4,14 +4,15 @@ import j$.util.function.Function$_CC;
 
 import java.util.Map;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts an sxq to Function so it can feed Comparator.comparing.
  */
 public final class AppLabelFunction implements Function {
-    public final sxq getter;
+    public final Function1 getter;
 
-    public AppLabelFunction(sxq getter) {
+    public AppLabelFunction(Function1 getter) {
         this.getter = getter;
     }
 
@@ -24,7 +25,7 @@ public final class AppLabelFunction implements Function {
     public Object apply(Object obj) {
         Map overrides = AppInfo.iconOverrides;
         // The result is whatever getter returns for obj.
-        return this.getter.a(obj);
+        return this.getter.invoke(obj);
     }
 
     @Override

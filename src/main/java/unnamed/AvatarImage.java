@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AvatarImage implements sxu {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AvatarImage implements Function2 {
     public final dpe avatar;
     public final ImageItem item;
 
@@ -10,7 +13,7 @@ public final class AvatarImage implements sxu {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         csz c = (csz) composer;
         int changedInt = ((Integer) changed).intValue();
         if (c.H((changedInt & 3) != 2, changedInt & 1)) {
@@ -32,6 +35,6 @@ public final class AvatarImage implements sxu {
         } else {
             c.r();
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,26 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that waits on sheetState.g and then calls onDone.
  */
-final class AwaitThenInvoke extends SuspendLambda implements Function2 {
+final class AwaitThenInvoke extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final cme sheetState;
     final Function0 onDone;
 
     public AwaitThenInvoke(cme sheetState, Function0 onDone, Continuation continuation) {
+        super(2, continuation);
         this.sheetState = sheetState;
         this.onDone = onDone;
-        super(2, continuation);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows ImageDescription for item and state. It calls r() instead when H returns false.
  */
-public final class BodyPanel implements sxu {
+public final class BodyPanel implements Function2 {
     public final ImageItem item;
     public final ContactKeysViewModel state;
 
@@ -13,7 +16,7 @@ public final class BodyPanel implements sxu {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int changedInt = ((Integer) changed).intValue();
         csz c = (csz) composer;
         if (c.H((changedInt & 3) != 2, changedInt & 1)) {
@@ -22,6 +25,6 @@ public final class BodyPanel implements sxu {
         } else {
             c.r();
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Logs a bottom-sheet-dismissed interaction, hides the sheet and asks the survey to finish.
  */

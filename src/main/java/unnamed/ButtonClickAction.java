@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards to onClick, drops its result and always returns stj.a.
  */
-public final class ButtonClickAction implements sxf {
-    public final sxf $onClick;
+public final class ButtonClickAction implements Function0 {
+    public final Function0 $onClick;
 
-    public ButtonClickAction(sxf function0) {
+    public ButtonClickAction(Function0 function0) {
         this.$onClick = function0;
     }
 
     @Override
-    public final Object a() {
-        this.$onClick.a();
-        return stj.a;
+    public final Object invoke() {
+        this.$onClick.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards to onCancel, drops its result and always returns stj.a.
  */
-public final class CancelAction implements sxf {
-    public final sxf $onCancel;
+public final class CancelAction implements Function0 {
+    public final Function0 $onCancel;
 
-    public CancelAction(sxf function0) {
+    public CancelAction(Function0 function0) {
         this.$onCancel = function0;
     }
 
     @Override
-    public final Object a() {
-        this.$onCancel.a();
-        return stj.a;
+    public final Object invoke() {
+        this.$onCancel.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CaptionContent implements sxu {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CaptionContent implements Function2 {
     public final String text;
     public final int flags;
 
@@ -10,10 +13,10 @@ public final class CaptionContent implements sxu {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int changedInt = ((Integer) changed).intValue();
         // flags gets its lowest bit set before cxa.a, so an even value n is passed as n + 1.
         ImageComponentsKt.Caption(text, (csz) composer, cxa.a(flags | 1));
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls navigateBack and nothing else, the same as FinishAction.
  */
-public final class ClearAction implements sxf {
+public final class ClearAction implements Function0 {
     public final RouteCoordinator controller;
 
     public ClearAction(RouteCoordinator controller) {
@@ -11,8 +14,8 @@ public final class ClearAction implements sxf {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.controller.navigateBack();
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Only calls navigateBack. No selection or view-model state is touched here.
  */
-public final class ClearSelectionAction implements sxf {
+public final class ClearSelectionAction implements Function0 {
     public final RouteCoordinator controller;
 
     public ClearSelectionAction(RouteCoordinator controller) {
@@ -11,8 +14,8 @@ public final class ClearSelectionAction implements sxf {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.controller.navigateBack();
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

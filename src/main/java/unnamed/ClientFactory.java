@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.android.gms.contactkeys.MainActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ClientFactory implements zey {
+public final class ClientFactory implements Function1 {
     public final MainActivity activity;
 
     public ClientFactory(final MainActivity activity) {
@@ -10,9 +12,9 @@ public final class ClientFactory implements zey {
     }
 
     @Override
-    public final Object a(final Object arg0) {
+    public final Object invoke(final Object arg0) {
         vov options = (vov) arg0;
-        zfy.f(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
 
         return new vpa(this.activity.getApplicationContext(), options);
     }

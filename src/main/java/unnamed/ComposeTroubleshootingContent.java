@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Destination content for the support section. One action opens the troubleshooting help center
  * and the other navigates to the primary route.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConditionalIconContent implements sxu {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConditionalIconContent implements Function2 {
     public final ImageItem selected;
     public final ImageItem item;
 
@@ -10,13 +14,13 @@ public final class ConditionalIconContent implements sxu {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         csz composer = (csz) obj;
         int changed = (Integer) obj2;
         if (composer.H((changed & 3) != 2, changed & 1)) {
             ImageItem imageItem = this.item;
             // The icon is drawn only when syp.d holds for selected and item.
-            if (syp.d(this.selected, imageItem)) {
+            if (Intrinsics.areEqual(this.selected, imageItem)) {
                 composer.u(-432880254);
                 kxu.a(etu.a(2131230905, composer), null, null, DynamicColorSchemes.colorScheme(composer).a, composer, 56, 4);
                 composer.n();
@@ -29,6 +33,6 @@ public final class ConditionalIconContent implements sxu {
         } else {
             composer.r();
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

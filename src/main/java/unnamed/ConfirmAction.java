@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards to onConfirm, drops its result and always returns stj.a.
  */
-public final class ConfirmAction implements sxf {
-    public final sxf $onConfirm;
+public final class ConfirmAction implements Function0 {
+    public final Function0 $onConfirm;
 
-    public ConfirmAction(sxf function0) {
+    public ConfirmAction(Function0 function0) {
         this.$onConfirm = function0;
     }
 
     @Override
-    public final Object a() {
-        this.$onConfirm.a();
-        return stj.a;
+    public final Object invoke() {
+        this.$onConfirm.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Names the contact info to delete by key id and lookup key; equality needs both to match.
  */

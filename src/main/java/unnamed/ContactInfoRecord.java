@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One contact info row tied to contactKeyId. displayName, phoneNumber and emailAddress may be
  * null; lookupKey must not be null for hashing.

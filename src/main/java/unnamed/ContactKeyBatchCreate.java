@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Verifies each contact key in list order: verifyAll, then adds its counts to the shared totals,
  * then verifyChunks with version before the next key starts.
  */
-final class ContactKeyBatchCreate extends SuspendLambda implements Function1 {
+final class ContactKeyBatchCreate extends SuspendLambda implements Function1<Object, Object> {
     Object L$0;
     Object L$1;
     int label;

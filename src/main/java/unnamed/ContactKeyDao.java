@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for contact keys and their contact info rows.
@@ -14,7 +15,7 @@ public interface ContactKeyDao
     /**
      * This is a suspending call: it takes a continuation and returns Object.
      */
-    Object resetLocalVerification(byte[] packageNameHash, byte[] accountIdHash, svr continuation);
+    Object resetLocalVerification(byte[] packageNameHash, byte[] accountIdHash, Continuation continuation);
 
     List getContactKeysByOwnerAndAccount(String ownerPackageName, String accountId);
 

@@ -4,12 +4,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads the keys stored for packageName and accountId, collects their hash pairs, then runs
  * contactKeys through filterKeysByIds with version.
  */
-final class ContactKeyFetchContinuation extends SuspendLambda implements Function1 {
+final class ContactKeyFetchContinuation extends SuspendLambda implements Function1<Object, Object> {
     int label;
     final ContactKeyStore repository;
     final String packageName;
@@ -62,7 +69,7 @@ final class ContactKeyFetchContinuation extends SuspendLambda implements Functio
                         hashes.add(hash);
                     }
                 }
-                value = CollectionsKt.D(hashes);
+                value = CollectionsKt.toSet(hashes);
                 if (value == suspended) {
                     return suspended;
                 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Finds the key row for accountId, deviceId and packageName and updates its verification state
  * with timeUpdated; returns the row id.
  */
-public final class ContactKeyIdLookupContinuation extends SuspendLambda implements Function1 {
+public final class ContactKeyIdLookupContinuation extends SuspendLambda implements Function1<Object, Object> {
     Object result;
     int label;
     final ContactKeyStore repository;

@@ -5,12 +5,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * For each key in contactKeys, keys whose hash pair is stored under lookupKey are verified, their
  * counts and scanned keys gathered, then their chunks checked with codeType.
  */
-final class ContactKeyMergeContinuation extends SuspendLambda implements Function1 {
+final class ContactKeyMergeContinuation extends SuspendLambda implements Function1<Object, Object> {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -97,7 +104,7 @@ final class ContactKeyMergeContinuation extends SuspendLambda implements Functio
             }
             // The hash set is built once and kept in L$0, so a resume reuses it without querying
             // again.
-            dataBox = CollectionsKt.D(hashes);
+            dataBox = CollectionsKt.toSet(hashes);
             iterator = this.contactKeys.iterator();
         }
 

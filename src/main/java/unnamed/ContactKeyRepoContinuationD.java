@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ContactKeyRepoContinuationD extends BaseContinuation {
     Object result;
     int label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Changes go through copy, which checks the same non-null rules as the
@@ -110,28 +111,28 @@ public final class ContactKeysUiState {
             return false;
         }
         ContactKeysUiState contactKeysUiState = (ContactKeysUiState) obj;
-        if (!syp.d(this.lookupKey, contactKeysUiState.lookupKey)) {
+        if (!Intrinsics.areEqual(this.lookupKey, contactKeysUiState.lookupKey)) {
             return false;
         }
-        if (!syp.d(this.packageName, contactKeysUiState.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, contactKeysUiState.packageName)) {
             return false;
         }
-        if (!syp.d(this.selectedAccount, contactKeysUiState.selectedAccount)) {
+        if (!Intrinsics.areEqual(this.selectedAccount, contactKeysUiState.selectedAccount)) {
             return false;
         }
-        if (!syp.d(this.launchAccount, contactKeysUiState.launchAccount)) {
+        if (!Intrinsics.areEqual(this.launchAccount, contactKeysUiState.launchAccount)) {
             return false;
         }
-        if (!syp.d(this.qrCodeBitmap, contactKeysUiState.qrCodeBitmap)) {
+        if (!Intrinsics.areEqual(this.qrCodeBitmap, contactKeysUiState.qrCodeBitmap)) {
             return false;
         }
-        if (!syp.d(this.qrCodeSizeParameters, contactKeysUiState.qrCodeSizeParameters)) {
+        if (!Intrinsics.areEqual(this.qrCodeSizeParameters, contactKeysUiState.qrCodeSizeParameters)) {
             return false;
         }
-        if (!syp.d(this.qrCodeColorParameters, contactKeysUiState.qrCodeColorParameters)) {
+        if (!Intrinsics.areEqual(this.qrCodeColorParameters, contactKeysUiState.qrCodeColorParameters)) {
             return false;
         }
-        if (!syp.d(this.scannedAccounts, contactKeysUiState.scannedAccounts)) {
+        if (!Intrinsics.areEqual(this.scannedAccounts, contactKeysUiState.scannedAccounts)) {
             return false;
         }
         if (this.moduleStatus != contactKeysUiState.moduleStatus) {
@@ -143,7 +144,7 @@ public final class ContactKeysUiState {
         if (this.intentProcessed != contactKeysUiState.intentProcessed) {
             return false;
         }
-        return syp.d(this.onboardingNextRoute, contactKeysUiState.onboardingNextRoute);
+        return Intrinsics.areEqual(this.onboardingNextRoute, contactKeysUiState.onboardingNextRoute);
     }
 
     public final int hashCode() {

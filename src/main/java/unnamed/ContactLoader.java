@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Suspending transform from a UI state to a flow of contact rows. Each invoke builds a fresh
  * instance holding the collector and the state.
  */
-public final class ContactLoader extends SuspendLambda implements Function3 {
+public final class ContactLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   int label;
 
   private Object coroutineScope;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for ContentLabel. Bit 0 is added to changedFlags to force execution. defaultMask
  * passes through unchanged, so omitted parameters still get their defaults.

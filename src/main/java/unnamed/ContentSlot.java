@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ContentSlot implements sxu {
-    public final sxu slot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public ContentSlot(sxu slot) {
+public final class ContentSlot implements Function2 {
+    public final Function2 slot;
+
+    public ContentSlot(Function2 slot) {
         this.slot = slot;
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         csz c = (csz) composer;
         int changedInt = ((Integer) changed).intValue();
         if (c.H((changedInt & 3) != 2, changedInt & 1)) {
@@ -17,6 +20,6 @@ public final class ContentSlot implements sxu {
         } else {
             c.r();
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts the two-argument graph builder to a one-argument slot by supplying the stored
  * coordinator. A null builder throws first.

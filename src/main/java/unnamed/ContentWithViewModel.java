@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.android.gms.contactkeys.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWithViewModel implements zfc {
+public final class ContentWithViewModel implements Function2 {
     public final ContactKeysViewModelFactory dependency;
     public final MainActivity activity;
 
@@ -13,7 +15,7 @@ public final class ContentWithViewModel implements zfc {
     }
 
     @Override
-    public final Object a(final Object arg0,
+    public final Object invoke(final Object arg0,
                            final Object arg1) {
         cnt composer = (cnt) arg0;
         int changed = (Integer) arg1;
@@ -36,6 +38,6 @@ public final class ContentWithViewModel implements zfc {
         } else {
             composer.F();
         }
-        return zap.a;
+        return Unit.INSTANCE;
     }
 }

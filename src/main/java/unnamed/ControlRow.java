@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ControlRow implements sxw {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class ControlRow implements Function4 {
     public final RouteCoordinator controller;
     public final ContactKeysViewModel state;
 
@@ -10,7 +14,7 @@ public final class ControlRow implements sxw {
     }
 
     @Override
-    public final Object a(Object scope, Object content, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object content, Object composer, Object changed) {
         yy s = (yy) scope;
         gik c = (gik) content;
         int changedInt = ((Integer) changed).intValue();
@@ -29,16 +33,16 @@ public final class ControlRow implements sxw {
             ((csz) composerObj).w(next);
         }
         ContactKeysViewModel vm = this.state;
-        sxf onBack = (sxf) next;
+        Function0 onBack = (Function0) next;
         boolean changedB = ((csz) composerObj).D(vm);
         Object nextB = ((csz) composerObj).f();
         if (changedB || nextB == csy.a) {
             nextB = new HelpCenterRouteRef(vm);
             ((csz) composerObj).w(nextB);
         }
-        SharingScreenKt.SharingScreen(vm, onBack, (sxf) nextB, ready,
+        SharingScreenKt.SharingScreen(vm, onBack, (Function0) nextB, ready,
                 (csz) composer, 0);
-        return stj.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class CurrentTimeSupplier extends syn implements sxf {
+import kotlin.jvm.functions.Function0;
+
+final class CurrentTimeSupplier extends syn implements Function0 {
     public static final CurrentTimeSupplier INSTANCE = new CurrentTimeSupplier();
 
     public CurrentTimeSupplier() {
@@ -11,7 +13,7 @@ final class CurrentTimeSupplier extends syn implements sxf {
      * Wall-clock milliseconds, read fresh on every call. This clock can move backwards.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 }

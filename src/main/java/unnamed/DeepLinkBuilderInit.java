@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeepLinkBuilderInit implements sxq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DeepLinkBuilderInit implements Function1 {
     public final RouteInfo routeInfo;
 
     public DeepLinkBuilderInit(RouteInfo routeInfo) {
@@ -11,8 +14,8 @@ public final class DeepLinkBuilderInit implements sxq {
      * Copies the route's deepLinkUri; when it is null, toNavDeepLink throws.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         ((gjm) obj).b = this.routeInfo.deepLinkUri;
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /** Forwards the selected account of each received state to [delegate]. */
 internal class DelegatingInvoker(
-    private val delegate: FunctionV<Account>,
-) : FunctionV<ContactKeysUiState> {
+    private val delegate: FlowCollector<Account>,
+) : FlowCollector<ContactKeysUiState> {
     /**
      * Forwards only the selected account; other state fields are ignored.
      */
-    override suspend fun invoke(p1: ContactKeysUiState) {
-        delegate.invoke(p1.selectedAccount)
+    override suspend fun emit(p1: ContactKeysUiState) {
+        delegate.emit(p1.selectedAccount)
     }
 }

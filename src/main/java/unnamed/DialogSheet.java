@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DialogSheet implements sxv {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class DialogSheet implements Function3 {
     public final int flags;
 
     public DialogSheet(int flags) {
@@ -8,7 +11,7 @@ public final class DialogSheet implements sxv {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         cnp s = (cnp) scope;
         csz c = (csz) composer;
         int changedInt = ((Integer) changed).intValue();
@@ -17,6 +20,6 @@ public final class DialogSheet implements sxv {
         kyx.a(s, null, 0.0f, null, 0L, 0L,
                 den.b(-1922449575, new TitleText(flags), c),
                 c, (changedInt & 14) | 805306368);
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards to onDismiss, drops its result and always returns stj.a.
  */
-public final class DismissAction2 implements sxf {
-    public final sxf $onDismiss;
+public final class DismissAction2 implements Function0 {
+    public final Function0 $onDismiss;
 
-    public DismissAction2(sxf function0) {
+    public DismissAction2(Function0 function0) {
         this.$onDismiss = function0;
     }
 
     @Override
-    public final Object a() {
-        this.$onDismiss.a();
-        return stj.a;
+    public final Object invoke() {
+        this.$onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

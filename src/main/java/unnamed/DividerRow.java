@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws VerificationBadge with the confirm and cancel callbacks exactly as given.
  */
-public final class DividerRow implements sxu {
+public final class DividerRow implements Function2 {
     public final ImageItem item;
-    public final sxf onConfirm;
-    public final sxf onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final int flags;
 
-    public DividerRow(ImageItem item, sxf onConfirm, sxf onCancel, int flags) {
+    public DividerRow(ImageItem item, Function0 onConfirm, Function0 onCancel, int flags) {
         this.item = item;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
@@ -17,11 +21,11 @@ public final class DividerRow implements sxu {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int changedInt = ((Integer) changed).intValue();
         // flags gets its lowest bit set before cxa.a.
         ImageComponentsKt.VerificationBadge(item, onConfirm, onCancel,
                 (csz) composer, cxa.a(flags | 1));
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.functions.Function2;
 
 public final class DynamicThemeProvider {
    /**
     * Wraps content so it composes inside the TonalPaletteLocal provider, then registers
     * ThemedContentUpdater so a rerun gets the same content and the original flags.
     */
-   public static final void ProvideThemeContent(sxu content, csz composer, int changed) {
+   public static final void ProvideThemeContent(Function2 content, csz composer, int changed) {
       // Every later call goes through restartComposer; the incoming composer is not used after
       // this.
       csz restartComposer = composer.b(23956051);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class EmptyStateContent implements Function3 {
     @Override
     public final Object invoke(Object a, Object b, Object c) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ErrorTextContent implements sxu {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ErrorTextContent implements Function2 {
     public final ImageItem item;
     public final String value;
 
@@ -10,7 +13,7 @@ public final class ErrorTextContent implements sxu {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         csz composer = (csz) obj;
         int changed = (Integer) obj2;
         if (composer.H((changed & 3) != 2, changed & 1)) {
@@ -21,6 +24,6 @@ public final class ErrorTextContent implements sxu {
         } else {
             composer.r();
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards every event to callback. A null event throws before callback runs.
  */

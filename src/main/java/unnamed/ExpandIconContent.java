@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Trailing icon of the account field, tinted with the onSurfaceVariant color.
  */
-public final class ExpandIconContent implements BinaryLambda {
+public final class ExpandIconContent implements Function2 {
     public final StateReader expandedState;
 
     public ExpandIconContent(StateReader stateReader) {

@@ -1,24 +1,32 @@
 package unnamed;
 
-final class FadeOutCoroutine extends swp implements sxu {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+final class FadeOutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final RouteCoordinator coordinator;
 
-    public FadeOutCoroutine(RouteCoordinator routeCoordinator, svr continuation) {
+    public FadeOutCoroutine(RouteCoordinator routeCoordinator, Continuation continuation) {
         super(2, continuation);
         this.coordinator = routeCoordinator;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return ((FadeOutCoroutine) c((tdw) obj, (svr) obj2)).b(stj.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FadeOutCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
-        swd coroutineState = swd.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        stb.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
             abi alpha = this.coordinator.alpha;
             Float f = new Float(1.0f);
@@ -31,11 +39,11 @@ final class FadeOutCoroutine extends swp implements sxu {
                 return coroutineState;
             }
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final svr c(Object obj, svr continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FadeOutCoroutine(this.coordinator, continuation);
     }
 }

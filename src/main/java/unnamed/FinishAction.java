@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.android.gms.contactkeys.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FinishAction implements zen {
+public final class FinishAction implements Function0 {
     public final MainActivity activity;
 
     public FinishAction(final MainActivity activity) {
@@ -10,8 +12,8 @@ public final class FinishAction implements zen {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.activity.finishAndRemoveTask();
-        return zap.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FooterBar implements sxu {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class FooterBar implements Function2 {
     public final ImageItem item;
     public final boolean showBadge;
 
@@ -10,7 +14,7 @@ public final class FooterBar implements sxu {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         csz c = (csz) composer;
         int changedInt = ((Integer) changed).intValue();
         if (c.H((changedInt & 3) != 2, changedInt & 1)) {
@@ -22,7 +26,7 @@ public final class FooterBar implements sxu {
             int hash = Long.hashCode(css.a(c));
             des locals = c.M();
             dkf resolved = djz.b(c, modifier);
-            sxf factory = efs.a;
+            Function0 factory = efs.a;
             // A node is created with factory only when F() is true; otherwise x() reuses the
             // existing one. m() below closes what v() opened.
             c.L();
@@ -63,6 +67,6 @@ public final class FooterBar implements sxu {
         } else {
             c.r();
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

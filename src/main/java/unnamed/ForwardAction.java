@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ForwardAction implements sxf {
-    public final sxf action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ForwardAction(sxf action) {
+public final class ForwardAction implements Function0 {
+    public final Function0 action;
+
+    public ForwardAction(Function0 action) {
         this.action = action;
     }
 
     @Override
-    public final Object a() {
-        this.action.a();
-        return stj.a;
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

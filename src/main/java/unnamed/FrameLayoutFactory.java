@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates the wrap-content FrameLayout host. A null Context throws at once.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class GoogleSansFonts {
   /**
    * Every loadFontSource call below goes through this one shared supplier.
    */
-  private static final Lazy fontSupplier = new LazyProvider(new TypefaceFactory());
+  private static final Lazy fontSupplier = LazyKt.lazy(new TypefaceFactory());
 
   public static final TypefaceFamily googleSansFamily;
 
   private static final VariationSettings loadFontSource() {
-    return (VariationSettings)fontSupplier.get();
+    return (VariationSettings)fontSupplier.getValue();
   }
 
   static {

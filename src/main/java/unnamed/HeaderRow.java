@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HeaderRow implements sxu {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class HeaderRow implements Function2 {
     public final ImageItem item;
 
     public HeaderRow(ImageItem item) {
@@ -8,7 +11,7 @@ public final class HeaderRow implements sxu {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int changedInt = ((Integer) changed).intValue();
         csz c = (csz) composer;
         // Calls r() and draws nothing when H returns false; otherwise VerificationLabel gets flags
@@ -18,6 +21,6 @@ public final class HeaderRow implements sxu {
         } else {
             c.r();
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

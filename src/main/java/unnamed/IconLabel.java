@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IconLabel implements sxu {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconLabel implements Function2 {
     public final float size;
     public final String text;
     public final int flags;
@@ -12,11 +15,11 @@ public final class IconLabel implements sxu {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int changedInt = ((Integer) changed).intValue();
         // The lowest bit of flags is set before cxa.a, so flags 0 is passed as cxa.a(1).
         ImageComponentsKt.VerticalCharacters(size, text,
                 (csz) composer, cxa.a(flags | 1));
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IconLambdas {
     public static final Function2 primaryIconLambda;
     public static final Function2 secondaryIconLambda;

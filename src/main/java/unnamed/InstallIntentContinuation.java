@@ -2,32 +2,39 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.content.IntentSender;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests module installation and launches the returned intent, if any.
  */
-final class InstallIntentContinuation extends swp implements sxu {
+final class InstallIntentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final ContactKeysViewModel viewModel;
 
-    public InstallIntentContinuation(ContactKeysViewModel contactKeysViewModel, svr continuation) {
+    public InstallIntentContinuation(ContactKeysViewModel contactKeysViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = contactKeysViewModel;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        svr continuationCreate = c((tdw) obj, (svr) obj2);
-        stj unit = stj.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         InstallIntentContinuation installIntentContinuation = (InstallIntentContinuation) continuationCreate;
-        return installIntentContinuation.b(unit);
+        return installIntentContinuation.invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
-        swd coroutineState = swd.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        stb.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
             InstallModuleClient moduleInstaller = this.viewModel.getModuleInstaller();
             // The label is set first, so on resume obj already holds the install result and
@@ -49,11 +56,11 @@ final class InstallIntentContinuation extends swp implements sxu {
         } else {
             ((npd) ContactKeysViewModel.logger.atInfo()).s("Module install pending intent is null, modules already installed.");
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final svr c(Object obj, svr continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InstallIntentContinuation(this.viewModel, continuation);
     }
 }

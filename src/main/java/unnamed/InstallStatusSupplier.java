@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads installStatus each time a() is called.
  */
-public final class InstallStatusSupplier implements sxf {
+public final class InstallStatusSupplier implements Function0 {
     public final ContactKeysViewModel viewModel;
 
     public InstallStatusSupplier(ContactKeysViewModel contactKeysViewModel) {
@@ -11,7 +13,7 @@ public final class InstallStatusSupplier implements sxf {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.viewModel.installStatus.get();
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads intentProcessed each time a() is called.
  */
-public final class IntentProcessedSupplier implements sxf {
+public final class IntentProcessedSupplier implements Function0 {
     public final ContactKeysViewModel viewModel;
 
     public IntentProcessedSupplier(ContactKeysViewModel contactKeysViewModel) {
@@ -11,7 +13,7 @@ public final class IntentProcessedSupplier implements sxf {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.viewModel.intentProcessed.get();
     }
 }

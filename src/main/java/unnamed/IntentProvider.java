@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Intent;
 
 import com.google.android.gms.contactkeys.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class IntentProvider implements zen {
+public final class IntentProvider implements Function0 {
     public final MainActivity activity;
 
     public IntentProvider(final MainActivity activity) {
@@ -12,7 +13,7 @@ public final class IntentProvider implements zen {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent = this.activity.getIntent();
         return intent;
     }

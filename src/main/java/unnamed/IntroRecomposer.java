@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class IntroRecomposer implements Function2 {
     public final int change;
 
@@ -13,6 +16,6 @@ public final class IntroRecomposer implements Function2 {
         ((Integer) obj).intValue();
         // The rerun sets the low bit, which shouldExecute receives, so the replay is not skipped.
         SurveyComposables.SurveyIntro(composer, RecomposeScopeImplKt.updateChangedFlags(this.change | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

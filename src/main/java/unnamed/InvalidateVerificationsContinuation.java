@@ -3,12 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Invalidates all stored verifications for one item's package and account. It then reports a
  * NUMBERS_INVALIDATED event with the transaction's counts.
  */
-final class InvalidateVerificationsContinuation extends ContinuationImpl implements BinaryLambda {
+final class InvalidateVerificationsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     final List verifications;
@@ -16,10 +21,10 @@ final class InvalidateVerificationsContinuation extends ContinuationImpl impleme
     final ImageItem key;
 
     public InvalidateVerificationsContinuation(List list, ContactKeysViewModel viewModel, ImageItem imageItem, Continuation continuation) {
+        super(2, continuation);
         verifications = list;
         owner = viewModel;
         key = imageItem;
-        super(2, continuation);
     }
 
     @Override

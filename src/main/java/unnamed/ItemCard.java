@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws ImageAttachment with the modifier, selection and enabled values captured at construction.
  */
-public final class ItemCard implements sxu {
+public final class ItemCard implements Function2 {
     public final ContactKeysViewModel state;
     public final ImageItem item;
     public final dkf modifier;
@@ -24,12 +27,12 @@ public final class ItemCard implements sxu {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int changedInt = ((Integer) changed).intValue();
         // flags gets its lowest bit set before cxa.a (2 becomes 3); extraFlags goes through as is.
         ImageComponentsKt.ImageAttachment(state, item, modifier,
                 selected, enabled, (csz) composer,
                 cxa.a(flags | 1), extraFlags);
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Coroutine body that copies a non-empty lookup key into the view model's UI state.
  */
-final class ItemNameUpdater extends SuspendLambda implements Function2 {
+final class ItemNameUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
   final String lookupKey;
   final ContactKeysViewModel viewModel;
 

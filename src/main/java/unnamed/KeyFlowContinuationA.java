@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class KeyFlowContinuationA extends BaseContinuation {
     Object result;
     int label;

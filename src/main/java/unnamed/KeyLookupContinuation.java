@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of verifyAll across resumptions.
  */
@@ -11,7 +13,7 @@ final class KeyLookupContinuation extends BaseContinuation
     ContactKeyDescriptor coroutineContext;
     final ContactDao database;
 
-    public KeyLookupContinuation(ContactKeyDao contactKeyDao, svr continuation)
+    public KeyLookupContinuation(ContactKeyDao contactKeyDao, Continuation continuation)
     {
         super(continuation);
         this.database = (ContactDao) contactKeyDao;

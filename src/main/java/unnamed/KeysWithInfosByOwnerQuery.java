@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads an owner's keys as ContactKeyWithInfos. The infos are loaded by a second query instead of
  * a join, so keys with no infos are still returned.
  */
-public final class KeysWithInfosByOwnerQuery implements zey {
+public final class KeysWithInfosByOwnerQuery implements Function1 {
     public final ContactKeysDaoImpl dao;
     public final String ownerPackageName;
 
@@ -18,7 +19,7 @@ public final class KeysWithInfosByOwnerQuery implements zey {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         gnp connection = (gnp) object;
         gmq statement = connection.a(
             "\n    SELECT *\n    FROM contact_keys\n    WHERE owner_package_name = ?\n    ");

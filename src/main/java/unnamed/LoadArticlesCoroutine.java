@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine run by the screen that hands the article load off to the view model's own scope.
  */
-final class LoadArticlesCoroutine extends SuspendLambda implements Function2
+final class LoadArticlesCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     final ContactKeysViewModel viewModel;
     

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the lookup keys whose package hash and account hash both equal the given bytes.
  */
-public final class LookupKeysByHashesQuery implements zey {
+public final class LookupKeysByHashesQuery implements Function1 {
     public final byte[] packageNameHash;
     public final byte[] accountIdHash;
 
@@ -16,7 +17,7 @@ public final class LookupKeysByHashesQuery implements zey {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         gnp connection = (gnp) object;
         // There is no DISTINCT, so a lookup key comes back once per matching joined row and the
         // list may hold repeats.

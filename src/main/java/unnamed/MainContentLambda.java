@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.google.android.gms.contactkeys.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MainContentLambda implements zfc {
+public final class MainContentLambda implements Function2 {
     public final ContactKeysViewModel viewModel;
     public final MainActivity activity;
 
@@ -13,9 +16,9 @@ public final class MainContentLambda implements zfc {
     }
 
     @Override
-    public final Object a(final Object arg0,
+    public final Object invoke(final Object arg0,
                            final Object arg1) {
-        zen backPressHandler;
+        Function0 backPressHandler;
         cnt composer = (cnt) arg0;
         int changed = (Integer) arg1;
         if (composer.ab((changed & 3) != 2, changed & 1)) {
@@ -29,7 +32,7 @@ public final class MainContentLambda implements zfc {
                     localBackPress = new EmptyAction();
                     composer.P(localBackPress);
                 }
-                backPressHandler = (zen) localBackPress;
+                backPressHandler = (Function0) localBackPress;
                 composer.z();
             } else {
                 composer.K(2020988438);
@@ -39,7 +42,7 @@ public final class MainContentLambda implements zfc {
                     localFinishAction = new FinishAction(activity);
                     composer.P(localFinishAction);
                 }
-                backPressHandler = (zen) localFinishAction;
+                backPressHandler = (Function0) localFinishAction;
                 composer.z();
             }
             hrx logger = ContactKeysViewModel.LOGGER;
@@ -47,6 +50,6 @@ public final class MainContentLambda implements zfc {
         } else {
             composer.F();
         }
-        return zap.a;
+        return Unit.INSTANCE;
     }
 }

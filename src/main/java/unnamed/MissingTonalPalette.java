@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default for the tonal palette local. Any read without a provider throws.
  */

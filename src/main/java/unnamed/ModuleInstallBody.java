@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Column body of the module install screen: title, body text, an optional install-status message,
  * then a message and button chosen by moduleStatus.
  */
-public final class ModuleInstallBody implements sxu {
+public final class ModuleInstallBody implements Function2 {
     public final ContactKeysViewModel viewModel;
-    public final sxf onDone;
+    public final Function0 onDone;
     public final czd uiState;
 
-    public ModuleInstallBody(ContactKeysViewModel viewModel, sxf onDone, czd uiState) {
+    public ModuleInstallBody(ContactKeysViewModel viewModel, Function0 onDone, czd uiState) {
         this.viewModel = viewModel;
         this.onDone = onDone;
         this.uiState = uiState;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         csz composer = (csz) obj;
         int changed = (Integer) obj2;
         // A value of 2 in the low two bits of changed means no input changed, so H may skip this
@@ -30,7 +34,7 @@ public final class ModuleInstallBody implements sxu {
             int compositeKeyHash = Long.hashCode(css.a(composer));
             des localMap = composer.M();
             dkf materializedModifier = djz.b(composer, columnModifier);
-            sxf nodeFactory = efs.a;
+            Function0 nodeFactory = efs.a;
             composer.L();
             composer.v();
             // F() is true while inserting, so a new node is made from nodeFactory; otherwise the
@@ -114,7 +118,7 @@ public final class ModuleInstallBody implements sxu {
                         dismissAction = new DismissAction(viewModel);
                         composer.w(dismissAction);
                     }
-                    QrCodeComposablesKt.actionButton(2131821141, null, false, false, enabled, null, (sxf) dismissAction, composer, 0, 46);
+                    QrCodeComposablesKt.actionButton(2131821141, null, false, false, enabled, null, (Function0) dismissAction, composer, 0, 46);
                     // m() ends the nested column node opened above, before n() closes its group;
                     // the two calls must stay in this order.
                     composer.m();
@@ -132,7 +136,7 @@ public final class ModuleInstallBody implements sxu {
                             retryAction = new RetryAction(viewModel);
                             composer.w(retryAction);
                         }
-                        QrCodeComposablesKt.actionButton(2131821141, null, false, false, enabled, null, (sxf) retryAction, composer, 0, 46);
+                        QrCodeComposablesKt.actionButton(2131821141, null, false, false, enabled, null, (Function0) retryAction, composer, 0, 46);
                         composer.n();
                     } else {
                         composer.u(-821548733);
@@ -140,7 +144,7 @@ public final class ModuleInstallBody implements sxu {
                     }
                     composer.n();
                 } else {
-                    sxf onDone = this.onDone;
+                    Function0 onDone = this.onDone;
                     composer.u(-821493119);
                     kyq.b(etx.a(2131821146, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                     boolean callbackChanged = composer.B(onDone);
@@ -151,7 +155,7 @@ public final class ModuleInstallBody implements sxu {
                         doneAction = new InvokeCallback(onDone);
                         composer.w(doneAction);
                     }
-                    QrCodeComposablesKt.actionButton(2131821139, null, false, false, false, null, (sxf) doneAction, composer, 0, 62);
+                    QrCodeComposablesKt.actionButton(2131821139, null, false, false, false, null, (Function0) doneAction, composer, 0, 62);
                     composer.n();
                 }
             } else {
@@ -165,6 +169,6 @@ public final class ModuleInstallBody implements sxu {
         } else {
             composer.r();
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.contactkeys.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleInstallResultCallback implements si {
     public final MainActivity activity;
@@ -12,7 +13,7 @@ public final class ModuleInstallResultCallback implements si {
     @Override
     public final void a(final Object result) {
         final sh activityResult = (sh) result;
-        zfy.f(activityResult, "result");
+        Intrinsics.checkNotNullParameter(activityResult, "result");
         final int resultCode = activityResult.a;
         ((sla) MainActivity.logger.g()).s("Module install activity result: %d", resultCode);
         final ContactKeysViewModel vm = this.activity.viewModel;

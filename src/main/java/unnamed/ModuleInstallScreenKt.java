@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ModuleInstallScreenKt {
     public static final ContactKeysUiState currentUiState(czd uiState) {
         return (ContactKeysUiState) uiState.a();
     }
 
-    public static final void moduleInstallScreen(ContactKeysViewModel contactKeysViewModel, sxf onDone, csz composer, int changed) {
+    public static final void moduleInstallScreen(ContactKeysViewModel contactKeysViewModel, Function0 onDone, csz composer, int changed) {
         onDone.getClass();
         csz scopedComposer = composer.b(-722827814);
         int dirty;
@@ -24,7 +28,7 @@ public final class ModuleInstallScreenKt {
         // unchanged, so H may skip.
         if (scopedComposer.H((dirty & 19) != 18, dirty & 1)) {
             czd uiState = ggc.a(contactKeysViewModel.uiStateFlow, scopedComposer);
-            stj unit = stj.a;
+            Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = scopedComposer.D(contactKeysViewModel);
             cun composerImpl = (cun) scopedComposer;
             Object effect = composerImpl.Q();
@@ -34,7 +38,7 @@ public final class ModuleInstallScreenKt {
                 effect = new ModuleInstallViewDisplayedEffect(contactKeysViewModel, null);
                 composerImpl.ab(effect);
             }
-            cud.f(unit, (sxu) effect, scopedComposer);
+            cud.f(unit, (Function2) effect, scopedComposer);
             cmm.b(null, null, kxf.a(scopedComposer), 0L, 0.0f, 0.0f, null, den.b(-398123659, new ModuleInstallBody(contactKeysViewModel, onDone, uiState), scopedComposer), scopedComposer, 123);
         } else {
             scopedComposer.r();

@@ -1,25 +1,32 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Effect that logs one module-install-view-displayed interaction; c builds a fresh instance for
  * each launch.
  */
-final class ModuleInstallViewDisplayedEffect extends swp implements sxu {
+final class ModuleInstallViewDisplayedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     final ContactKeysViewModel viewModel;
 
-    public ModuleInstallViewDisplayedEffect(ContactKeysViewModel viewModel, svr continuation) {
+    public ModuleInstallViewDisplayedEffect(ContactKeysViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return ((ModuleInstallViewDisplayedEffect) c((tdw) obj, (svr) obj2)).b(stj.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ModuleInstallViewDisplayedEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
-        stb.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ContactKeyLoggingSession contactKeyLoggingSession = this.viewModel.loggingSession;
         ComplianceResultReporter complianceResultReporter = contactKeyLoggingSession.keyStateLogger;
         qtm eventBuilder = ContactKeysLogEvent.DEFAULT_INSTANCE.l();
@@ -38,11 +45,11 @@ final class ModuleInstallViewDisplayedEffect extends swp implements sxu {
         ContactKeysLogEvents.setInteractionEvent(InteractionEvents.build(interactionBuilder), eventBuilder);
         // Exactly one event is reported per run, wrapping the single interaction built above.
         complianceResultReporter.report(ContactKeysLogEvents.build(eventBuilder));
-        return stj.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final svr c(Object obj, svr continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ModuleInstallViewDisplayedEffect(this.viewModel, continuation);
     }
 }

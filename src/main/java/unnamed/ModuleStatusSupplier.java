@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads moduleStatus each time a() is called.
  */
-public final class ModuleStatusSupplier implements sxf {
+public final class ModuleStatusSupplier implements Function0 {
     public final ContactKeysViewModel viewModel;
 
     public ModuleStatusSupplier(ContactKeysViewModel contactKeysViewModel) {
@@ -11,7 +13,7 @@ public final class ModuleStatusSupplier implements sxf {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.viewModel.moduleStatus.get();
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.view.View
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows the dialog's navigation graph in a modal bottom sheet and, when enabled, an overlay behind it.
@@ -52,10 +54,10 @@ fun NavDialogHost(
         val sheetVisible = visibleHolder as cpv
         var scopeHolder = composer.j()
         if (scopeHolder === empty) {
-            scopeHolder = coz.a(zdh.a, composer)
+            scopeHolder = coz.a(EmptyCoroutineContext, composer)
             composer.N(scopeHolder)
         }
-        val scope = scopeHolder as zlg
+        val scope = scopeHolder as CoroutineScope
         var confirmHolder = composer.j()
         if (confirmHolder === empty) {
             confirmHolder = cds()

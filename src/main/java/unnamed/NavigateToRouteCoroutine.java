@@ -5,28 +5,36 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class NavigateToRouteCoroutine extends swp implements sxu {
+final class NavigateToRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final RouteCoordinator coordinator;
     final RouteInfo routeInfo;
 
-    public NavigateToRouteCoroutine(RouteCoordinator routeCoordinator, RouteInfo routeInfo, svr continuation) {
+    public NavigateToRouteCoroutine(RouteCoordinator routeCoordinator, RouteInfo routeInfo, Continuation continuation) {
         super(2, continuation);
         this.coordinator = routeCoordinator;
         this.routeInfo = routeInfo;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return ((NavigateToRouteCoroutine) c((tdw) obj, (svr) obj2)).b(stj.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NavigateToRouteCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
-        swd coroutineState = swd.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        stb.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
             // Fades alpha to 0f with a spec of 50 before any navigation starts; the steps below
             // run only after that completes.
@@ -59,7 +67,7 @@ final class NavigateToRouteCoroutine extends swp implements sxu {
         Bundle bundle = destination.c(matchArguments);
         // A destination that yields no arguments navigates with an empty bundle, never null.
         if (bundle == null) {
-            bundle = ftg.a(Arrays.copyOf(new ssy[0], 0));
+            bundle = ftg.a(Arrays.copyOf(new Pair[0], 0));
         }
         Uri uri = gkf.b(gjp.a(destination.f()));
         gjn request = new gjn(uri, null, null);
@@ -72,11 +80,11 @@ final class NavigateToRouteCoroutine extends swp implements sxu {
         navController.r(destination, bundle, null);
         // Runs only after r returns without throwing.
         routeCoordinator.onNavigated();
-        return stj.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final svr c(Object obj, svr continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NavigateToRouteCoroutine(this.coordinator, this.routeInfo, continuation);
     }
 }

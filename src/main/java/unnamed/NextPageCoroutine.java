@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspending step that scrolls to the page after the current one.
  */
-final class NextPageCoroutine extends ContinuationImpl implements BinaryLambda {
+final class NextPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final PagerState pagerState;
 

@@ -9,21 +9,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines the account list, the key list and the current selection into a map from each account's
  * display item to its formatted numbers. It also reports one NUMBERS_DISPLAYED event. Nothing here
  * suspends, so a call returns its result directly.
  */
-final class NumbersSyncContinuation extends ContinuationImpl implements Function4 {
+final class NumbersSyncContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     Object accounts;
     Object keys;
     Object selection;
     final ContactKeysViewModel owner;
 
     public NumbersSyncContinuation(ContactKeysViewModel viewModel, Continuation continuation) {
-        owner = viewModel;
         super(4, continuation);
+        owner = viewModel;
     }
 
     @Override

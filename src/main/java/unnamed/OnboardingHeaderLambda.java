@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Header content for the onboarding surface. It emits an outer centered column holding a subtitle,
  * a title column, the optional page list and a full-width navigation button.
  */
-public final class OnboardingHeaderLambda implements BinaryLambda {
+public final class OnboardingHeaderLambda implements Function2 {
     public final ContactKeysViewModel viewModel;
     public final Function1 onItemClick;
     public final Function0 onDismiss;
@@ -40,16 +45,16 @@ public final class OnboardingHeaderLambda implements BinaryLambda {
             } else {
                 $composer.useNode();
             }
-            BinaryLambda setMeasurePolicy = LayoutNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeCompanion.SetMeasurePolicy;
             UpdaterKt.set($composer, column, setMeasurePolicy);
-            BinaryLambda setLocalMap = LayoutNodeCompanion.SetCompositionLocalMap;
+            Function2 setLocalMap = LayoutNodeCompanion.SetCompositionLocalMap;
             UpdaterKt.set($composer, localMap, setLocalMap);
             Integer hashValue = hash;
-            BinaryLambda setHashCode = LayoutNodeCompanion.SetHashCode;
+            Function2 setHashCode = LayoutNodeCompanion.SetHashCode;
             UpdaterKt.set($composer, hashValue, setHashCode);
             Function1 reset = LayoutNodeCompanion.Reset;
             UpdaterKt.reset($composer, reset);
-            BinaryLambda setModifier = LayoutNodeCompanion.SetModifier;
+            Function2 setModifier = LayoutNodeCompanion.SetModifier;
             UpdaterKt.set($composer, materialized, setModifier);
             // The subtitle is emitted before the inner column is opened, so it sits above the
             // title in the outer column.

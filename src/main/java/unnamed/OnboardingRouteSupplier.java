@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads onboardingRoute each time a() is called.
  */
-public final class OnboardingRouteSupplier implements sxf {
+public final class OnboardingRouteSupplier implements Function0 {
     public final ContactKeysViewModel viewModel;
 
     public OnboardingRouteSupplier(ContactKeysViewModel contactKeysViewModel) {
@@ -11,7 +13,7 @@ public final class OnboardingRouteSupplier implements sxf {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.viewModel.onboardingRoute.get();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes all given OnboardingShown entries through the dao's single insert adapter and returns
  * null.
  */
-public final class OnboardingShownTransaction implements zey {
+public final class OnboardingShownTransaction implements Function1 {
     public final OnboardingDaoImpl onboardingDao;
     public final OnboardingShown[] shownEntries;
 
@@ -14,7 +16,7 @@ public final class OnboardingShownTransaction implements zey {
     }
 
     @Override
-    public final Object a(Object db) {
+    public final Object invoke(Object db) {
         gnp connection = (gnp) db;
         ghg insertAdapter = onboardingDao.shownInsertAdapter;
         insertAdapter.e(connection, shownEntries);

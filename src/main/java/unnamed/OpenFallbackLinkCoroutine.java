@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-step coroutine that opens the view model's link using the captured context. It has no
  * suspension point.
  */
-final class OpenFallbackLinkCoroutine extends SuspendLambda implements Function2
+final class OpenFallbackLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     final ContactKeysViewModel viewModel;
     final Context context;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads every key owned by one package with its contact details. Each joined row becomes one
  * ContactKeyDetails.
  */
-public final class OwnerPackageKeysQuery implements zey {
+public final class OwnerPackageKeysQuery implements Function1 {
     public final String ownerPackageName;
 
     public OwnerPackageKeysQuery(String ownerPackageName) {
@@ -15,7 +16,7 @@ public final class OwnerPackageKeysQuery implements zey {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         gnp connection = (gnp) object;
         // The inner join leaves out a key with no contact_infos row, and gives one entry per info
         // for a key with several. time_updated is taken from contact_infos, not contact_keys.

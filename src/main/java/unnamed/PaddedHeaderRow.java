@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PaddedHeaderRow implements sxu {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PaddedHeaderRow implements Function2 {
     public final ImageItem item;
     public final int flags;
 
@@ -10,12 +13,12 @@ public final class PaddedHeaderRow implements sxu {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int changedInt = ((Integer) changed).intValue();
         // flags gets its lowest bit set before cxa.a. HeaderRow instead passes 0 and can skip via
         // H.
         ImageComponentsKt.VerificationLabel(item,
                 (csz) composer, cxa.a(flags | 1));
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

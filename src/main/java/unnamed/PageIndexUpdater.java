@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // Recomputes the QR code size from the measured size and stores it in the UI state when it changed
 public final class PageIndexUpdater implements Function1 {
     public final ContactKeysViewModel viewModel;

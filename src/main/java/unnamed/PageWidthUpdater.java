@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Size-changed listener that stores the measured width, in dp, into widthState. accountSelector
  * uses it to size the menu.

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pager screen body. It emits a padded full-width column with the pager section, a spacer and a
  * row holding the completion button.
  */
-public final class PagerContentLambda implements BinaryLambda {
+public final class PagerContentLambda implements Function2 {
     public final ContactKeysViewModel viewModel;
     public final Function0 onBack;
     public final Function0 onNext;
@@ -35,16 +40,16 @@ public final class PagerContentLambda implements BinaryLambda {
             } else {
                 $composer.useNode();
             }
-            BinaryLambda setMeasurePolicy = LayoutNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeCompanion.SetMeasurePolicy;
             UpdaterKt.set($composer, column, setMeasurePolicy);
-            BinaryLambda setLocalMap = LayoutNodeCompanion.SetCompositionLocalMap;
+            Function2 setLocalMap = LayoutNodeCompanion.SetCompositionLocalMap;
             UpdaterKt.set($composer, localMap, setLocalMap);
             Integer hashValue = hash;
-            BinaryLambda setHashCode = LayoutNodeCompanion.SetHashCode;
+            Function2 setHashCode = LayoutNodeCompanion.SetHashCode;
             UpdaterKt.set($composer, hashValue, setHashCode);
             Function1 reset = LayoutNodeCompanion.Reset;
             UpdaterKt.reset($composer, reset);
-            BinaryLambda setModifier = LayoutNodeCompanion.SetModifier;
+            Function2 setModifier = LayoutNodeCompanion.SetModifier;
             UpdaterKt.set($composer, materialized, setModifier);
             Object rememberedValue = $composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
@@ -85,7 +90,7 @@ public final class PagerContentLambda implements BinaryLambda {
             Function0 onNext = this.onNext;
             Function0 onBack = this.onBack;
             // Keyed on the current page, so the effect restarts each time the page changes.
-            EffectsKt.LaunchedEffect(currentPage, (BinaryLambda) rememberedEffect, $composer);
+            EffectsKt.LaunchedEffect(currentPage, (Function2) rememberedEffect, $composer);
             // onBack is passed first and onNext second, matching PagerSection's parameter order.
             PagerComposables.PagerSection(onBack, onNext, pagerState, $composer, 0);
             SpacerKt.Spacer(ModifierSizeKt.height(companion, 32.0F), $composer);

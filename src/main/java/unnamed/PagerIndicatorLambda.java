@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for PagerIndicator. It re-invokes the call with the captured state and callback.
  */
-public final class PagerIndicatorLambda implements BinaryLambda {
+public final class PagerIndicatorLambda implements Function2 {
     public final PagerState pagerState;
     public final Function0 onClick;
     public final int changed;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for PagerSection. It re-invokes the call with the captured callbacks and pager
  * state.
  */
-public final class PagerSectionLambda implements BinaryLambda {
+public final class PagerSectionLambda implements Function2 {
     public final Function0 header;
     public final Function0 onClick;
     public final PagerState pagerState;

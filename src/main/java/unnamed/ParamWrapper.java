@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ParamWrapper implements Function2 {
     public final int labelRes;
     public final Modifier modifier;

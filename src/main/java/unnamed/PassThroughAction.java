@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped action and returns stj.a. action must be non-null.
  */
-public final class PassThroughAction implements sxf {
-    public final sxf action;
+public final class PassThroughAction implements Function0 {
+    public final Function0 action;
 
-    public PassThroughAction(sxf action) {
+    public PassThroughAction(Function0 action) {
         this.action = action;
     }
 
     @Override
-    public final Object a() {
-        this.action.a();
-        return stj.a;
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

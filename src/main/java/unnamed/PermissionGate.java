@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Wraps ModuleInstallScreen and supplies it a retry callback bound to vm and coord.
  */
-public final class PermissionGate implements sxw {
+public final class PermissionGate implements Function4 {
     public final ContactKeysViewModel state;
     public final RouteCoordinator controller;
 
@@ -13,7 +17,7 @@ public final class PermissionGate implements sxw {
     }
 
     @Override
-    public final Object a(Object scope, Object content, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object content, Object composer, Object changed) {
         yy s = (yy) scope;
         gik c = (gik) content;
         int changedInt = ((Integer) changed).intValue();
@@ -31,8 +35,8 @@ public final class PermissionGate implements sxw {
             next = new RetryRouteAction(vm, coord);
             ((csz) composerObj).w(next);
         }
-        ModuleInstallScreenKt.ModuleInstallScreen(vm, (sxf) next,
+        ModuleInstallScreenKt.ModuleInstallScreen(vm, (Function0) next,
                 (csz) composer, 0);
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PrimaryIconContent implements Function2 {
     @Override
     public final Object invoke(Object a, Object b) {

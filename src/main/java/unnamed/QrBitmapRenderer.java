@@ -3,12 +3,20 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Coroutine body that draws the current QR code as round modules plus three finder patterns, then
  * publishes the bitmap as a painter in the UI state.
  */
-final class QrBitmapRenderer extends SuspendLambda implements Function2 {
+final class QrBitmapRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
   final ContactKeysViewModel viewModel;
 
   public QrBitmapRenderer(ContactKeysViewModel viewModel,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Three QR-code button composables. QrCodeImage does the work; the other two call it with fixed
  * flags and default masks.
@@ -9,7 +11,7 @@ public final class QrCodeComposablesKt {
      * i2 holds the caller's change flags, in slots spaced three bits apart. i3 is a default mask:
      * 2 for modifier, 4 for z, 8 for z2, 16 for z3, 32 for num.
      */
-    public static final void QrCodeImage(int i, dkf modifier, boolean z, boolean z2, boolean z3, Integer num, sxf function0, csz composer, int i2, int i3) {
+    public static final void QrCodeImage(int i, dkf modifier, boolean z, boolean z2, boolean z3, Integer num, Function0 function0, csz composer, int i2, int i3) {
         int i4;
         dkf modifier2;
         Integer num2;
@@ -153,7 +155,7 @@ public final class QrCodeComposablesKt {
      * Two constant ints go through the same change checks as real parameters. Only function0's
      * slot is forwarded, moved down by six bits.
      */
-    public static final void ContactKeysHeader(sxf function0, csz composer, int i) {
+    public static final void ContactKeysHeader(Function0 function0, csz composer, int i) {
         function0.getClass();
         csz composerStartRestartGroup = composer.b(1642003686);
         boolean z = true;
@@ -192,7 +194,7 @@ public final class QrCodeComposablesKt {
      * Always renders with z true, z3 true and num null. The mask 8 marks z2 as defaulted, and
      * QrCodeImage resolves it to false.
      */
-    public static final void QrCodeImageCompact(int i, dkf modifier, boolean z, sxf function0, csz composer, int i2) {
+    public static final void QrCodeImageCompact(int i, dkf modifier, boolean z, Function0 function0, csz composer, int i2) {
         int i3;
         function0.getClass();
         csz composerStartRestartGroup = composer.b(154906391);
@@ -224,7 +226,7 @@ public final class QrCodeComposablesKt {
     /**
      * Renders with z2 true, z3 true and the given num. The mask 4 defaults z to false.
      */
-    public static final void QrCodeImageSized(int i, dkf modifier, boolean z, Integer num, sxf function0, csz composer, int i2) {
+    public static final void QrCodeImageSized(int i, dkf modifier, boolean z, Integer num, Function0 function0, csz composer, int i2) {
         int i3;
         function0.getClass();
         csz composerStartRestartGroup = composer.b(574854487);

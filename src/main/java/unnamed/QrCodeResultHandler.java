@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a successful scan. It navigates to SCANNED first, so navigation happens even when the
  * raw value is missing.
  */
-public final class QrCodeResultHandler implements sxq {
+public final class QrCodeResultHandler implements Function1 {
     public final RouteCoordinator presenter;
     public final ContactKeysViewModel viewModel;
 
@@ -16,7 +18,7 @@ public final class QrCodeResultHandler implements sxq {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         qlm scanResultWrapper = (qlm) obj;
         RouteInfo startRoute = RouteConstants.START;
         this.presenter.navigate(RouteConstants.SCANNED);
@@ -39,6 +41,6 @@ public final class QrCodeResultHandler implements sxq {
             // cannot start.
             ContactKeyLoggingSession.logQrScanEndedDefault(contactKeysViewModel.loggingSession, 7);
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped action and returns stj.a. action must be non-null.
  */
-public final class ReenterAction implements sxf {
-    public final sxf action;
+public final class ReenterAction implements Function0 {
+    public final Function0 action;
 
-    public ReenterAction(sxf action) {
+    public ReenterAction(Function0 action) {
         this.action = action;
     }
 
     @Override
-    public final Object a() {
-        this.action.a();
-        return stj.a;
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

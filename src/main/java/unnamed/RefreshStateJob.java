@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs viewModel.regenerateQrCode once per launch. create passes on only the view model.
  */
-final class RefreshStateJob extends ContinuationImpl implements BinaryLambda {
+final class RefreshStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public RefreshStateJob(ContactKeysViewModel viewModel, Continuation ctn) {
     super(2, ctn);
@@ -14,7 +20,7 @@ final class RefreshStateJob extends ContinuationImpl implements BinaryLambda {
   public final Object invoke(Object p1, Object p2) {
     // invoke always makes a new job through create and runs it with Unit.
     Continuation obj = create((CoroutineScope) p1, (Continuation) p2);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     return ((RefreshStateJob) obj).invokeSuspend(unit);
   }
 
@@ -22,7 +28,7 @@ final class RefreshStateJob extends ContinuationImpl implements BinaryLambda {
   public final Object invokeSuspend(Object p1) {
     ResultHelper.b(p1);
     viewModel.regenerateQrCode();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that builds the listener query and collects its flow until the job ends.
  */
-final class RegisterContactKeysCollectorContinuation extends SuspendBlock implements BinaryLambda {
+final class RegisterContactKeysCollectorContinuation extends SuspendBlock implements Function2 {
     int label;
     private Object scope;
     final RegisterContactKeysListenerOperation operation;

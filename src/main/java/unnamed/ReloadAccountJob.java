@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that calls viewModel.regenerateQrCode once per run. create copies only the view
  * model into the new instance.
  */
-final class ReloadAccountJob extends ContinuationImpl implements BinaryLambda {
+final class ReloadAccountJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final ContactKeysViewModel viewModel;
 
     public ReloadAccountJob(ContactKeysViewModel viewModel, Continuation ctn) {
@@ -16,7 +22,7 @@ final class ReloadAccountJob extends ContinuationImpl implements BinaryLambda {
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a new job through create and runs it with Unit as input.
         Continuation ctn = create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return ((ReloadAccountJob) ctn).invokeSuspend(unit);
     }
 
@@ -24,7 +30,7 @@ final class ReloadAccountJob extends ContinuationImpl implements BinaryLambda {
     public final Object invokeSuspend(Object p1) {
         ResultHelper.b(p1);
         viewModel.regenerateQrCode();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that calls viewModel.regenerateQrCode once per run. create carries over only the
  * view model.
  */
-final class ReloadSharingJob extends ContinuationImpl implements BinaryLambda {
+final class ReloadSharingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public ReloadSharingJob(ContactKeysViewModel viewModel, Continuation ctn) {
         super(2, ctn);
         this.viewModel = viewModel;
@@ -14,7 +20,7 @@ final class ReloadSharingJob extends ContinuationImpl implements BinaryLambda {
     public final Object invoke(Object p1, Object p2) {
         // Every invoke builds a fresh instance through create and runs it with Unit as input.
         Continuation ctn = create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return ((ReloadSharingJob) ctn).invokeSuspend(unit);
     }
 
@@ -22,7 +28,7 @@ final class ReloadSharingJob extends ContinuationImpl implements BinaryLambda {
     public final Object invokeSuspend(Object p1) {
         ResultHelper.b(p1);
         viewModel.regenerateQrCode();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

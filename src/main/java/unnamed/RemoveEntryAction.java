@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveEntryAction implements sxf {
+public final class RemoveEntryAction implements Function0 {
     public final cvv entries;
     public final Map.Entry entry;
     public final cvv expanded;
@@ -14,11 +16,11 @@ public final class RemoveEntryAction implements sxf {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Collapses before removing, so the expanded state is already false when the entry
         // disappears from entries.
         AccountSwitchUtilsKt.toggleExpanded(this.expanded, false);
         this.entries.b(this.entry);
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Button action of the raw moduleStatus 4 or 5 branch; calls retryModuleInstall on the view model.
  */
-public final class RetryAction implements sxf {
+public final class RetryAction implements Function0 {
     public final ContactKeysViewModel viewModel;
 
     public RetryAction(ContactKeysViewModel viewModel) {
@@ -11,8 +14,8 @@ public final class RetryAction implements sxf {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.retryModuleInstall();
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

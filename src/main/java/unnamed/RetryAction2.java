@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards to onRetry, drops its result and always returns stj.a.
  */
-public final class RetryAction2 implements sxf {
-    public final sxf $onRetry;
+public final class RetryAction2 implements Function0 {
+    public final Function0 $onRetry;
 
-    public RetryAction2(sxf function0) {
+    public RetryAction2(Function0 function0) {
         this.$onRetry = function0;
     }
 
     @Override
-    public final Object a() {
-        this.$onRetry.a();
-        return stj.a;
+    public final Object invoke() {
+        this.$onRetry.invoke();
+        return Unit.INSTANCE;
     }
 }

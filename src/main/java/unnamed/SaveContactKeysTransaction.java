@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * The execute argument is the info map, not a connection. The map is filled in place over the
@@ -22,6 +23,6 @@ public final class SaveContactKeysTransaction implements DatabaseOperation
     {
         HashMap contactInfoMap = (HashMap) contactKeys;
         database.populateContactInfos(transaction, contactInfoMap);
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

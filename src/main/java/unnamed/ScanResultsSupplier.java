@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads scanResults each time a() is called.
  */
-public final class ScanResultsSupplier implements sxf {
+public final class ScanResultsSupplier implements Function0 {
     public final ContactKeysViewModel viewModel;
 
     public ScanResultsSupplier(ContactKeysViewModel contactKeysViewModel) {
@@ -11,7 +13,7 @@ public final class ScanResultsSupplier implements sxf {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.viewModel.scanResults.get();
     }
 }

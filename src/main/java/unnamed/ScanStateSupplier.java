@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads stateMap at call time, not at construction.
  */
-public final class ScanStateSupplier implements sxf {
+public final class ScanStateSupplier implements Function0 {
     public final ContactKeysViewModel viewModel;
 
     public ScanStateSupplier(ContactKeysViewModel contactKeysViewModel) {
@@ -11,7 +13,7 @@ public final class ScanStateSupplier implements sxf {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.viewModel.stateMap.get(ContactKeysViewModel.STATE_KEY);
     }
 }

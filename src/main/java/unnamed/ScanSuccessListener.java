@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes each success result to the handler unchanged.
  */
 public final class ScanSuccessListener implements kqg {
-    public final sxq handler;
+    public final Function1 handler;
 
-    public ScanSuccessListener(sxq handler) {
+    public ScanSuccessListener(Function1 handler) {
         this.handler = handler;
     }
 
     @Override
     public final void d(Object obj) {
         ComplianceLoggerFactory complianceLoggerFactory = ContactKeysViewModel.logger;
-        this.handler.a(obj);
+        this.handler.invoke(obj);
     }
 }

@@ -1,31 +1,38 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs one scan-view event with the current state's ordinal and the account and scanned-account
  * counts.
  */
-final class ScanViewLogCoroutine extends swp implements sxu {
+final class ScanViewLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final ContactKeysViewModel $viewModel;
     final cvv $accountState;
 
-    public ScanViewLogCoroutine(ContactKeysViewModel contactKeysViewModel, cvv stateReader, svr continuation) {
+    public ScanViewLogCoroutine(ContactKeysViewModel contactKeysViewModel, cvv stateReader, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = contactKeysViewModel;
         this.$accountState = stateReader;
-        super(2, continuation);
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        svr create = c((tdw) obj, (svr) obj2);
-        stj unit = stj.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((ScanViewLogCoroutine) create).b(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
-        stb.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         SetupState readAccountState = AccountSetupUi.readAccountState(this.$accountState);
         readAccountState.getClass();
         OnboardingNextActivity onboardingNextActivity = OnboardingNextActivity.SHOW_QR_CODE;
@@ -39,7 +46,7 @@ final class ScanViewLogCoroutine extends swp implements sxu {
         } else if (ordinal == 3) {
             i = 6;
         } else if (ordinal != 0) {
-            throw new ssw();
+            throw new NoWhenBranchMatchedException();
         }
         ContactKeysViewModel contactKeysViewModel = this.$viewModel;
         // Both counts are taken from the flows' values at the moment this runs.
@@ -93,11 +100,11 @@ final class ScanViewLogCoroutine extends swp implements sxu {
         interactionEvent.bitField0 |= 8192;
         ContactKeyEventWriter.setInteractionEvent(InteractionEvents.build(newBuilder2), newBuilder);
         complianceResultReporter.report(ContactKeyEventWriter.build(newBuilder));
-        return stj.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final svr c(Object obj, svr continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScanViewLogCoroutine(this.$viewModel, this.$accountState, continuation);
     }
 }

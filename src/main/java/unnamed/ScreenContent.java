@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the bottom sheet: an outer column sized from the measured area, holding the handle bar
  * and an inner column. The inner column fades with the coordinator alpha and hosts the navigation

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for ScreenContent. It re-invokes the same call with the captured arguments when
  * that scope recomposes.
  */
-public final class ScreenContentLambda implements BinaryLambda {
+public final class ScreenContentLambda implements Function2 {
     public final ContactKeysViewModel viewModel;
     public final Function0 onClick;
     public final Function1 onItemClick;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * In this class, controller holds the view model and state holds the coordinator.
  */
-public final class ScreenLayout implements sxw {
+public final class ScreenLayout implements Function4 {
     public final ContactKeysViewModel controller;
     public final RouteCoordinator state;
 
@@ -13,7 +17,7 @@ public final class ScreenLayout implements sxw {
     }
 
     @Override
-    public final Object a(Object scope, Object content, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object content, Object composer, Object changed) {
         yy s = (yy) scope;
         gik c = (gik) content;
         int changedInt = ((Integer) changed).intValue();
@@ -31,7 +35,7 @@ public final class ScreenLayout implements sxw {
             ((csz) composerObj).w(next);
         }
         ContactKeysViewModel vm = this.controller;
-        sxf showSecondary = (sxf) next;
+        Function0 showSecondary = (Function0) next;
         boolean changedB = (((csz) composerObj).D(vm)
                 | ((csz) composerObj).D(navigation));
         Object nextB = ((csz) composerObj).f();
@@ -39,7 +43,7 @@ public final class ScreenLayout implements sxw {
             nextB = new ShowPrimaryRouteAction(vm, navigation);
             ((csz) composerObj).w(nextB);
         }
-        sxf showPrimary = (sxf) nextB;
+        Function0 showPrimary = (Function0) nextB;
         // TroubleshootingFunctionRef captures only vm, so navigation changes do not rebuild it.
         boolean changedC = ((csz) composerObj).D(vm);
         Object nextC = ((csz) composerObj).f();
@@ -47,7 +51,7 @@ public final class ScreenLayout implements sxw {
             nextC = new TroubleshootingFunctionRef(vm);
             ((csz) composerObj).w(nextC);
         }
-        sxf openTroubleshooting = (sxf) nextC;
+        Function0 openTroubleshooting = (Function0) nextC;
         boolean changedD = (((csz) composerObj).D(vm)
                 | ((csz) composerObj).D(navigation));
         Object nextD = ((csz) composerObj).f();
@@ -55,7 +59,7 @@ public final class ScreenLayout implements sxw {
             nextD = new ResolveRouteAction(vm, navigation);
             ((csz) composerObj).w(nextD);
         }
-        sxf resolveRoute = (sxf) nextD;
+        Function0 resolveRoute = (Function0) nextD;
         boolean changedE = (((csz) composerObj).D(vm)
                 | ((csz) composerObj).D(navigation));
         Object nextE = ((csz) composerObj).f();
@@ -63,14 +67,14 @@ public final class ScreenLayout implements sxw {
             nextE = new UpdateSelectionState(vm, navigation);
             ((csz) composerObj).w(nextE);
         }
-        sxf updateSelection = (sxf) nextE;
+        Function0 updateSelection = (Function0) nextE;
         boolean changedF = ((csz) composerObj).D(navigation);
         Object nextF = ((csz) composerObj).f();
         if (changedF || nextF == csy.a) {
             nextF = new ClearAction(navigation);
             ((csz) composerObj).w(nextF);
         }
-        sxf onClear = (sxf) nextF;
+        Function0 onClear = (Function0) nextF;
         boolean changedG = ((csz) composerObj).D(navigation);
         Object nextG = ((csz) composerObj).f();
         if (changedG || nextG == csy.a) {
@@ -81,8 +85,8 @@ public final class ScreenLayout implements sxw {
         // arguments compiles but rewires the screen. null fills the argument after them.
         AccountSetupUi.AccountSetupScreen(vm, showSecondary,
                 showPrimary, openTroubleshooting, resolveRoute, updateSelection,
-                onClear, (sxf) nextG, null, (csz) composer, 0);
-        return stj.a;
+                onClear, (Function0) nextG, null, (csz) composer, 0);
+        return Unit.INSTANCE;
     }
 
 }

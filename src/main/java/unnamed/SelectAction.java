@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class SelectAction implements sxf {
-    public final sxq onSelect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectAction implements Function0 {
+    public final Function1 onSelect;
     public final ImageItem item;
 
-    public SelectAction(sxq onSelect, ImageItem item) {
+    public SelectAction(Function1 onSelect, ImageItem item) {
         this.onSelect = onSelect;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onSelect.a(this.item.id);
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SelectorPanel implements sxw {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class SelectorPanel implements Function4 {
     public final ContactKeysViewModel state;
     public final RouteCoordinator controller;
     public final czd modifier;
@@ -13,7 +17,7 @@ public final class SelectorPanel implements sxw {
     }
 
     @Override
-    public final Object a(Object scope, Object content, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object content, Object composer, Object changed) {
         yy s = (yy) scope;
         gik c = (gik) content;
         int changedInt = ((Integer) changed).intValue();
@@ -31,7 +35,7 @@ public final class SelectorPanel implements sxw {
         }
         czd disp = this.modifier;
         RouteCoordinator coord = this.controller;
-        sxf onBack = (sxf) next;
+        Function0 onBack = (Function0) next;
         // LaunchRouteLoader captures vm, coord and disp, so a change in any of the three rebuilds
         // it. disp is checked with B, the others with D.
         boolean changedB = (((csz) composerObj).D(vm)
@@ -41,7 +45,7 @@ public final class SelectorPanel implements sxw {
             nextB = new LaunchRouteLoader(vm, coord, disp);
             ((csz) composerObj).w(nextB);
         }
-        SelectorScreenKt.SelectorScreen(vm, onBack, (sxf) nextB, (csz) composer, 0);
-        return stj.a;
+        SelectorScreenKt.SelectorScreen(vm, onBack, (Function0) nextB, (csz) composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Always navigates to IDLE, whatever the current route.
  */
-public final class SetIdleState implements sxf {
+public final class SetIdleState implements Function0 {
     public final RouteCoordinator controller;
 
     public SetIdleState(RouteCoordinator controller) {
@@ -11,9 +14,9 @@ public final class SetIdleState implements sxf {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         RouteInfo nav = RouteConstants.START;
         this.controller.navigateTo(RouteConstants.IDLE);
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

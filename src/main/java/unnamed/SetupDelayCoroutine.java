@@ -1,46 +1,55 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Moves the screen to $state. Leaving SETUP calls $onComplete instead of writing the state, and
  * only after a stay of at least three seconds.
  */
-final class SetupDelayCoroutine extends swp implements sxu {
+final class SetupDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
-    final sxf $delayMillisSource;
+    final Function0 $delayMillisSource;
     final SetupState $state;
-    final sxf $onComplete;
+    final Function0 $onComplete;
     final cvv $accountStateSource;
     final cyo $timer;
 
-    public SetupDelayCoroutine(sxf function0, SetupState setupState, sxf function02, cvv stateReader, cyo setupTimer, svr continuation) {
+    public SetupDelayCoroutine(Function0 function0, SetupState setupState, Function0 function02, cvv stateReader, cyo setupTimer, Continuation continuation) {
+        super(2, continuation);
         this.$delayMillisSource = function0;
         this.$state = setupState;
         this.$onComplete = function02;
         this.$accountStateSource = stateReader;
         this.$timer = setupTimer;
-        super(2, continuation);
     }
 
     /**
      * Each run uses a fresh copy that starts at label 0.
      */
     @Override
-    public final Object a(Object obj, Object obj2) {
-        svr create = c((tdw) obj, (svr) obj2);
-        stj unit = stj.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((SetupDelayCoroutine) create).b(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
-        swd coroutineState = swd.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        stb.b(obj);
+        ResultKt.throwOnFailure(obj);
         // A nonzero label means the delay has finished, so only $onComplete remains.
         if (i != 0) {
-            this.$onComplete.a();
+            this.$onComplete.invoke();
         } else {
-            long longValue = ((Number) this.$delayMillisSource.a()).longValue();
+            long longValue = ((Number) this.$delayMillisSource.invoke()).longValue();
             // Entering SETUP from another state records now as the start time.
             if (this.$state == SetupState.SETUP && AccountSetupUi.readAccountState(this.$accountStateSource) != SetupState.SETUP) {
                 this.$timer.h(longValue);
@@ -60,14 +69,14 @@ final class SetupDelayCoroutine extends swp implements sxu {
                         return coroutineState;
                     }
                 }
-                this.$onComplete.a();
+                this.$onComplete.invoke();
             }
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final svr c(Object obj, svr continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetupDelayCoroutine(this.$delayMillisSource, this.$state, this.$onComplete, this.$accountStateSource, this.$timer, continuation);
     }
 }

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of AccountSetupScreen so the same call can be made again. $$changed keeps
  * the caller's original change bits.
  */
-public final class SetupScreenContent implements sxu {
+public final class SetupScreenContent implements Function2 {
     public final ContactKeysViewModel $viewModel;
-    public final sxf $onBackClick;
-    public final sxf $onSettingsClick;
-    public final sxf $onRetry;
-    public final sxf $onVerify;
-    public final sxf $onRemove;
-    public final sxf $onAddAccount;
-    public final sxf $onContinue;
-    public final sxf $onDismiss;
+    public final Function0 $onBackClick;
+    public final Function0 $onSettingsClick;
+    public final Function0 $onRetry;
+    public final Function0 $onVerify;
+    public final Function0 $onRemove;
+    public final Function0 $onAddAccount;
+    public final Function0 $onContinue;
+    public final Function0 $onDismiss;
     public final int $$changed;
 
-    public SetupScreenContent(ContactKeysViewModel viewModel, sxf function0, sxf function02, sxf function03, sxf function04, sxf function05, sxf function06, sxf function07, sxf function08, int i) {
+    public SetupScreenContent(ContactKeysViewModel viewModel, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, int i) {
         this.$viewModel = viewModel;
         this.$onBackClick = function0;
         this.$onSettingsClick = function02;
@@ -30,12 +34,12 @@ public final class SetupScreenContent implements sxu {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         csz composer = (csz) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is OR'd into the saved bits before cxa.a. obj2 is only unboxed, so it must be a
         // non-null Integer.
         AccountSetupUi.AccountSetupScreen(this.$viewModel, this.$onBackClick, this.$onSettingsClick, this.$onRetry, this.$onVerify, this.$onRemove, this.$onAddAccount, this.$onContinue, this.$onDismiss, composer, cxa.a(this.$$changed | 1));
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

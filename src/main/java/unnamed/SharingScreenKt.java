@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SharingScreenKt {
   /**
@@ -61,7 +63,7 @@ public final class SharingScreenKt {
         obj = new ReloadSharingJob(viewModel, null);
         composerImpl.ab(obj);
       }
-      EffectsKt.f(qrCode, (BinaryLambda) obj, composer2);
+      EffectsKt.f(qrCode, (Function2) obj, composer2);
       QrCodeSizeParameters sizeParameters = getAccountState(contactKeysState).qrCodeSizeParameters;
       invalid = composer2.D(viewModel);
       obj = composerImpl.Q();
@@ -69,7 +71,7 @@ public final class SharingScreenKt {
         obj = new ReloadAccountJob(viewModel, null);
         composerImpl.ab(obj);
       }
-      EffectsKt.f(sizeParameters, (BinaryLambda) obj, composer2);
+      EffectsKt.f(sizeParameters, (Function2) obj, composer2);
       BitmapPainter qrCodeBitmap = getAccountState(contactKeysState).qrCodeBitmap;
       long isDarkTheme2;
       // The dark theme takes field e of the color scheme and the light theme takes field a. The
@@ -93,7 +95,7 @@ public final class SharingScreenKt {
         obj = new UpdateLastSyncJob(viewModel, isDarkTheme2, null);
         composerImpl.ab(obj);
       }
-      EffectsKt.f(colorAlpha, (BinaryLambda) obj, composer2);
+      EffectsKt.f(colorAlpha, (Function2) obj, composer2);
       QrCodeColorParameters colorParameters = getAccountState(contactKeysState).qrCodeColorParameters;
       invalid = composer2.D(viewModel);
       obj = composerImpl.Q();
@@ -101,7 +103,7 @@ public final class SharingScreenKt {
         obj = new RefreshStateJob(viewModel, null);
         composerImpl.ab(obj);
       }
-      EffectsKt.f(colorParameters, (BinaryLambda) obj, composer2);
+      EffectsKt.f(colorParameters, (Function2) obj, composer2);
       // By position: qrCodeBitmap goes in as profileImage, onDone fills the onRetry slot, onBack
       // fills onSave, placeholder becomes icon and accountState becomes sharingState.
       SurfaceKt.b(null, null, ContentColorKt.a(composer2), 0L, 0.0f, 0.0f, null,

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls SharingScreen again with the same arguments. Bit 0 of the stored changedFlags is set
  * before they pass through ChangedFlagsKt.a.
  */
-public final class SharingScreenWrapper implements BinaryLambda {
+public final class SharingScreenWrapper implements Function2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     Composer composer = (Composer) p1;
@@ -12,7 +16,7 @@ public final class SharingScreenWrapper implements BinaryLambda {
     int flags = this.changedFlags;
     SharingScreenKt.SharingScreen(this.viewModel, this.onBack, this.onDone, this.enabled, composer,
         ChangedFlagsKt.a(flags | 1));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public final ContactKeysViewModel viewModel;

@@ -6,12 +6,16 @@ import android.icu.text.ListFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the sharing section. Most text choices below depend on whether profileImage is null,
  * so a null image switches the title, the description, the retry label and the body text together.
  */
-public final class SharingSectionContent implements BinaryLambda {
+public final class SharingSectionContent implements Function2 {
     public final StateHolder sharingState;
     public final BitmapPainter icon;
     public final ContactKeysViewModel viewModel;
@@ -218,7 +222,7 @@ public final class SharingSectionContent implements BinaryLambda {
         } else {
             composer.r();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StateMachineContinuation extends swl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StateMachineContinuation extends ContinuationImpl {
     /**
      * Holds the value delivered on resume, for runCheck to read once it sees the flagged label.
      */
@@ -8,13 +11,13 @@ final class StateMachineContinuation extends swl {
     int label;
     final RouteCoordinator coordinator;
 
-    public StateMachineContinuation(RouteCoordinator routeCoordinator, svr continuation) {
+    public StateMachineContinuation(RouteCoordinator routeCoordinator, Continuation continuation) {
         super(continuation);
         this.coordinator = routeCoordinator;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StatusBadge implements sxu {
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StatusBadge implements Function2 {
     public final ImageItem item;
 
     public StatusBadge(ImageItem item) {
@@ -8,7 +12,7 @@ public final class StatusBadge implements sxu {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         csz c = (csz) composer;
         int changedInt = ((Integer) changed).intValue();
         if (c.H((changedInt & 3) != 2, changedInt & 1)) {
@@ -32,7 +36,7 @@ public final class StatusBadge implements sxu {
                     if (ordinal != 2) {
                         c.u(1548841017);
                         c.n();
-                        throw new ssw();
+                        throw new NoWhenBranchMatchedException();
                     }
                     c.u(769740405);
                     dug icon = etu.a(2131230913, c);
@@ -56,6 +60,6 @@ public final class StatusBadge implements sxu {
         } else {
             c.r();
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

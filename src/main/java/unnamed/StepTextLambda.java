@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Content for one step, selected by the integer index. Indexes 0, 1 and 2 each get their own body
  * text, title and image. Any other index gets empty texts and the same image as index 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Value listener for the account field. It only checks that the new text is non-null and then
  * drops it, so typing never changes the shown label.

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that awaits the operation's submitResult and wraps the returned status in an
  * OperationResult.
  */
-final class SubmitResultContinuation extends SuspendBlock implements BinaryLambda {
+final class SubmitResultContinuation extends SuspendBlock implements Function2 {
     final Context context;
     int label;
     final SubmitKtLookupResultOperation operation;

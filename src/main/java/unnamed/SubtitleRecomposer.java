@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SubtitleRecomposer implements Function2 {
     public final String text;
     public final int changed;
@@ -19,6 +22,6 @@ public final class SubtitleRecomposer implements Function2 {
         ((Integer) obj).intValue();
         int b = this.changed;
         SurveyComposables.Subtitle(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(b | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

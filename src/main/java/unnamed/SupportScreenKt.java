@@ -4,6 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportScreenKt
 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SurveyComposables {
     /**
      * A full-width column with an icon, a title and a trailing 16 spacer. The padding mask 13

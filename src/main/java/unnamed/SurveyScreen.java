@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SurveyScreen {
     /**
      * Each parameter has a two-bit pair in n (0x6, 0x30, 0x180). A zero pair means the caller gave

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for VerificationDeletions.deleteVerifications. On resume it stores the result
  * and re-enters that function with this object, so the function continues from the saved label.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.telephony.TelephonyManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up the telephony system service each time a() runs.
  */
-public final class TelephonyManagerProvider implements sxf {
+public final class TelephonyManagerProvider implements Function0 {
     public final ContactKeysRepository repository;
 
     public TelephonyManagerProvider(ContactKeysRepository contactKeysRepository) {
@@ -13,7 +14,7 @@ public final class TelephonyManagerProvider implements sxf {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object systemService = this.repository.context.getSystemService("phone");
         // Throws NullPointerException before the cast if no service is returned.
         systemService.getClass();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextBlock implements sxu {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextBlock implements Function2 {
     public final syx sizeRef;
     public final String text;
 
@@ -10,7 +13,7 @@ public final class TextBlock implements sxu {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         csz c = (csz) composer;
         int changedInt = ((Integer) changed).intValue();
         if (c.H((changedInt & 3) != 2, changedInt & 1)) {
@@ -21,6 +24,6 @@ public final class TextBlock implements sxu {
         } else {
             c.r();
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

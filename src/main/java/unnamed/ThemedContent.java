@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ThemedContent implements sxu {
-   public final sxu content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-   public ThemedContent(sxu content) {
+public final class ThemedContent implements Function2 {
+   public final Function2 content;
+
+   public ThemedContent(Function2 content) {
       this.content = content;
    }
 
    @Override
-   public final Object a(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       csz composer = (csz) composerArg;
       int changed = (Integer) changedArg;
       if (composer.H((changed & 3) != 2, changed & 1)) {
-         sxu content = this.content;
+         Function2 content = this.content;
          // The scheme is rebuilt on each pass that reaches this branch, so a change in ajx.a or
          // kxp.a() is picked up here.
          cfl colorScheme = DynamicColorSchemes.colorScheme(composer);
@@ -21,6 +24,6 @@ public final class ThemedContent implements sxu {
       } else {
          composer.r();
       }
-      return stj.a;
+      return Unit.INSTANCE;
    }
 }

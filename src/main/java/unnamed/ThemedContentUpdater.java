@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class ThemedContentUpdater implements sxu {
-   public final sxu content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedContentUpdater implements Function2 {
+   public final Function2 content;
    public final int changed;
 
-   public ThemedContentUpdater(sxu content, int changed) {
+   public ThemedContentUpdater(Function2 content, int changed) {
       this.content = content;
       this.changed = changed;
    }
 
    @Override
-   public final Object a(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       csz composer = (csz) composerArg;
       int changed = this.changed;
       // Reruns with the originally stored flags, with the lowest bit forced on by changed | 1.
       DynamicThemeProvider.ProvideThemeContent(content, composer, cxa.a(changed | 1));
-      return stj.a;
+      return Unit.INSTANCE;
    }
 }

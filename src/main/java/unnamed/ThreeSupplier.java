@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Page count provider. It always reports 3 pages, indexes 0 to 2.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TitleText implements sxu {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TitleText implements Function2 {
     public final int textRes;
 
     public TitleText(int textRes) {
@@ -8,7 +11,7 @@ public final class TitleText implements sxu {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         csz c = (csz) composer;
         int changedInt = ((Integer) changed).intValue();
         // When H returns false, r() runs and no text is emitted. For example, changed 2 gives a
@@ -20,6 +23,6 @@ public final class TitleText implements sxu {
         } else {
             c.r();
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

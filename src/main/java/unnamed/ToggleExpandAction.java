@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dismiss handler for the menu. It always sets expanded to false and never opens the menu.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleRow implements sxu {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleRow implements Function2 {
     public final ImageItem item;
     public final int flags;
 
@@ -10,12 +13,12 @@ public final class ToggleRow implements sxu {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int changedInt = ((Integer) changed).intValue();
         // flags gets its lowest bit set before cxa.a. No row or badge is drawn around the tooltip,
         // unlike FooterBar.
         ImageComponentsKt.VerificationTooltip(item,
                 (csz) composer, cxa.a(flags | 1));
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

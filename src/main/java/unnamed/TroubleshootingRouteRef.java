@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Bound reference to openTroubleshootingHelpCenter. If the receiver is not a ContactKeysViewModel,
  * invoke throws on the cast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns a new VariationSettings on every call; GoogleSansFonts wraps it in LazyProvider.
  */

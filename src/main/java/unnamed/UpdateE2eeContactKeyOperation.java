@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.common.api.Status;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class UpdateE2eeContactKeyOperation
         extends AsyncOperation {

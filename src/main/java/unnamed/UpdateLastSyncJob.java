@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes QR-code color parameters into the view model's state: the given color paired with
  * ColorAlpha.b as the second value.
  */
-final class UpdateLastSyncJob extends ContinuationImpl implements BinaryLambda {
+final class UpdateLastSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     final ContactKeysViewModel viewModel;
     final long color;
 
@@ -17,30 +24,30 @@ final class UpdateLastSyncJob extends ContinuationImpl implements BinaryLambda {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Continuation ctn = create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return ((UpdateLastSyncJob) ctn).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        StateFlow stateFlow;
+        MutableStateFlow stateFlow;
         Object param;
         ResultHelper.b(p1);
         long defaultColor = ColorAlpha.b;
         QrCodeColorParameters colorParams = new QrCodeColorParameters(color, defaultColor);
         stateFlow = viewModel.mutableUiState;
         // Replace the color parameters atomically, only when they changed.
-        if (!ObjectsHelper.d(colorParams, ((ContactKeysUiState) stateFlow.b()).qrCodeColorParameters)) {
+        if (!ObjectsHelper.d(colorParams, ((ContactKeysUiState) stateFlow.getValue()).qrCodeColorParameters)) {
             // Each attempt copies the state read on that pass, so fields changed by other writers
             // are kept. In the mask 4031 = 0b111110111111, only bit 6 is clear, so only the
             // seventh argument (colorParams) is taken and the rest keep their current values.
             do {
-                param = stateFlow.b();
-            } while (!stateFlow.e(param, ContactKeysUiState.copy((ContactKeysUiState) param, null, null,
+                param = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(param, ContactKeysUiState.copy((ContactKeysUiState) param, null, null,
                     null, null, null, null, colorParams, null, 0, 0,
                     false, null, 4031)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UpdateSelectionState implements sxf {
+public final class UpdateSelectionState implements Function0 {
     public final ContactKeysViewModel state;
     public final RouteCoordinator controller;
 
@@ -12,7 +14,7 @@ public final class UpdateSelectionState implements sxf {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ContactKeysViewModel vm = this.state;
         // Takes the current items from itemsState, narrowed by the view model's filter.
         List visible = (List) vm.itemsState.b();
@@ -31,6 +33,6 @@ public final class UpdateSelectionState implements sxf {
             nextRoute = RouteConstants.ITEM_LIST;
         }
         this.controller.navigateTo(nextRoute);
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

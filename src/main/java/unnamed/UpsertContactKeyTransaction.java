@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Inserts or updates the key for one owner, account and device. It then adds one contact_infos row
@@ -79,6 +80,6 @@ public final class UpsertContactKeyTransaction implements DatabaseOperation
             InsertContactInfoTransaction insertTransaction = new InsertContactInfoTransaction(contactDao, contactInfo);
             ((Long) RoomTransactionsKt.runInTransactionScope(contactDao.database, false, true, insertTransaction)).longValue();
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

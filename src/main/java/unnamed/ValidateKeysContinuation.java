@@ -4,22 +4,27 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Queries stored key stats for one item's package and account, then reports a NUMBERS_VERIFIED
  * event with the counts.
  */
-final class ValidateKeysContinuation extends ContinuationImpl implements BinaryLambda {
+final class ValidateKeysContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final List keys;
     final ContactKeysViewModel owner;
     final ImageItem key;
 
     public ValidateKeysContinuation(List list, ContactKeysViewModel viewModel, ImageItem imageItem, Continuation continuation) {
+        super(2, continuation);
         keys = list;
         owner = viewModel;
         key = imageItem;
-        super(2, continuation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum VerificationState3 {
     NORMAL,
     ALL_VERIFIED,

@@ -1,13 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Verification status content. Every title, text and button choice is driven by the ordinal from
  * readAccountState. Only ordinals 0–3 are handled, so a new VerificationState constant needs a
  * case in each switch below, or the default branch throws NoWhenBranchMatchedException.
  */
-public final class VerificationStatusContent implements BinaryLambda {
+public final class VerificationStatusContent implements Function2 {
     public final StateHolder accounts;
     public final StateHolder accountName;
     public final Function0 onSetupClick;
@@ -67,16 +72,16 @@ public final class VerificationStatusContent implements BinaryLambda {
                 columnComposer.x();
             }
             StateReader stateReader = this.state;
-            BinaryLambda setMeasurePolicy = LayoutNodeCompanion.e;
+            Function2 setMeasurePolicy = LayoutNodeCompanion.e;
             UpdaterKt.c(columnComposer, measurePolicy, setMeasurePolicy);
-            BinaryLambda setLocalMap = LayoutNodeCompanion.d;
+            Function2 setLocalMap = LayoutNodeCompanion.d;
             UpdaterKt.c(columnComposer, compositionLocalMap, setLocalMap);
             Integer num2 = Integer.valueOf(hashCode2);
-            BinaryLambda setKeyHash = LayoutNodeCompanion.f;
+            Function2 setKeyHash = LayoutNodeCompanion.f;
             UpdaterKt.c(columnComposer, num2, setKeyHash);
             Function1 function02 = LayoutNodeCompanion.g;
             UpdaterKt.b(columnComposer, function02);
-            BinaryLambda setModifier = LayoutNodeCompanion.c;
+            Function2 setModifier = LayoutNodeCompanion.c;
             UpdaterKt.c(columnComposer, materializedModifier, setModifier);
             String verificationStatusMessage;
             // The state is read again for each decision below rather than once. All branches
@@ -385,6 +390,6 @@ public final class VerificationStatusContent implements BinaryLambda {
         } else {
             columnComposer.r();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

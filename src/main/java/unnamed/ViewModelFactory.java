@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Factory that always returns a new ContactKeysViewModel built from the stored callbacks. The
  * requested modelClass is not consulted.

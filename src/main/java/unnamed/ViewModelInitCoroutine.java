@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that stores one new onboarding-shown record through the onboarding DAO, inside a
  * Room transaction. It never suspends, so one call to invokeSuspend runs it to completion.
  */
-final class ViewModelInitCoroutine extends SuspendLambda implements Function2 {
+final class ViewModelInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final ContactKeysViewModel viewModel;
 
   public ViewModelInitCoroutine(ContactKeysViewModel viewModel,

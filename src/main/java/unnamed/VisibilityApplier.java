@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the layout when visible is true. Otherwise it uses GONE, so the layout takes no space.

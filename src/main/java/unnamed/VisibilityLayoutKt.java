@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class VisibilityLayoutKt {
   /**
    * Hosts a FrameLayout through AndroidViewHost and shows or hides it according to enabled.

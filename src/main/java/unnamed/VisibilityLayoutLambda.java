@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for VisibilityLayout. Bit 0 is added to the flags, and VisibilityLayout passes it
  * to shouldExecute as the force flag.
