@@ -2,8 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import j$.util.Comparator$_CC;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.text.Collator;
 import java.util.Comparator;
@@ -40,7 +39,7 @@ public final class AppInfo implements Comparable {
                 new AppLabelGetter();
         // The Collator comes from the locale current when this instance is built. A later locale
         // change does not affect it.
-        Comparator comparatorRaw = Comparator$_CC.comparing(new AppLabelFunction(reference),
+        Comparator comparatorRaw = Comparator.comparing(new AppLabelFunction(reference),
                 Collator.getInstance(Locale.getDefault()));
         comparatorRaw.getClass();
         Comparator<AppInfo> comparator = new AppInfoComparator(comparatorRaw);

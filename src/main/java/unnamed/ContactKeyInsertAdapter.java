@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Inserts one ContactKey row. The dao is only null-checked, not kept.

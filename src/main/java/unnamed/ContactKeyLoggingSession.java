@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
 
-import j$.util.DesugarCollections;
 
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -597,7 +597,7 @@ public final class ContactKeyLoggingSession {
         // The flag picks between a list of per-status counts and a single verificationState field.
         // The two are never both written by one call.
         if (ContactKeyFeatureFlags.useVerificationStateCounts()) {
-            DesugarCollections.unmodifiableList(((ApiEvent) apiEventBuilder.message).verificationStates).getClass();
+            Collections.unmodifiableList(((ApiEvent) apiEventBuilder.message).verificationStates).getClass();
             // Group the keys by their verification status.
             Map keysByStatus = new LinkedHashMap();
             // Every element of keys must be a VerificationStatus, or the cast throws.

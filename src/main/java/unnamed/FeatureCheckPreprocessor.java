@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.Log;
 
-import j$.util.Collection$_EL;
 
 import java.util.Map;
 import java.util.Set;
@@ -53,7 +52,7 @@ public final class FeatureCheckPreprocessor implements FeaturePreprocessor {
         SmallSet nameSet = new SmallSet(totalCount);
         addFeatureNames(required, nameSet);
         addFeatureNames(optional, nameSet);
-        FeatureHolder[] resolved = (FeatureHolder[]) Collection$_EL.stream(this.featureResolver.features)
+        FeatureHolder[] resolved = (FeatureHolder[]) this.featureResolver.features.stream()
             .filter(new FeatureNamePredicate(nameSet))
             .toArray(new FeatureArrayFactory());
         if (resolved == null) {

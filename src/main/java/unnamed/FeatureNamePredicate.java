@@ -1,13 +1,12 @@
 package unnamed;
 
-import j$.util.function.Predicate$_CC;
 
 import java.util.Set;
 import java.util.function.Predicate;
 
 /**
  * Keeps features whose name is in the set. The and, negate and or methods delegate to the
- * desugared default methods.
+ * interface default methods.
  */
 public final class FeatureNamePredicate implements Predicate {
     public final Set allowedNames;
@@ -17,15 +16,15 @@ public final class FeatureNamePredicate implements Predicate {
     }
 
     public final Predicate and(Predicate other) {
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
     }
 
     public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     public final Predicate or(Predicate other) {
-        return Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Intent;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Utilities for classifying intents as being internal, external or implicit. */
 public final class IntentClassifier {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
 
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -241,7 +241,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
             sessionRecord.bitField0 |= 1;
             sessionRecord.latencyMillis = millisI;
         }
-        DesugarCollections.unmodifiableList(((SessionRecord) session.message).quotaUsages).getClass();
+        Collections.unmodifiableList(((SessionRecord) session.message).quotaUsages).getClass();
         Collection mutableCopy = new ArrayList<>(CollectionHelpers.sizeOrDefault(values));
 
         // One QuotaUsage is added per result entry, including entries whose formatted numbers are

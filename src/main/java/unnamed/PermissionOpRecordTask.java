@@ -10,7 +10,6 @@ import android.os.Build;
 
 import com.google.android.gms.chimera.modules.container.core.AppContextProvider;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,7 +74,7 @@ public final class PermissionOpRecordTask implements Runnable {
         } else {
             ImmutableStringSet permissionIterator;
             if (VersionGate.supportsStreams()) {
-                permissionIterator = (ImmutableStringSet) Collection$_EL.stream(this.evaluator.getPermissionGroups(this.evaluator.context).forTag(sanitizedTag))
+                permissionIterator = (ImmutableStringSet) this.evaluator.getPermissionGroups(this.evaluator.context).forTag(sanitizedTag).stream()
                         .map(new PermissionNameExtractor())
                         .collect(SetCollectors.TO_IMMUTABLE_SET);
             } else {
@@ -145,14 +144,14 @@ public final class PermissionOpRecordTask implements Runnable {
                     AppOpsNoteCollector collector = this.evaluator;
                     // ONLY_ELEMENT expects exactly one info entry whose name equals op.
                     ImmutableStringSet collectionBasis = ((PermissionCollectionBasisInfo)
-                            Collection$_EL.stream(collector.getPermissionGroups(
+                            collector.getPermissionGroups(
                                             collector.context)
-                                                    .forTag(sanitizedTag))
+                                                    .forTag(sanitizedTag).stream()
                             .filter(new PermissionNameMatcher(op))
                             .collect(PermissionInfoCollectors.ONLY_ELEMENT)).collectionBasis;
                     // COLLECTION_BASIS needs a non-empty basis set where every checker call
                     // returns true. An empty set stays EXCEPTION_NONE.
-                    if (collectionBasis.isEmpty() || !Collection$_EL.stream(collectionBasis).allMatch(new CollectionBasisNccChecker())) {
+                    if (collectionBasis.isEmpty() || !collectionBasis.stream().allMatch(new CollectionBasisNccChecker())) {
                         exceptionType = ExceptionType.EXCEPTION_NONE;
                     } else {
                         exceptionType = ExceptionType.EXCEPTION_COLLECTION_BASIS;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Collection$_EL;
 
 import java.util.Collection;
 
@@ -155,7 +154,7 @@ public final class PolicyEvaluationHelper implements AccountsFilter {
             if (!filter.isAnyAllowed(accountIds3)) {
                 // The merged set is non-empty here, so get() cannot fail. For example, {7, 3}
                 // yields 3.
-                return (Integer)Collection$_EL.stream(accountIds2).min(Integer::compare).get();
+                return (Integer)accountIds2.stream().min(Integer::compare).get();
             }
 
             return fallbackAccountId;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Collection$_EL;
 
 import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
@@ -53,7 +52,7 @@ public final class PolicyEvaluator implements DataForwardingEvaluator {
                 }
 
                 if (accounts != null && !accounts.isEmpty()) {
-                    policies = (ImmutableObjectList)Collection$_EL.stream(accounts).map(new StringToPolicyMapper()).collect(ImmutableCollectors.TO_LIST);
+                    policies = (ImmutableObjectList)accounts.stream().map(new StringToPolicyMapper()).collect(ImmutableCollectors.TO_LIST);
                 } else {
                     // Without accounts, one record is built from the token. A null token leaves
                     // that record's account policy empty.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -9,7 +8,7 @@ import java.util.function.Function;
  */
 public final class StringToPolicyMapper implements Function {
     @Override
-    public final Function andThen(Function function) {return Function$_CC.$default$andThen(this, function);}
+    public final Function andThen(Function function) {return Function.super.andThen(function);}
     @Override
     public final Object apply(Object object) {
         String str = (String)object;
@@ -38,5 +37,5 @@ public final class StringToPolicyMapper implements Function {
         return (PolicyRecord)policyRecordBuilder.build();
     }
     @Override
-    public final Function compose(Function function) {return Function$_CC.$default$compose(this, function);}
+    public final Function compose(Function function) {return Function.super.compose(function);}
 }

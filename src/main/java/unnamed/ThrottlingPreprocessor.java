@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SparseArray;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashSet;
 import java.util.Set;

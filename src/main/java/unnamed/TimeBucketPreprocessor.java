@@ -2,9 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -63,7 +62,7 @@ public final class TimeBucketPreprocessor implements FeaturePreprocessor {
                         // further down.
                         if (setting == null) setting = FeatureSetting.DEFAULT;
                         if (!setting.blockedPackages.contains(packageName)) {
-                            Stream stream = Collection$_EL.stream(setting.entries)
+                            Stream stream = setting.entries.stream()
                                 .filter(new BucketFilter(packageName, callId));
                             int size = ImmutableObjectList.EMPTY_SIZE;
                             Collector collector = ImmutableCollectors.TO_LIST;
@@ -72,7 +71,7 @@ public final class TimeBucketPreprocessor implements FeaturePreprocessor {
                             // yields items, they replace that entry's rules in a rebuilt copy;
                             // otherwise the entry is used unchanged.
                             if (!matches.isEmpty()) {
-                                ImmutableObjectList flatMatches = (ImmutableObjectList) Collection$_EL.stream(matches)
+                                ImmutableObjectList flatMatches = (ImmutableObjectList) matches.stream()
                                     .flatMap(new BucketFlattener())
                                     .collect(collector);
                                 if (flatMatches.isEmpty()) {
