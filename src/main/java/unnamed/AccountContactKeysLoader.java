@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.collections.CollectionsKt;
 
 public final class AccountContactKeysLoader implements Callable {
     public final ContactKeyStore repository;
@@ -30,7 +31,7 @@ public final class AccountContactKeysLoader implements Callable {
 
         List keyRecords = (List) RoomTransactionsKt.runInTransactionScope(keyDao.database, true, false, query);
 
-        List result = new ArrayList(CollectionHelpers.collectionSizeOrDefault(keyRecords));
+        List result = new ArrayList(CollectionsKt.collectionSizeOrDefault(keyRecords, 10));
         Iterator iterator = keyRecords.iterator();
 
         while (iterator.hasNext()) {

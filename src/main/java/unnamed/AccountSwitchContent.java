@@ -4,6 +4,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the account switch scaffold. It draws a padded column holding the label, a row with the
@@ -69,7 +71,7 @@ public final class AccountSwitchContent implements Function2 {
             Integer columnHash = columnKeyHash;
             Function2 setCompositeKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
             UpdaterKt.set(composer, columnHash, setCompositeKeyHash);
-            DatabaseOperation initNode = LayoutNodeCompanion.initNode;
+            Function1 initNode = LayoutNodeCompanion.initNode;
             UpdaterKt.init(composer, initNode);
             Function2 setModifier = LayoutNodeCompanion.setModifier;
             UpdaterKt.set(composer, columnMaterialized, setModifier);
@@ -166,7 +168,7 @@ public final class AccountSwitchContent implements Function2 {
                     // The selected-entry state is built once, from the first map entry. Later
                     // changes to the map do not reset it while this group lives.
                     if (remembered == empty) {
-                        Object firstEntry = CollectionHelpers.first(AccountSwitchUtilsKt.readMap(accounts).entrySet());
+                        Object firstEntry = CollectionsKt.first(AccountSwitchUtilsKt.readMap(accounts).entrySet());
                         ColorProvider policy = ColorProvider.INSTANCE;
                         ComposeNodeFactory entryState = new ComposeNodeFactory(firstEntry, policy);
                         composer.updateRememberedValue(entryState);

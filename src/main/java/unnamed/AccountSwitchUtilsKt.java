@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class AccountSwitchUtilsKt {
     /**
@@ -168,7 +170,7 @@ public final class AccountSwitchUtilsKt {
                 sizeListener = new PageWidthUpdater(density, widthState);
                 composerImpl.updateCachedValue(sizeListener);
             }
-            Modifier boxModifier = OnSizeChangedKt.onSizeChanged(fullWidth, (DatabaseOperation) sizeListener);
+            Modifier boxModifier = OnSizeChangedKt.onSizeChanged(fullWidth, (Function1) sizeListener);
             MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(CompositionKeys.currentCompositeKeyHash(restartComposer));
             CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
@@ -208,7 +210,7 @@ public final class AccountSwitchUtilsKt {
             AnimationKt.launchEffect(interactionSource, (Function2) effectSlot, restartComposer);
             // Opens the menu, shifted up by the position of the selected entry
             if ((Boolean) focusedState.getValue()) {
-                float entryIndex = CollectionHelpers.indexOf(map.keySet(), selectedAccount);
+                float entryIndex = CollectionsKt.indexOf(map.keySet(), selectedAccount);
                 // For example, index 0 gives -56 dp and index 2 gives -56 - 96 = -152 dp.
                 offsetState.setValue(new Dp(-56.0F - entryIndex * 48.0F));
                 setExpanded(menuExpanded, true);
@@ -245,7 +247,7 @@ public final class AccountSwitchUtilsKt {
                 valueListener = new StringNullCheck();
                 composerImpl.updateCachedValue(valueListener);
             }
-            OutlinedTextFieldKt.outlinedTextField(fieldText, (DatabaseOperation) valueListener, fieldModifier, body, IconLambdas.primaryIconLambda, ComposableLambdaFactory.rememberComposableLambda(863046656, new ExpandIconContent(menuExpanded), restartComposer), null, null, null, 0, 0, interactionSource, fieldShape,
+            OutlinedTextFieldKt.outlinedTextField(fieldText, (Function1) valueListener, fieldModifier, body, IconLambdas.primaryIconLambda, ComposableLambdaFactory.rememberComposableLambda(863046656, new ExpandIconContent(menuExpanded), restartComposer), null, null, null, 0, 0, interactionSource, fieldShape,
                     null, restartComposer, 905997744, 100663296, 0);
             boolean expanded = isExpanded(menuExpanded);
             // The menu width matches the field's measured width. It stays 0 dp until the first

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns all self_keys rows as records, in cursor order. An empty table yields an empty list.
  */
-public final class AllSelfKeysLoader implements DatabaseOperation {
+public final class AllSelfKeysLoader implements Function1 {
 
   @Override
-  public final Object execute(Object connection) {
+  public final Object invoke(Object connection) {
     StatementCursor cursor =
         ((DatabaseConnection) connection).query(
             "SELECT * FROM self_keys");

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Orders by label under the default locale's Collator, then by packageName. Equality uses
@@ -25,7 +26,7 @@ public final class AppInfo implements Comparable {
     static {
         Integer labelRes = 2131821138;
         // Maps one package name to the resource id held in labelRes.
-        iconOverrides = sum.c(new Pair("com.google.android.apps.messaging", labelRes));
+        iconOverrides = MapsKt.mapOf(new Pair("com.google.android.apps.messaging", labelRes));
     }
 
     public AppInfo(String packageName, String label, Bitmap icon) {

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import kotlin.Pair;
 
 /** Collects app op notes and reports them. */
 public final class AppOpsNoteCollector extends AppOpsManager.OnOpNotedCallback implements AppOpListener {
@@ -149,16 +150,16 @@ public final class AppOpsNoteCollector extends AppOpsManager.OnOpNotedCallback i
               new PermissionCollectionBasisInfo(
                   rule.permissionName, rule.collectionBasis));
         }
-        contactKeysLabels.add(new ContactKeysLabel(key, permissionInfos));
+        contactKeysLabels.add(new Pair(key, permissionInfos));
       }
 
       Iterator labelIt = contactKeysLabels.iterator();
       while (labelIt.hasNext()) {
-        ContactKeysLabel label = (ContactKeysLabel) labelIt.next();
+        Pair label = (Pair) labelIt.next();
         // Each accepted group's key maps to all of its permission infos.
         builder.putAll(
-            label.first,
-            (List) label.second);
+            label.getFirst(),
+            (List) label.getSecond());
       }
       PermissionMultimap permissionGroups = builder.build();
       permissionGroups.getClass();

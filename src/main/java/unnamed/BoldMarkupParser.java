@@ -18,15 +18,14 @@ public final class BoldMarkupParser {
         List parts;
         if ("BOLD".length() == 0) {
             List delimiters = CollectionsKt.listOf(strArr);
-            DelimitedRangesSequence rangesSequence = new DelimitedRangesSequence(str, new DelimiterMatcher(delimiters));
-            Iterable iterable = new SequenceIterable(rangesSequence);
-            parts = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable));
-            for (MatchRange matchRange : (Iterable<MatchRange>) iterable) {
-                matchRange.getClass();
-                parts.add(str.subSequence(matchRange.d(), matchRange.c().intValue() + 1).toString());
+            Iterable iterable = StringsKt.split(str, strArr, false, 0);
+            parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            for (String part : (Iterable<String>) iterable) {
+                part.getClass();
+                parts.add(part);
             }
         } else {
-            int index = StringsKt.indexOf(str, "BOLD", 0);
+            int index = StringsKt.indexOf(str, "BOLD", 0, false);
             if (index != -1) {
                 ArrayList splitParts = new ArrayList<>(10);
                 int start = 0;
@@ -34,12 +33,12 @@ public final class BoldMarkupParser {
                     splitParts.add(str.subSequence(start, index).toString());
                     // 4 is the marker length. Adjacent markers therefore yield empty parts.
                     start = index + 4;
-                    index = StringsKt.indexOf(str, "BOLD", start);
+                    index = StringsKt.indexOf(str, "BOLD", start, false);
                 } while (index != -1);
                 splitParts.add(str.subSequence(start, str.length()).toString());
                 parts = splitParts;
             } else {
-                parts = CollectionHelpers.listOf(str);
+                parts = CollectionsKt.listOf(str);
             }
         }
         // Zero markers give one part, one marker gives two, and three or more give four or more.

@@ -10,8 +10,13 @@ import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
-final class CollectContactKeySetsCoroutine extends SuspendLambda implements AppComponent {
+final class CollectContactKeySetsCoroutine extends SuspendLambda implements Function1<Object, Object> {
     Object repositoryRef;
     Object resultSets;
     Object collected;
@@ -37,7 +42,7 @@ final class CollectContactKeySetsCoroutine extends SuspendLambda implements AppC
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object it;
         Object set;
         Object iterator;
@@ -47,14 +52,14 @@ final class CollectContactKeySetsCoroutine extends SuspendLambda implements AppC
             it = this.collected;
             set = this.resultSets;
             repository = this.repositoryRef;
-            ResultHelper.throwOnFailure(result);
-            Collection keySet = CollectionHelpers.toSet((Iterable)result);
+            ResultKt.throwOnFailure(result);
+            Collection keySet = CollectionsKt.toSet((Iterable)result);
             if (!keySet.isEmpty()) {
                 ((List)it).add(keySet);
             }
         } else {
-            ResultHelper.throwOnFailure(result);
-            ListBuilder builder = new ListBuilder(null);
+            ResultKt.throwOnFailure(result);
+            ListBuilder builder = new ListBuilder();
             it = builder;
             iterator = this.inputs.iterator();
             repository = this.repository;
@@ -82,14 +87,14 @@ final class CollectContactKeySetsCoroutine extends SuspendLambda implements AppC
                 return suspended;
             }
 
-            Collection query = CollectionHelpers.toSet((Iterable)keys);
+            Collection query = CollectionsKt.toSet((Iterable)keys);
             if (!query.isEmpty()) {
                 ((List)it).add(query);
             }
         }
 
         // The result is the intersection of all non-empty key sets.
-        List resultSetsList = CollectionHelpers.toImmutableList((List) set);
+        List resultSetsList = CollectionsKt.toList((List) set);
         if (resultSetsList.isEmpty()) {
             return EmptySet.INSTANCE;
         }
@@ -102,7 +107,7 @@ final class CollectContactKeySetsCoroutine extends SuspendLambda implements AppC
         Object intersection = it2.next();
         while (it2.hasNext()) {
             Set right = (Set)it2.next();
-            intersection = CollectionHelpers.intersectSets((Set) intersection, right);
+            intersection = CollectionsKt.intersect((Set) intersection, right);
         }
 
         return intersection;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DAO over contact_keys and contact_infos. Each call runs one operation through a transaction
@@ -77,14 +78,14 @@ public final class ContactDao implements ContactKeyDao {
             // query, while 2,500 keys go as chunks of 999, 999 and 502.
             if (hashMap.size() > 999) {
                 // Large key sets are loaded in chunks of at most 999 keys.
-                DatabaseOperation saveContactKeysTransaction = new SaveContactKeysTransaction(this, databaseConnection);
+                Function1 saveContactKeysTransaction = new SaveContactKeysTransaction(this, databaseConnection);
                 HashMap chunk = new HashMap(999);
                 int count = 0;
                 for (Object key : hashMap.keySet()) {
                     chunk.put(key, hashMap.get(key));
                     count++;
                     if (count == 999) {
-                        saveContactKeysTransaction.execute(chunk);
+                        saveContactKeysTransaction.invoke(chunk);
                         // The same chunk map is cleared and refilled, so the operation must not
                         // keep a reference to it after execute returns.
                         chunk.clear();
@@ -92,7 +93,7 @@ public final class ContactDao implements ContactKeyDao {
                     }
                 }
                 if (count > 0) {
-                    saveContactKeysTransaction.execute(chunk);
+                    saveContactKeysTransaction.invoke(chunk);
                     return;
                 }
                 return;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the joined key and info row for one package, lookup key, device and account, or null
  * when there is none.
  */
-public final class ContactInfoByKey implements DatabaseOperation {
+public final class ContactInfoByKey implements Function1 {
 
   public final String packageName;
 
@@ -23,7 +25,7 @@ public final class ContactInfoByKey implements DatabaseOperation {
   }
 
   @Override
-  public Object execute(Object busFactory) {
+  public Object invoke(Object busFactory) {
     // contact_infos.time_updated names its table because both tables hold time_updated and USING
     // merges only contact_key_id. LIMIT 1 without ORDER BY leaves the choice among several matches
     // unspecified.

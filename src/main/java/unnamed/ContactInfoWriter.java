@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the local verification state update to the store's updateLocalVerificationAdapter on this
  * connection, returning whatever the adapter returns.
  */
-public final class ContactInfoWriter implements DatabaseOperation {
+public final class ContactInfoWriter implements Function1 {
 
   public final ContactDao store;
 
@@ -17,7 +19,7 @@ public final class ContactInfoWriter implements DatabaseOperation {
   }
 
   @Override
-  public Object execute(Object busFactory) {
+  public Object invoke(Object busFactory) {
      return store.updateLocalVerificationAdapter.update((DatabaseConnection) busFactory, contactInfo);
   }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Finds joined key and info rows by lookup_key alone, so rows from every package and account are
  * returned.
  */
-public final class ContactInfosByLookupKey implements DatabaseOperation {
+public final class ContactInfosByLookupKey implements Function1 {
 
   public final String lookupKey;
 
@@ -15,7 +16,7 @@ public final class ContactInfosByLookupKey implements DatabaseOperation {
   }
 
   @Override
-  public Object execute(Object busFactory) {
+  public Object invoke(Object busFactory) {
     // The INNER JOIN leaves out keys without a contact_infos row. contact_infos.time_updated is
     // qualified because both tables have that column.
     StatementCursor cursor = ((DatabaseConnection) busFactory).prepare("\n"

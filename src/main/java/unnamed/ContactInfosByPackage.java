@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Joins each key of the package with its contact_infos rows. A key appears once per info row, and
  * not at all when it has none.
  */
-public final class ContactInfosByPackage implements DatabaseOperation {
+public final class ContactInfosByPackage implements Function1 {
 
   public final String packageName;
 
@@ -15,7 +16,7 @@ public final class ContactInfosByPackage implements DatabaseOperation {
   }
 
   @Override
-  public Object execute(Object busFactory) {
+  public Object invoke(Object busFactory) {
     // contact_infos.time_updated is qualified because both tables have time_updated and USING
     // merges only contact_key_id.
     StatementCursor cursor = ((DatabaseConnection) busFactory).prepare("\n"

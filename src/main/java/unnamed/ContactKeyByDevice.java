@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fetches the contact_keys row for one package, account and device, or null when there is none.
  */
-public final class ContactKeyByDevice implements DatabaseOperation {
+public final class ContactKeyByDevice implements Function1 {
 
   public final String packageName;
 
@@ -18,7 +20,7 @@ public final class ContactKeyByDevice implements DatabaseOperation {
   }
 
   @Override
-  public Object execute(Object busFactory) {
+  public Object invoke(Object busFactory) {
     // Without ORDER BY, LIMIT 1 leaves it unspecified which row comes back if several rows match
     // the three values.
     StatementCursor cursor = ((DatabaseConnection) busFactory).prepare("\n"

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns only the ContactKeyId of the matching row, or null when no row matches.
  */
-public final class ContactKeyIdByDevice implements DatabaseOperation {
+public final class ContactKeyIdByDevice implements Function1 {
 
   public final String packageName;
 
@@ -18,7 +20,7 @@ public final class ContactKeyIdByDevice implements DatabaseOperation {
   }
 
   @Override
-  public Object execute(Object busFactory) {
+  public Object invoke(Object busFactory) {
     StatementCursor cursor = ((DatabaseConnection) busFactory).prepare("\n"
         + "    SELECT contact_key_id\n"
         + "    FROM contact_keys\n"

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds and sends contact-key log events for one session. API events go to contactKeyLogger and
@@ -477,7 +478,7 @@ public final class ContactKeyLoggingSession {
         // Set bits in defaultMask mark arguments left at their default values.
         if ((defaultMask & 8) != 0) {
             // keys becomes an empty list, so the counting branch adds no counts.
-            keys = EmptyLists.INSTANCE;
+            keys = EmptyList.INSTANCE;
         }
         // When bit 8 is clear, a null keys throws here before anything is logged.
         keys.getClass();

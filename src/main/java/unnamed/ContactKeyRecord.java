@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One contact key paired with one contact info row, as built by the lookup-key join queries. The
@@ -50,7 +51,7 @@ public final class ContactKeyRecord
         ContactKeyRecord that = (ContactKeyRecord) other;
         // Byte arrays are compared by content rather than by identity, so two records read
         // separately from the same rows compare equal.
-        return ObjectsHelper.d(lookupKey, that.lookupKey) && ObjectsHelper.d(deviceId, that.deviceId) && ObjectsHelper.d(accountId, that.accountId) && ObjectsHelper.d(ownerPackageName, that.ownerPackageName) && timeUpdated == that.timeUpdated && Arrays.equals(keyValue, that.keyValue) && ObjectsHelper.d(displayName, that.displayName) && ObjectsHelper.d(phoneNumber, that.phoneNumber) && ObjectsHelper.d(emailAddress, that.emailAddress) && localVerificationState == that.localVerificationState && remoteVerificationState == that.remoteVerificationState && Arrays.equals(packageNameHash, that.packageNameHash) && Arrays.equals(accountIdHash, that.accountIdHash);
+        return Intrinsics.areEqual(lookupKey, that.lookupKey) && Intrinsics.areEqual(deviceId, that.deviceId) && Intrinsics.areEqual(accountId, that.accountId) && Intrinsics.areEqual(ownerPackageName, that.ownerPackageName) && timeUpdated == that.timeUpdated && Arrays.equals(keyValue, that.keyValue) && Intrinsics.areEqual(displayName, that.displayName) && Intrinsics.areEqual(phoneNumber, that.phoneNumber) && Intrinsics.areEqual(emailAddress, that.emailAddress) && localVerificationState == that.localVerificationState && remoteVerificationState == that.remoteVerificationState && Arrays.equals(packageNameHash, that.packageNameHash) && Arrays.equals(accountIdHash, that.accountIdHash);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class ContactKeyRecordMapper
 {
@@ -11,7 +12,7 @@ public final class ContactKeyRecordMapper
         Iterable contactInfoSOA = keyWithInfo.contactInfoRecords;
         List contactInfoInput;
         if (contactInfoSOA != null) {
-            contactInfoInput = new ArrayList(CollectionHelpers.collectionSizeOrDefault(contactInfoSOA));
+            contactInfoInput = new ArrayList(CollectionsKt.collectionSizeOrDefault(contactInfoSOA, 10));
 
             Iterator iterator = contactInfoSOA.iterator();
             while (iterator.hasNext()) {

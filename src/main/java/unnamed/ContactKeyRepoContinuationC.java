@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ContactKeyRepoContinuationC extends BaseContinuation {
+final class ContactKeyRepoContinuationC extends ContinuationImpl {
     Object result;
     int label;
     final ContactKeyStore repository;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ContactKeyRepoContinuationD extends BaseContinuation {
+final class ContactKeyRepoContinuationD extends ContinuationImpl {
     Object result;
     int label;
     final ContactKeyStore repository;

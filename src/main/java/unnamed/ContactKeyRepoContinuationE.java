@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ContactKeyRepoContinuationE extends BaseContinuation {
+final class ContactKeyRepoContinuationE extends ContinuationImpl {
     Object result;
     int label;
     final ContactKeyStore repository;

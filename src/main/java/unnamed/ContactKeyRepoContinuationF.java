@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ContactKeyRepoContinuationF extends BaseContinuation {
+final class ContactKeyRepoContinuationF extends ContinuationImpl {
     Object result;
     int label;
     sza lock;

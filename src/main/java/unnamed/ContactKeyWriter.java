@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands one AccountContactKeyRecord to the store's updateContactKeyAdapter on this connection and
  * returns its result.
  */
-public final class ContactKeyWriter implements DatabaseOperation {
+public final class ContactKeyWriter implements Function1 {
 
   public final ContactDao store;
 
@@ -16,7 +18,7 @@ public final class ContactKeyWriter implements DatabaseOperation {
   }
 
   @Override
-  public Object execute(Object busFactory) {
+  public Object invoke(Object busFactory) {
      return store.updateContactKeyAdapter.update((DatabaseConnection) busFactory, contactKey);
   }
 }

@@ -17,6 +17,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactKeysBinder extends ContactKeyServiceStub implements IInterface {
     private final String accountName;
@@ -59,7 +67,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
 
     private final void checkCallerPackage() {
         if (!ContactKeysFlags.instance.get().allowAnyCaller()) {
-            if (!ObjectsHelper.areEqual(this.callingPackage, "com.google.android.apps.messaging")) {
+            if (!Intrinsics.areEqual(this.callingPackage, "com.google.android.apps.messaging")) {
                 throw new SecurityException("Unknown caller");
             }
         }
@@ -134,7 +142,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         ModuleInstallerClient store = this.contactKeyStore;
         String callingPackage = this.callingPackage;
         ContactKeysMetrics metrics = this.metricsLogger;
-        List contactInfos = CollectionHelpers.listOf(new ContactInfoInput(contactKey, accountName, accountType, packageName));
+        List contactInfos = CollectionsKt.listOf(new ContactInfoInput(contactKey, accountName, accountType, packageName));
         taskDispatcher.submit(new UpdateE2eeContactKeyOperation(store, callback, callingPackage, lookupKey, phoneNumber, cookie, contactInfos, metrics));
     }
 
@@ -151,7 +159,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         int apiVersion = ContactKeyApiService.apiVersion;
         KeyValidator.validateKeySize(exporting_serialized_exported_key);
         Iterator entryIterator = entries.iterator();
-        ArrayList contactInfos = new ArrayList(CollectionHelpers.sizeOrDefault(entries));
+        ArrayList contactInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
 
         while (entryIterator.hasNext()) {
             ContactKeyEntry entry = (ContactKeyEntry)entryIterator.next();
@@ -340,15 +348,15 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         String activityName=onboardingActivity.wireName, itemName= (lookupKey == null) ? str : lookupKey;
         String packageName = (registry == null) ? str : registry;
 
-        Map extras = MapHelpers.mapOf(new ContactKeysLabel("nextActivity", activityName),new ContactKeysLabel("lookupKey", itemName),
-        new ContactKeysLabel("packageName", packageName));
+        Map extras = MapsKt.mapOf(new Pair("nextActivity", activityName),new Pair("lookupKey", itemName),
+        new Pair("packageName", packageName));
         OnboardingRoute onboardingRoute=OnboardingRouteDefaults.activityRoute;
         String callingPackage = this.callingPackage;
         Map callerExtras;
         if (callingPackage != null) {
-             callerExtras = MapHelpers.singletonMap(new ContactKeysLabel("callingPackage", callingPackage));
+             callerExtras = MapsKt.mapOf(new Pair("callingPackage", callingPackage));
         } else {
-            callerExtras = EmptyMapHolder.instance;
+            callerExtras = MapsKt.emptyMap();
         }
         PendingIntent pendingIntent = toPendingIntent(onboardingRoute.buildIntent(extras, callerExtras));
         callback.onIntentResult(operationStatus, pendingIntent);
@@ -380,13 +388,13 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         Status operationStatus = Status.a;
         OnboardingRoute routes = OnboardingRouteDefaults.baseRoute;
         OnboardingRoute onboardingRoute = OnboardingRouteDefaults.lookupRoute;
-        Map extras = MapHelpers.singletonMap(new ContactKeysLabel("lookupKey", version_str));
+        Map extras = MapsKt.mapOf(new Pair("lookupKey", version_str));
         String packageName=callingPackage;
         Map callerExtras;
         if (packageName != null) {
-            callerExtras = MapHelpers.mapOf(new ContactKeysLabel("skipOnboarding", Boolean.valueOf(is_authorized)), new ContactKeysLabel("callingPackage", packageName));
+            callerExtras = MapsKt.mapOf(new Pair("skipOnboarding", Boolean.valueOf(is_authorized)), new Pair("callingPackage", packageName));
         } else {
-            callerExtras = MapHelpers.singletonMap(new ContactKeysLabel("skipOnboarding", Boolean.valueOf(is_authorized)));
+            callerExtras = MapsKt.mapOf(new Pair("skipOnboarding", Boolean.valueOf(is_authorized)));
         }
         callback.onIntentResult(operationStatus, toPendingIntent(onboardingRoute.buildIntent(extras, callerExtras)));
     }
@@ -399,13 +407,13 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         Status operationStatus = Status.a;
         OnboardingRoute routes = OnboardingRouteDefaults.baseRoute;
         OnboardingRoute onboardingRoute = OnboardingRouteDefaults.lookupRoute;
-        Map extras = MapHelpers.mapOf(new ContactKeysLabel("packageName", byte_encoded_json), new ContactKeysLabel("account", lookupKey));
+        Map extras = MapsKt.mapOf(new Pair("packageName", byte_encoded_json), new Pair("account", lookupKey));
         String packageName = this.callingPackage;
         Map callerExtras;
         if (packageName != null) {
-            callerExtras = MapHelpers.singletonMap(new ContactKeysLabel("callingPackage", packageName));
+            callerExtras = MapsKt.mapOf(new Pair("callingPackage", packageName));
         } else {
-            callerExtras = EmptyMapHolder.instance;
+            callerExtras = MapsKt.emptyMap();
         }
         callback.onIntentResult(operationStatus, toPendingIntent(onboardingRoute.buildIntent(extras, callerExtras)));
 
@@ -419,13 +427,13 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         OnboardingRoute routes = OnboardingRouteDefaults.baseRoute;
         OnboardingRoute onboardingRoute = OnboardingRouteDefaults.packageRoute;
         String str = "";
-        Map extras = MapHelpers.singletonMap(new ContactKeysLabel("packageName", packageName == null ? str : packageName));
+        Map extras = MapsKt.mapOf(new Pair("packageName", packageName == null ? str : packageName));
         String callingPackage = this.callingPackage;
         Map callerExtras;
         if (callingPackage != null) {
-            callerExtras = MapHelpers.mapOf(new ContactKeysLabel("skipOnboarding", Boolean.valueOf(is_authorized)), new ContactKeysLabel("callingPackage", callingPackage));
+            callerExtras = MapsKt.mapOf(new Pair("skipOnboarding", Boolean.valueOf(is_authorized)), new Pair("callingPackage", callingPackage));
         } else {
-            callerExtras = MapHelpers.singletonMap(new ContactKeysLabel("skipOnboarding", Boolean.valueOf(is_authorized)));
+            callerExtras = MapsKt.mapOf(new Pair("skipOnboarding", Boolean.valueOf(is_authorized)));
         }
         callback.onIntentResult(operationStatus, toPendingIntent(onboardingRoute.buildIntent(extras, callerExtras)));
 
@@ -495,8 +503,8 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         ProductIdInfo productIdInfo = infoBuilder.build();
         ModuleInstallerClient store = this.contactKeyStore;
         ContactKeysMetrics metrics = this.metricsLogger;
-        DispatchContext ctx = OperationContexts.defaultContext;
-        DispatchContext ctx1 = OperationContexts.defaultContext;
+        CoroutineContext ctx = EmptyCoroutineContext.INSTANCE;
+        CoroutineContext ctx1 = EmptyCoroutineContext.INSTANCE;
         taskDispatcher.submit(new SubscribeAccountKeysOperation(store, callback,callingPackage,accountKeysUpdatedListenerProxy, productIds, metrics, productIdInfo, ctx1));
     }
 
@@ -552,7 +560,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         checkCallerPackage();
         enforceWriteContactsPermission();
         try {
-            List target = new GrowableList(null);
+            List target = new ListBuilder();
 
             int rowCount = dataHolder.h;
             for (int row = 0; row < rowCount; ++row) {
@@ -596,7 +604,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
                 KeyValidator.validateKeySize(keyInfo.keyData);
                 target.add(keyInfo);
             }
-            storage = CollectionHelpers.buildList(target);
+            storage = CollectionsKt.build(target);
 
             this.taskDispatcher.submit(new ApplyAccountKeysOperation(this.contactKeyStore, callback, this.callingPackage, storage, this.metricsLogger));
         }
@@ -604,10 +612,10 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
             try {
                 throw failure;
             } finally {
-                CloseableHelpers.closeFinally(dataHolder, failure);
+                CloseableKt.closeFinally(dataHolder, failure);
             }
         }
-        CloseableHelpers.closeFinally(dataHolder, null);
+        CloseableKt.closeFinally(dataHolder, null);
 
     }
 

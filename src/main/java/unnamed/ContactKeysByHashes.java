@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists contact keys whose stored hash columns equal the given hashes byte for byte. Returns an
  * empty list when none match.
  */
-public final class ContactKeysByHashes implements DatabaseOperation {
+public final class ContactKeysByHashes implements Function1 {
 
   public final byte[] packageNameHash;
 
@@ -18,7 +19,7 @@ public final class ContactKeysByHashes implements DatabaseOperation {
   }
 
   @Override
-  public Object execute(Object busFactory) {
+  public Object invoke(Object busFactory) {
     // Rows whose package_name_hash or account_id_hash is NULL never match, since comparing with
     // NULL is never true in SQL.
     StatementCursor cursor = ((DatabaseConnection) busFactory).prepare("\n"

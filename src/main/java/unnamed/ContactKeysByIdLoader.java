@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.collections.CollectionsKt;
 
 public final class ContactKeysByIdLoader
         implements Callable {
@@ -27,7 +28,7 @@ public final class ContactKeysByIdLoader
         ContactKeysByPackage query = new ContactKeysByPackage(acctId);
         List accountContactKeys = (List) RoomTransactionsKt.runInTransactionScope(keyDao.database, true, false, query);
 
-        List signedKeys = new ArrayList(CollectionHelpers.collectionSizeOrDefault(accountContactKeys));
+        List signedKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(accountContactKeys, 10));
         Iterator iter = accountContactKeys.iterator();
 
         while (iter.hasNext()) {

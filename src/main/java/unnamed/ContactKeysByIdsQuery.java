@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a caller-built query with the owner at parameter 1 and the key ids after it. Each key is
  * returned with its infos.
  */
-public final class ContactKeysByIdsQuery implements DatabaseOperation
+public final class ContactKeysByIdsQuery implements Function1
 {
     public final ContactDao database;
     public final String query;
@@ -24,7 +25,7 @@ public final class ContactKeysByIdsQuery implements DatabaseOperation
     }
 
     @Override
-    public final Object execute(Object connection)
+    public final Object invoke(Object connection)
     {
         DatabaseConnection databaseConnection = (DatabaseConnection) connection;
         StatementCursor statement = databaseConnection.a(this.query);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists every contact key owned by one package across all of its accounts. Returns an empty list
  * when there are none.
  */
-public final class ContactKeysByPackage implements DatabaseOperation {
+public final class ContactKeysByPackage implements Function1 {
 
   public final String packageName;
 
@@ -15,7 +16,7 @@ public final class ContactKeysByPackage implements DatabaseOperation {
   }
 
   @Override
-  public Object execute(Object busFactory) {
+  public Object invoke(Object busFactory) {
     StatementCursor cursor = ((DatabaseConnection) busFactory).prepare("\n"
         + "    SELECT *\n"
         + "    FROM contact_keys\n"

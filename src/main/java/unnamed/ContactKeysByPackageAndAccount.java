@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads every contact_keys row owned by one package and account and maps each row to an
  * AccountContactKeyRecord. Returns an empty list, never null, when nothing matches.
  */
-public final class ContactKeysByPackageAndAccount implements DatabaseOperation {
+public final class ContactKeysByPackageAndAccount implements Function1 {
 
   public final String packageName;
 
@@ -18,7 +19,7 @@ public final class ContactKeysByPackageAndAccount implements DatabaseOperation {
   }
 
   @Override
-  public Object execute(Object busFactory) {
+  public Object invoke(Object busFactory) {
     // SELECT * fixes no column order, so each column's position is looked up by name below rather
     // than assumed.
     StatementCursor cursor = ((DatabaseConnection) busFactory).prepare("\n"

@@ -6,21 +6,27 @@ import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards each emitted list of contact keys to the registered listener as one binder call.
  */
-final class ContactKeysFlowCollector implements ValueCollector {
+final class ContactKeysFlowCollector implements FlowCollector {
     final RegisterContactKeysListenerOperation operation;
-    final LaunchScope scope;
+    final CoroutineScope scope;
 
-    public ContactKeysFlowCollector(RegisterContactKeysListenerOperation operation, LaunchScope scope) {
+    public ContactKeysFlowCollector(RegisterContactKeysListenerOperation operation, CoroutineScope scope) {
         this.operation = operation;
         this.scope = scope;
     }
 
     @Override
-    public final Object invoke(Object o, CoroutineContinuation continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         List<? extends ParcelableContactKey> list = (List<? extends ParcelableContactKey>) o;
 
         try {
@@ -31,7 +37,7 @@ final class ContactKeysFlowCollector implements ValueCollector {
             ProxyCallback proxy = operation.listener;
             // Every key is converted before the call, so one list produces exactly one transaction
             // with code 1.
-            ArrayList parcels = new ArrayList(CollectionHelpers.sizeOrDefault(list));
+            ArrayList parcels = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (ParcelableContactKey key : list) {
                 parcels.add(key.toParcelable());
             }
@@ -42,12 +48,12 @@ final class ContactKeysFlowCollector implements ValueCollector {
             // A dead listener process cancels the collecting job so updates stop. Other
             // RemoteExceptions are dropped and collection continues.
             if (e instanceof DeadObjectException) {
-                TaskHandle job = (TaskHandle) scope.getContext().get(TaskHandle.KEY);
+                Job job = (Job) scope.getCoroutineContext().get(Job.Key);
                 if (job != null) {
-                    JobUtil.cancel(job);
+                    job.cancel(null);
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.text.StringsKt;
 
 /**
  * Describes the database's twelve tables in three matching places: DDL in b, DROP statements in c,
@@ -67,10 +70,10 @@ public final class ContactKeysOpenCallback extends gqw {
          } else {
             guv.a(
                connection,
-               tbl.n(
+               StringsKt.replace(
                   "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
                   "TEMP",
-                  ""
+                  "", false
                )
             );
          }
@@ -346,7 +349,7 @@ public final class ContactKeysOpenCallback extends gqw {
    public final void e(gvt connection) {
       // Every trigger name is collected, and the query statement finished, before any DROP runs.
       // This way the schema is never changed while sqlite_master is still being read.
-      List triggerNames = new suu(null);
+      List triggerNames = new ListBuilder();
       gut statement = connection.a("SELECT name FROM sqlite_master WHERE type = 'trigger'");
 
       try {
@@ -365,11 +368,11 @@ public final class ContactKeysOpenCallback extends gqw {
       sxc.a(statement, null);
 
       // Drop leftover FTS content sync triggers.
-      Iterator iterator = sud.a(triggerNames).iterator();
+      Iterator iterator = CollectionsKt.build(triggerNames).iterator();
 
       while (iterator.hasNext()) {
          String triggerName = (String)iterator.next();
-         if (tbl.o(triggerName, "room_fts_content_sync_")) {
+         if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
             // IF EXISTS keeps this from failing when a trigger with that name is already gone by
             // the time its DROP runs.
             StringBuilder sql = new StringBuilder("DROP TRIGGER IF EXISTS ");

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Caches label and icon per package name for the accounts being shown.
@@ -47,13 +48,13 @@ public final class ContactKeysRepository {
      */
     public final void loadAppInfos(List list) {
         list.getClass();
-        int size = sud.O(list);
+        int size = CollectionsKt.collectionSizeOrDefault(list, 10);
         ArrayList arrayList = new ArrayList(size);
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AccountRecord) it.next()).getPackageName());
         }
-        List listDistinct = (List) sud.t(arrayList);
+        List listDistinct = (List) CollectionsKt.distinct(arrayList);
         Iterator<Object> it2 = listDistinct.iterator();
         while (it2.hasNext()) {
             String packageName = (String) it2.next();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable screen state. Changes go through copy, which checks the same non-null rules as the
@@ -56,7 +57,7 @@ public final class ContactKeysUiState {
     public ContactKeysUiState(byte[] bArr) {
         // The array is ignored. The defaults are: all nullable fields null, list sug.a_2, both
         // statuses 1, intentProcessed false, and route RouteConstants.DEFAULT.
-        this(null, null, null, null, null, null, null, sug.a_2, 1, 1, false, RouteConstants.DEFAULT);
+        this(null, null, null, null, null, null, null, EmptyList.INSTANCE, 1, 1, false, RouteConstants.DEFAULT);
     }
 
     // Each set bit of the mask takes that value from the source state instead of the argument

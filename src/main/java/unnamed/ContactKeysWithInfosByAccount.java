@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists an account's contact keys, each paired with the info list that populateContactInfos fills
  * for its contact_key_id.
  */
-public final class ContactKeysWithInfosByAccount implements DatabaseOperation {
+public final class ContactKeysWithInfosByAccount implements Function1 {
 
   public final ContactDao store;
 
@@ -22,7 +23,7 @@ public final class ContactKeysWithInfosByAccount implements DatabaseOperation {
   }
 
   @Override
-  public Object execute(Object busFactory) {
+  public Object invoke(Object busFactory) {
     final DatabaseConnection database = (DatabaseConnection) busFactory;
     StatementCursor cursor = database.prepare("\n"
         + "    SELECT *\n"

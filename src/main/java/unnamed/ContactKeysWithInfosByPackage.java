@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists all of a package's contact keys, each paired with the infos that populateContactInfos adds
  * for its id.
  */
-public final class ContactKeysWithInfosByPackage implements DatabaseOperation {
+public final class ContactKeysWithInfosByPackage implements Function1 {
 
   public final ContactDao store;
 
@@ -19,7 +20,7 @@ public final class ContactKeysWithInfosByPackage implements DatabaseOperation {
   }
 
   @Override
-  public Object execute(Object busFactory) {
+  public Object invoke(Object busFactory) {
     final DatabaseConnection database = (DatabaseConnection) busFactory;
     StatementCursor cursor = database.prepare("\n"
         + "    SELECT *\n"

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Suspending transform from a UI state to a flow of contact rows. Each invoke builds a fresh
@@ -75,7 +76,7 @@ public final class ContactLoader extends SuspendLambda implements Function3<Obje
                 "contact_infos", "contact_keys"
             }, new QueryContactKeysByOwnerTransaction(dao, owner, accountId));
 
-            Flow keysFlow = Flows.conflate(dir);
+            Flow keysFlow = FlowKt.conflate(dir);
             flow = new KeyFlowAdapterC(keysFlow);
           }
 
@@ -89,7 +90,7 @@ public final class ContactLoader extends SuspendLambda implements Function3<Obje
               new String[] { "contact_keys", "contact_infos" },
               new QueryContactsByLookupKeyTransaction(key));
 
-          Flow baseFlow = Flows.conflate(dir);
+          Flow baseFlow = FlowKt.conflate(dir);
           flow = new KeyFlowAdapterA(baseFlow);
         }
 

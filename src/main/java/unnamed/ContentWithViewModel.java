@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.contactkeys.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassReference;
 
 public final class ContentWithViewModel implements Function2 {
     public final ContactKeysViewModelFactory dependency;
@@ -31,7 +32,7 @@ public final class ContentWithViewModel implements Function2 {
             ContactKeysViewModelFactory dependency = this.dependency;
             int reflectionMarker = zgl.a;
             ContactKeysViewModel viewModel =
-                    (ContactKeysViewModel) fza.a(new zfr(ContactKeysViewModel.class),
+                    (ContactKeysViewModel) fza.a(new ClassReference(ContactKeysViewModel.class),
                             provider, dependency, store);
             ContentWrapper.wrap(cye.e(2137099157,
                     new MainContentLambda(activity, viewModel), composer), composer, 6);

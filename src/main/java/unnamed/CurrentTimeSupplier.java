@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class CurrentTimeSupplier extends syn implements Function0 {
+final class CurrentTimeSupplier extends FunctionReferenceImpl implements Function0 {
     public static final CurrentTimeSupplier INSTANCE = new CurrentTimeSupplier();
 
     public CurrentTimeSupplier() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deletes every contact_keys row owned by the package. Always returns null, so callers get no
  * deleted-row count.
  */
-public final class DeleteKeysByPackage implements DatabaseOperation {
+public final class DeleteKeysByPackage implements Function1 {
 
   public final String packageName;
 
@@ -13,7 +15,7 @@ public final class DeleteKeysByPackage implements DatabaseOperation {
   }
 
   @Override
-  public Object execute(Object busFactory) {
+  public Object invoke(Object busFactory) {
     StatementCursor cursor = ((DatabaseConnection) busFactory).prepare("DELETE FROM contact_keys "
         + "WHERE owner_package_name = ?");
     String packageName = this.packageName;

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DismissHandler implements Function2 {
     public final RouteCoordinator loader;
@@ -19,7 +22,7 @@ public final class DismissHandler implements Function2 {
         // is set again.
         if (loader.fadePending) {
             loader.fadePending = false;
-            tcq.c(loader.scope, null, 0, new FadeOutCoroutine(loader, null), 3);
+            BuildersKt.launch(loader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeOutCoroutine(loader, null));
         }
         return Unit.INSTANCE;
     }

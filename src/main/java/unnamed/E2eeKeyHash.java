@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class E2eeKeyHash {
     public final byte[] accountIdHash;
@@ -28,7 +29,7 @@ public final class E2eeKeyHash {
             return false;
         }
         E2eeKeyHash other = (E2eeKeyHash) obj;
-        return ObjectsHelper.areEqual(this.accountIdHash, other.accountIdHash) && ObjectsHelper.areEqual(this.deviceIdHash, other.deviceIdHash) && ObjectsHelper.areEqual(this.packageNameHash, other.packageNameHash) && ObjectsHelper.areEqual(this.keyHash, other.keyHash);
+        return Intrinsics.areEqual(this.accountIdHash, other.accountIdHash) && Intrinsics.areEqual(this.deviceIdHash, other.deviceIdHash) && Intrinsics.areEqual(this.packageNameHash, other.packageNameHash) && Intrinsics.areEqual(this.keyHash, other.keyHash);
     }
 
     @Override

@@ -9,8 +9,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
-final class FetchContactKeyIdsCoroutine extends SuspendLambda implements AppComponent {
+final class FetchContactKeyIdsCoroutine extends SuspendLambda implements Function1<Object, Object> {
     Object repositoryRef;
     Object resultList;
     Object iterator;
@@ -34,7 +38,7 @@ final class FetchContactKeyIdsCoroutine extends SuspendLambda implements AppComp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Object iterator;
         Object resultList;
@@ -43,9 +47,9 @@ final class FetchContactKeyIdsCoroutine extends SuspendLambda implements AppComp
             iterator = this.iterator;
             resultList = this.resultList;
             repository = this.repositoryRef;
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Iterable record = (Iterable) result;
-            Collection accounts = new ArrayList(CollectionHelpers.collectionSizeOrDefault(record));
+            Collection accounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(record, 10));
             Iterator iter1 = record.iterator();
             while (iter1.hasNext()) {
                 Object item = iter1.next();
@@ -54,9 +58,9 @@ final class FetchContactKeyIdsCoroutine extends SuspendLambda implements AppComp
                 accounts.add(request);
             }
 
-            CollectionHelpers.addAll((Collection) resultList, accounts);
+            CollectionsKt.addAll((Collection) resultList, accounts);
         } else {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             iterator = this.inputs;
             repository = this.repository;
             resultList = (List) (new ArrayList());
@@ -92,7 +96,7 @@ final class FetchContactKeyIdsCoroutine extends SuspendLambda implements AppComp
 
 
             Iterable collection = (Iterable) record;
-            Collection accounts = new ArrayList(CollectionHelpers.collectionSizeOrDefault(collection));
+            Collection accounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
             Iterator recordIterator = collection.iterator();
             while (recordIterator.hasNext()) {
                 Object item = recordIterator.next();
@@ -101,7 +105,7 @@ final class FetchContactKeyIdsCoroutine extends SuspendLambda implements AppComp
                 accounts.add(request);
             }
 
-            CollectionHelpers.addAll((Collection) resultList, accounts);
+            CollectionsKt.addAll((Collection) resultList, accounts);
         } while(true);
 
         return resultList;

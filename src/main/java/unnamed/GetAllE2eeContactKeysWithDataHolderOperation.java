@@ -7,6 +7,8 @@ import com.google.android.gms.common.data.DataHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Lists every stored contact key for one lookup key, narrowed to those whose owning packages the
@@ -36,7 +38,7 @@ public final class GetAllE2eeContactKeysWithDataHolderOperation extends AsyncOpe
         // No signature check runs here, unlike the owner-scoped operations, so keys of every
         // owning package are read and then filtered below.
         Iterable<ContactKeyRecord> allKeyRecords = store.database.contactKeyDao().getContactKeysByLookupKey(lookupKey);
-        List<ContactKey> allKeys = new ArrayList<ContactKey>(CollectionHelpers.sizeOrDefault(allKeyRecords));
+        List<ContactKey> allKeys = new ArrayList<ContactKey>(CollectionsKt.collectionSizeOrDefault(allKeyRecords, 10));
         for (ContactKeyRecord record : allKeyRecords) {
             allKeys.add(ContactKeyStore.toContactKeyRecord(record));
         }
@@ -51,10 +53,10 @@ public final class GetAllE2eeContactKeysWithDataHolderOperation extends AsyncOpe
             try {
                 throw th;
             } finally {
-                CloseableHelper.closeFinally(holder, th);
+                CloseableKt.closeFinally(holder, th);
             }
         }
-        CloseableHelper.closeFinally(holder, null);
+        CloseableKt.closeFinally(holder, null);
         ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.a, null, null, 12);
     }
 }

@@ -6,6 +6,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Returns every stored self key, limited to those whose owning packages the caller can query,
@@ -37,7 +38,7 @@ public final class GetAllE2eeSelfKeysOperation extends AsyncOperation {
         // Reads the whole self-key table; the package filter is applied in memory afterwards.
         List<SelfKeyRecord> allKeyRecords = (List<SelfKeyRecord>) DatabaseCalls.performBlocking(
                 ((SelfKeyDaoImpl) store.database.selfKeyDao()).database, true, false, new AllSelfKeysQuery());
-        List<SelfKey> allKeys = new ArrayList<SelfKey>(CollectionHelpers.sizeOrDefault(allKeyRecords));
+        List<SelfKey> allKeys = new ArrayList<SelfKey>(CollectionsKt.collectionSizeOrDefault(allKeyRecords, 10));
         for (SelfKeyRecord record : allKeyRecords) {
             allKeys.add(ContactKeyStore.toKeyRecord(record));
         }

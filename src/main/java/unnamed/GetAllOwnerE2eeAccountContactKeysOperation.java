@@ -7,6 +7,8 @@ import com.google.android.gms.common.data.DataHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Returns the caller's own contact keys in a DataHolder, with the full column set only when
@@ -46,7 +48,7 @@ public final class GetAllOwnerE2eeAccountContactKeysOperation extends AsyncOpera
             ContactDao dao = (ContactDao) store.database.contactKeyDao();
             List<ContactKeyWithMetadata> records = (List<ContactKeyWithMetadata>) DatabaseCalls.performBlocking(
                     dao.database, true, false, new OwnerContactKeysWithMetadataQuery(dao, this.packageName));
-            List mapped = new ArrayList(CollectionHelpers.sizeOrDefault(records));
+            List mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
             for (ContactKeyWithMetadata record : records) {
                 mapped.add(ContactKeyRecordMapper.toContactKeyRecord(record));
             }
@@ -63,10 +65,10 @@ public final class GetAllOwnerE2eeAccountContactKeysOperation extends AsyncOpera
                 try {
                     throw th;
                 } finally {
-                    CloseableHelper.closeFinally(holder, th);
+                    CloseableKt.closeFinally(holder, th);
                 }
             }
-            CloseableHelper.closeFinally(holder, null);
+            CloseableKt.closeFinally(holder, null);
         } else {
             DataHolder holder = DataHolderFactory.create(keys);
             try {
@@ -75,10 +77,10 @@ public final class GetAllOwnerE2eeAccountContactKeysOperation extends AsyncOpera
                 try {
                     throw th;
                 } finally {
-                    CloseableHelper.closeFinally(holder, th);
+                    CloseableKt.closeFinally(holder, th);
                 }
             }
-            CloseableHelper.closeFinally(holder, null);
+            CloseableKt.closeFinally(holder, null);
         }
         ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.a, null, null, 12);
     }

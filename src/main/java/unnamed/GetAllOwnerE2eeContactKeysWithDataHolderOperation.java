@@ -6,6 +6,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Returns the contact keys tied to the caller's package as a DataHolder, with no queryable-package
@@ -43,7 +44,7 @@ public final class GetAllOwnerE2eeContactKeysWithDataHolderOperation extends Asy
 
         List<ContactKeyRecord> allKeyRecords = (List<ContactKeyRecord>) DatabaseCalls.performBlocking(
                 ((ContactDao) store.database.contactKeyDao()).database, true, false, new OwnerContactKeysQuery(packageName));
-        List<ContactKey> allKeys = new ArrayList<ContactKey>(CollectionHelpers.sizeOrDefault(allKeyRecords));
+        List<ContactKey> allKeys = new ArrayList<ContactKey>(CollectionsKt.collectionSizeOrDefault(allKeyRecords, 10));
         for (ContactKeyRecord record : allKeyRecords) {
             allKeys.add(ContactKeyStore.toContactKeyRecord(record));
         }

@@ -7,6 +7,8 @@ import com.google.android.gms.common.data.DataHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Returns the caller's contact keys for one account as a DataHolder, with full columns only when
@@ -50,7 +52,7 @@ public final class GetE2eeAccountKeysForAccountOperation extends AsyncOperation 
             // the callback is still sent.
             Iterable<ContactKeyWithMetadata> records = this.store.database.contactKeyDao()
                     .getContactKeysWithMetadataByAccount(this.packageName, this.accountId);
-            List mapped = new ArrayList(CollectionHelpers.sizeOrDefault(records));
+            List mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
             for (ContactKeyWithMetadata record : records) {
                 mapped.add(ContactKeyRecordMapper.toContactKeyRecord(record));
             }
@@ -67,10 +69,10 @@ public final class GetE2eeAccountKeysForAccountOperation extends AsyncOperation 
                 try {
                     throw th;
                 } finally {
-                    CloseableHelper.closeFinally(holder, th);
+                    CloseableKt.closeFinally(holder, th);
                 }
             }
-            CloseableHelper.closeFinally(holder, null);
+            CloseableKt.closeFinally(holder, null);
         } else {
             DataHolder holder = DataHolderFactory.create(keys);
             try {
@@ -79,10 +81,10 @@ public final class GetE2eeAccountKeysForAccountOperation extends AsyncOperation 
                 try {
                     throw th;
                 } finally {
-                    CloseableHelper.closeFinally(holder, th);
+                    CloseableKt.closeFinally(holder, th);
                 }
             }
-            CloseableHelper.closeFinally(holder, null);
+            CloseableKt.closeFinally(holder, null);
         }
         ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.a, null, null, 12);
     }

@@ -7,6 +7,8 @@ import com.google.android.gms.common.data.DataHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Returns the contact keys for one account that are tied to the caller's package, in a DataHolder.
@@ -44,7 +46,7 @@ public final class GetOwnerE2eeContactKeysWithDataHolderOperation extends AsyncO
         List<ContactKeyRecord> allKeyRecords = (List<ContactKeyRecord>) DatabaseCalls.performBlocking(
                 ((ContactDao) store.database.contactKeyDao()).database, true, false,
                 new OwnerAccountContactKeysQuery(packageName, accountId));
-        List<ContactKey> allKeys = new ArrayList<ContactKey>(CollectionHelpers.sizeOrDefault(allKeyRecords));
+        List<ContactKey> allKeys = new ArrayList<ContactKey>(CollectionsKt.collectionSizeOrDefault(allKeyRecords, 10));
         for (ContactKeyRecord record : allKeyRecords) {
             allKeys.add(ContactKeyStore.toContactKeyRecord(record));
         }
@@ -58,10 +60,10 @@ public final class GetOwnerE2eeContactKeysWithDataHolderOperation extends AsyncO
             try {
                 throw th;
             } finally {
-                CloseableHelper.closeFinally(holder, th);
+                CloseableKt.closeFinally(holder, th);
             }
         }
-        CloseableHelper.closeFinally(holder, null);
+        CloseableKt.closeFinally(holder, null);
 
         ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.a, null, null, 12);
     }

@@ -6,6 +6,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Returns the self keys tied to the caller's package, with no queryable-package filter applied.
@@ -38,7 +39,7 @@ public final class GetOwnerE2eeSelfKeysOperation extends AsyncOperation {
 
         List<SelfKeyRecord> keys = (List<SelfKeyRecord>) DatabaseCalls.performBlocking(
                 ((SelfKeyDaoImpl) store.database.selfKeyDao()).database, true, false, new OwnerSelfKeysQuery(owner));
-        List<SelfKey> allKeys = new ArrayList<SelfKey>(CollectionHelpers.sizeOrDefault(keys));
+        List<SelfKey> allKeys = new ArrayList<SelfKey>(CollectionsKt.collectionSizeOrDefault(keys, 10));
         for(SelfKeyRecord rec : keys) {
             allKeys.add(ContactKeyStore.toKeyRecord(rec));
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Removes a key's info for one lookup key, then the key itself once no info refers to it. Returns
  * the sum of both results.
  */
-public final class ImportContactInfoTransaction implements DatabaseOperation
+public final class ImportContactInfoTransaction implements Function1
 {
     public final ContactDao database;
     public final ContactInfoUpdate update;
@@ -18,7 +19,7 @@ public final class ImportContactInfoTransaction implements DatabaseOperation
     }
 
     @Override
-    public final Object execute(Object connection)
+    public final Object invoke(Object connection)
     {
         DatabaseConnection databaseConnection = (DatabaseConnection) connection;
         ContactDao database = this.database;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Inserts one contact_infos row. UpsertContactKeyTransaction reads the result as a Long.
  */
-public final class InsertContactInfoTransaction implements DatabaseOperation
+public final class InsertContactInfoTransaction implements Function1
 {
     public final ContactDao database;
     public final ContactInfoRecord contactInfo;
@@ -15,7 +17,7 @@ public final class InsertContactInfoTransaction implements DatabaseOperation
     }
 
     @Override
-    public final Object execute(Object connection)
+    public final Object invoke(Object connection)
     {
         DatabaseConnection databaseConnection = (DatabaseConnection) connection;
         return database.insertContactInfoAdapter.c(databaseConnection, contactInfo);

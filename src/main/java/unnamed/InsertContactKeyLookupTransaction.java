@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the contact-info delete adapter for one key id and lookup key. ImportContactInfoTransaction
  * reads the result as an Integer.
  */
-public final class InsertContactKeyLookupTransaction implements DatabaseOperation
+public final class InsertContactKeyLookupTransaction implements Function1
 {
     public final ContactDao database;
     public final ContactInfoDelete infoLookup;
@@ -16,7 +18,7 @@ public final class InsertContactKeyLookupTransaction implements DatabaseOperatio
     }
 
     @Override
-    public final Object execute(Object connection)
+    public final Object invoke(Object connection)
     {
         DatabaseConnection databaseConnection = (DatabaseConnection) connection;
         return database.deleteContactInfoAdapter.c(databaseConnection, infoLookup);

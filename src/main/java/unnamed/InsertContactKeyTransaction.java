@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Inserts one contact_keys row. UpsertContactKeyTransaction casts this result to a Long id.
  */
-public final class InsertContactKeyTransaction implements DatabaseOperation
+public final class InsertContactKeyTransaction implements Function1
 {
     public final ContactDao database;
     public final AccountContactKeyRecord keyRecord;
@@ -15,7 +17,7 @@ public final class InsertContactKeyTransaction implements DatabaseOperation
     }
 
     @Override
-    public final Object execute(Object connection)
+    public final Object invoke(Object connection)
     {
         DatabaseConnection databaseConnection = (DatabaseConnection) connection;
         return database.insertContactKeyAdapter.c(databaseConnection, keyRecord);

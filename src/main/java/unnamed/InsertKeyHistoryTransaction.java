@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the remote-verification update adapter with the given update and returns the adapter's
  * result.
  */
-public final class InsertKeyHistoryTransaction implements DatabaseOperation
+public final class InsertKeyHistoryTransaction implements Function1
 {
     public final ContactDao database;
     public final AccountContactKeyRemoteVerificationStateUpdate history;
@@ -16,7 +18,7 @@ public final class InsertKeyHistoryTransaction implements DatabaseOperation
     }
 
     @Override
-    public final Object execute(Object connection)
+    public final Object invoke(Object connection)
     {
         DatabaseConnection databaseConnection = (DatabaseConnection) connection;
         return database.updateRemoteVerificationAdapter.c(databaseConnection, history);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the contact-key delete adapter for the given identity.
  */
-public final class InsertSelfKeyTransaction implements DatabaseOperation
+public final class InsertSelfKeyTransaction implements Function1
 {
     public final ContactDao database;
     public final ContactKeyIdentity selfKey;
@@ -15,7 +17,7 @@ public final class InsertSelfKeyTransaction implements DatabaseOperation
     }
 
     @Override
-    public final Object execute(Object connection)
+    public final Object invoke(Object connection)
     {
         DatabaseConnection databaseConnection = (DatabaseConnection) connection;
         return database.deleteContactKeyAdapter.c(databaseConnection, selfKey);

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InteractionNumbersInvalidator
     implements Function2
@@ -26,7 +28,7 @@ public final class InteractionNumbersInvalidator
         viewModel.logger.markInteractionStart(InteractionType.INTERACTION_TYPE_NUMBERS_INVALIDATED);
         final CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         final InvalidateVerificationsContinuation continuation = new InvalidateVerificationsContinuation(list, viewModel, imageItem, null);
-        CoroutineLauncher.launch(scope, viewModel.coroutineContext, 0, continuation, 2);
+        BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, continuation);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invalidates all stored verifications for one item's package and account. It then reports a
@@ -36,22 +39,22 @@ final class InvalidateVerificationsContinuation extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object joinedResults;
 
         // Resumed after the transaction suspended. The filtered list is restored from result, and
         // object holds the transaction's outcome.
         if (label != 0) {
             joinedResults = result;
-            ResultHelper.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
         } else {
-            ResultHelper.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             ArrayList joinedResultsList = new ArrayList<>();
             // Keeps verifications whose package and company name match the item's package and
             // account name.
             for (Object elem : verifications) {
                 KeyRecord element = (KeyRecord) elem;
-                if (ObjectsHelper.equals(element.getPackageName(), key.appInfo.packageName) && ObjectsHelper.equals(element.getCompanyName(), key.accountName)) {
+                if (Intrinsics.areEqual(element.getPackageName(), key.appInfo.packageName) && Intrinsics.areEqual(element.getCompanyName(), key.accountName)) {
                     joinedResultsList.add(elem);
                 }
             }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class KeyFlowAdapterB
         implements Flow {
@@ -21,7 +22,7 @@ public final class KeyFlowAdapterB
         OperationListMapper collectorWrapper = new OperationListMapper(pred);
         Continuation continuation = paramContinuation;
         Object collectResult = flow.collect(collectorWrapper, continuation);
-        if (collectResult == CoroutineState.COROUTINE_SUSPENDED) {
+        if (collectResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collectResult;
         }
 

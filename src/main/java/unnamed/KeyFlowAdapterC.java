@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class KeyFlowAdapterC
         implements Flow {
@@ -21,7 +22,7 @@ public final class KeyFlowAdapterC
         TokenListMapper collectorWrapper = new TokenListMapper(pred);
         Continuation continuation = paramContinuation;
         Object collectResult = flow.collect(collectorWrapper, continuation);
-        if (collectResult == CoroutineState.COROUTINE_SUSPENDED) {
+        if (collectResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collectResult;
         }
 

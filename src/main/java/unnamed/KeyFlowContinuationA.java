@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class KeyFlowContinuationA extends BaseContinuation {
+public final class KeyFlowContinuationA extends ContinuationImpl {
     Object result;
     int label;
     final EntityListMapper collector;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class KeyFlowContinuationB extends BaseContinuation {
+public final class KeyFlowContinuationB extends ContinuationImpl {
     Object result;
     int label;
     final OperationListMapper collector;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class KeyFlowContinuationC extends BaseContinuation {
+public final class KeyFlowContinuationC extends ContinuationImpl {
     Object result;
     int label;
     final TokenListMapper collector;

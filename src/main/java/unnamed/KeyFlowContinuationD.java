@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class KeyFlowContinuationD extends BaseContinuation {
+public final class KeyFlowContinuationD extends ContinuationImpl {
     Object result;
     int label;
     final KeyListMapper collector;

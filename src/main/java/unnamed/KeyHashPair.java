@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyHashPair {
     public final AccountRecord key;
     public final E2eeKeyHash hash;
@@ -20,7 +22,7 @@ public final class KeyHashPair {
         if (!(obj instanceof KeyHashPair)) {
             return false;
         }
-        return ObjectsHelper.areEqual(this.key, ((KeyHashPair) obj).key) && ObjectsHelper.areEqual(this.hash, ((KeyHashPair) obj).hash);
+        return Intrinsics.areEqual(this.key, ((KeyHashPair) obj).key) && Intrinsics.areEqual(this.hash, ((KeyHashPair) obj).hash);
     }
 
     @Override

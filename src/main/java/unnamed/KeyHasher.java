@@ -9,6 +9,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.text.Charsets;
 
 public final class KeyHasher {
     public static final KeyHasher INSTANCE = new KeyHasher();
@@ -23,7 +28,7 @@ public final class KeyHasher {
         }
         // Example: buildHeader(3, 1) yields the bytes 1, 1, 3, 1. A count of 255 is stored as
         // 0xFF, which reads as -1 when signed.
-        return ArrayHelpers.append(ArrayHelpers.append(ArrayHelpers.concat(new byte[]{1}, new byte[]{1}), (byte) totalCodes), (byte) codeNumber);
+        return ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(new byte[]{1}, new byte[]{1}), (byte) totalCodes), (byte) codeNumber);
     }
 
     /**
@@ -31,7 +36,7 @@ public final class KeyHasher {
      * because VerifiedKey compares contents. An empty list gives an empty result.
      */
     public static final List groupByPackageAndAccount(List list) {
-        GrowableMap grouped = new GrowableMap();
+        MapBuilder grouped = new MapBuilder();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             E2eeKeyHash e2eeKeyHash = (E2eeKeyHash) it.next();
@@ -46,13 +51,13 @@ public final class KeyHasher {
             } else {
                 byte[] deviceIdHash = e2eeKeyHash.deviceIdHash;
                 byte[] keyHash = e2eeKeyHash.keyHash;
-                LinkedHashSet linkedHashSet = new LinkedHashSet(Capacities.forExpectedSize(1));
-                ArrayHelpers.copyInto(new VerifiedKey[]{new VerifiedKey(deviceIdHash, keyHash)}, linkedHashSet);
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(1));
+                ArraysKt.toCollection(new VerifiedKey[]{new VerifiedKey(deviceIdHash, keyHash)}, linkedHashSet);
                 grouped.put(packageAccountPair, linkedHashSet);
             }
         }
         Map built = grouped.build();
-        ArrayList arrayList = new ArrayList(((GrowableMap) built).entryCount);
+        ArrayList arrayList = new ArrayList(((MapBuilder) built).size());
         for (Map.Entry entry : (Set<Map.Entry>) built.entrySet()) {
             PackageAccountPair pair = (PackageAccountPair) entry.getKey();
             // Each descriptor reads the clock separately, so timestamps within one call can differ
@@ -82,7 +87,7 @@ public final class KeyHasher {
     }
 
     public static final byte[] sha256OfString(String str) {
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         // Every string hash depends on TextCharsets.DEFAULT. Changing the charset changes all of
         // them.
         byte[] bytes = str.getBytes(charset);
@@ -102,9 +107,9 @@ public final class KeyHasher {
         byte[][] parts = new byte[][]{accountIdHash, deviceIdHash, packageNameHash, keyHash};
         ArrayList list = new ArrayList();
         for (int i = 0; i < 4; i++) {
-            CollectionHelpers.addAll(list, ArrayHelpers.asList(parts[i]));
+            CollectionsKt.addAll(list, ArraysKt.asList(parts[i]));
         }
-        return CollectionHelpers.toByteArray(list);
+        return CollectionsKt.toByteArray(list);
     }
 
     @SuppressWarnings("unchecked")

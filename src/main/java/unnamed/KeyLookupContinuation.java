@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of verifyAll across resumptions.
  */
-final class KeyLookupContinuation extends BaseContinuation
+final class KeyLookupContinuation extends ContinuationImpl
 {
     Object result;
     int label;
@@ -20,7 +21,7 @@ final class KeyLookupContinuation extends BaseContinuation
     }
 
     @Override
-    public final Object b(Object result)
+    public final Object invokeSuspend(Object result)
     {
         // The result is stored before re-entry so the resumed body can read it.
         this.result = result;

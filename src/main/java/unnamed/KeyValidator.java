@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 public final class KeyValidator {
 
     public static final void validateKeySize(byte[] keyBytes) {
@@ -12,7 +14,7 @@ public final class KeyValidator {
     }
 
     public static final void validateVerificationState(int verificationState) {
-        if (ArrayLookup.getOrNull(VerificationStatus.values(), verificationState) == null) {
+        if (ArraysKt.getOrNull(VerificationStatus.values(), verificationState) == null) {
             throw new IllegalArgumentException(Messages.appendNumber(verificationState, "Invalid verification state: "));
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup result for one contact key. The only constructor fixes the status at 1 with no returned
@@ -48,7 +49,7 @@ public final class KtLookupRecord {
         if (!Arrays.equals(this.ktsReturnedKey, ktLookupRecord.ktsReturnedKey)) {
             return false;
         }
-        return ObjectsHelper.equal(this.failureReason, ktLookupRecord.failureReason) && ObjectsHelper.equal(this.ktsEpochNumber, ktLookupRecord.ktsEpochNumber) && ObjectsHelper.equal(this.ktsEpochStartTimestamp, ktLookupRecord.ktsEpochStartTimestamp) && ObjectsHelper.equal(this.ktsEpochEndTimestamp, ktLookupRecord.ktsEpochEndTimestamp);
+        return Intrinsics.areEqual(this.failureReason, ktLookupRecord.failureReason) && Intrinsics.areEqual(this.ktsEpochNumber, ktLookupRecord.ktsEpochNumber) && Intrinsics.areEqual(this.ktsEpochStartTimestamp, ktLookupRecord.ktsEpochStartTimestamp) && Intrinsics.areEqual(this.ktsEpochEndTimestamp, ktLookupRecord.ktsEpochEndTimestamp);
     }
 
     @Override

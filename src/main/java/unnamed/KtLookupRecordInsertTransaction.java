@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Inserts one record on the connection passed to execute and returns the adapter's insert result.
  */
-public final class KtLookupRecordInsertTransaction implements DatabaseOperation {
+public final class KtLookupRecordInsertTransaction implements Function1 {
     public final KtLookupRecordDao dao;
     public final KtLookupRecord record;
 
@@ -13,7 +15,7 @@ public final class KtLookupRecordInsertTransaction implements DatabaseOperation 
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         return this.dao.insertAdapter.insert((DatabaseConnection) obj, this.record);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchRouteLoader
     implements Function0
@@ -24,7 +26,7 @@ public final class LaunchRouteLoader
         final ViewModelInitCoroutine initCoroutine = new ViewModelInitCoroutine(viewModel, null);
         // Starts the view model's init coroutine. launch returns without waiting, so the
         // navigation below does not wait for it.
-        CoroutineLauncher.launch(scope, viewModel.coroutineContext, 0, initCoroutine, 2);
+        BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, initCoroutine);
         // The next route is read from the state as it is at call time.
         final RouteInfo nextRoute = SupportScreenKt.resolveState(this.state).onboardingNextRoute;
         this.coordinator.navigate(nextRoute);

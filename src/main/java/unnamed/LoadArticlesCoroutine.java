@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine run by the screen that hands the article load off to the view model's own scope.
@@ -31,13 +34,13 @@ final class LoadArticlesCoroutine extends SuspendLambda implements Function2<Obj
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultHelper.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final ContactKeysViewModel viewModel = this.viewModel;
         final CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         final LoadArticlesContinuation continuation = new LoadArticlesContinuation(viewModel, null);
         // Launched in the view model scope, so the load is not cancelled when the scope running
         // this block ends.
-        CoroutineLauncher.launch(scope, viewModel.coroutineContext, 0, continuation, 2);
+        BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, continuation);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the remote verification state and timestamp for the key found by findId, inside a
  * transaction.
  */
-public final class LookupAndStoreTimestamp implements DatabaseOperation {
+public final class LookupAndStoreTimestamp implements Function1 {
 
   public final ContactDao store;
 
@@ -29,7 +31,7 @@ public final class LookupAndStoreTimestamp implements DatabaseOperation {
   }
 
   @Override
-  public Object execute(Object busFactory) {
+  public Object invoke(Object busFactory) {
     DatabaseConnection database = (DatabaseConnection) busFactory;
     Long keyId = VerificationRepositoryKt.findId(store,
         packageName, deviceId, accountId);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects the lookup_key of every info row joined to keys with these exact hashes. The list may
  * hold duplicates and is empty when nothing matches.
  */
-public final class LookupKeysByHashes implements DatabaseOperation {
+public final class LookupKeysByHashes implements Function1 {
 
   public final byte[] packageNameHash;
 
@@ -18,7 +19,7 @@ public final class LookupKeysByHashes implements DatabaseOperation {
   }
 
   @Override
-  public Object execute(Object busFactory) {
+  public Object invoke(Object busFactory) {
     StatementCursor cursor = ((DatabaseConnection) busFactory).prepare("\n"
         + "    SELECT lookup_key\n"
         + "    FROM contact_keys\n"

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.contactkeys.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ModuleInstallResultCallback implements si {
     public final MainActivity activity;
@@ -20,12 +21,12 @@ public final class ModuleInstallResultCallback implements si {
         if (vm != null) {
             if (resultCode == -1) {
                 ((sla) ContactKeysViewModel.LOGGER.g()).r("Module install activity result OK");
-                zsa store$iv;
+                MutableStateFlow store$iv;
                 Object localObject$iv;
                 do {
                     store$iv = vm.stateStore;
-                    localObject$iv = store$iv.b();
-                } while (!store$iv.e(localObject$iv,
+                    localObject$iv = store$iv.getValue();
+                } while (!store$iv.compareAndSet(localObject$iv,
                         ContactKeysUiState.copy((ContactKeysUiState) localObject$iv, null,
                                 null, null, null, null, null, null, null, null,
                                 ModuleStatus.INSTALLED, InstallingStatus.NOT_INSTALLING, false, null, 6655)));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NavDeepLinkFactory {
     /**
@@ -12,7 +13,7 @@ public final class NavDeepLinkFactory {
     public static final List toNavDeepLinks(RouteInfo routeInfo) {
         routeInfo.getClass();
         Iterable argumentNames = routeInfo.argumentNames;
-        Collection arguments = new ArrayList<>(sud.O(argumentNames));
+        Collection arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(argumentNames, 10));
         for (String str : (Iterable<String>) argumentNames) {
             DeepLinkOptionsInit deepLinkOptionsInit = new DeepLinkOptionsInit();
             str.getClass();
@@ -27,7 +28,7 @@ public final class NavDeepLinkFactory {
             }
             arguments.add(new gid(str, new gig(type, options.b, options.c)));
         }
-        return sud.u(arguments, new ArrayList<>(sud.O(routeInfo.extraArguments)));
+        return CollectionsKt.plus(arguments, new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeInfo.extraArguments, 10)));
     }
 
     public static final List toNavDeepLink(RouteInfo routeInfo) {
@@ -43,6 +44,6 @@ public final class NavDeepLinkFactory {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
         deepLinkBuilder.a = uri;
-        return sud.b(deepLinkBuilder.a());
+        return CollectionsKt.listOf(deepLinkBuilder.a());
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Moves forward one page asynchronously, but only if the pager is not on its last page.
@@ -21,7 +24,7 @@ public final class NextPageAction implements Function0 {
         PagerState pagerState = this.pagerState;
         // With 3 pages, only pages 0 and 1 launch a scroll. A page count of 0 never passes.
         if (pagerState.getCurrentPage() < pagerState.getPageCount() - 1) {
-            CoroutineBuilders.launch(scope, null, 0, new NextPageCoroutine(pagerState, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextPageCoroutine(pagerState, null));
         }
         return Unit.INSTANCE;
     }

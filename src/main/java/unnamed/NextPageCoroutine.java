@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspending step that scrolls to the page after the current one.
@@ -29,10 +31,10 @@ final class NextPageCoroutine extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // On resume, a failed scroll result is rethrown here.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Label 0 marks the first entry. The target page is the current page plus one at that
         // moment.
         if (label == 0) {

@@ -13,6 +13,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the account list, the key list and the current selection into a map from each account's
@@ -45,7 +49,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object accounts = this.accounts;
         Object keys = this.keys;
         Object selection = this.selection;
@@ -64,9 +68,9 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
         while (accountIterator.hasNext()) {
             Object account = accountIterator.next();
             AccountEntry accountEntry = (AccountEntry) account;
-            if (ObjectsHelper.equals(accountEntry.packageName, appId)) {
+            if (Intrinsics.areEqual(accountEntry.packageName, appId)) {
                 String selectedAccount = request.accountName;
-                if (ObjectsHelper.equals(accountEntry.accountName, selectedAccount)) {
+                if (Intrinsics.areEqual(accountEntry.accountName, selectedAccount)) {
                     arrayList.add(account);
                 }
             }
@@ -78,7 +82,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
         Iterator keyIterator = ((Iterable) keys).iterator();
         while (keyIterator.hasNext()) {
             Object keyEntry = keyIterator.next();
-            if (ObjectsHelper.equals(((KeyEntry) keyEntry).packageName, appId)) {
+            if (Intrinsics.areEqual(((KeyEntry) keyEntry).packageName, appId)) {
                 filteredKeys.add(keyEntry);
             }
         }
@@ -139,7 +143,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
             Iterator keyItems = accountLogItemToNumber.iterator();
             while (keyItems.hasNext()) {
                 Object keyItem = keyItems.next();
-                if (ObjectsHelper.equals(((KeyRecord) keyItem).getPackageName(), packageFullName)) {
+                if (Intrinsics.areEqual(((KeyRecord) keyItem).getPackageName(), packageFullName)) {
                     packageKeys.add(keyItem);
                 }
             }
@@ -183,12 +187,12 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
         Iterable values = numbersResult.values();
         // Counts distinct names across all accounts, not only the matching ones. For example,
         // three entries named a, a, b give 2.
-        Collection accountNames = new ArrayList<>(CollectionHelpers.sizeOrDefault((Iterable) accounts));
+        Collection accountNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) accounts, 10));
         Iterator accountsList = ((Iterable) accounts).iterator();
         while (accountsList.hasNext()) {
             accountNames.add(((AccountEntry) accountsList.next()).accountName);
         }
-        int accountSize = CollectionHelpers.distinct(accountNames).size();
+        int accountSize = CollectionsKt.distinct(accountNames).size();
         VerificationStatus verificationEnum = ListOps.verificationStatusOf(arrayList);
         int verificationCode;
         // A null status maps to 5, and ordinals 0..2 map to 2..4. After the "- 1" below, the
@@ -242,7 +246,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
             sessionRecord.latencyMillis = millisI;
         }
         Collections.unmodifiableList(((SessionRecord) session.message).quotaUsages).getClass();
-        Collection mutableCopy = new ArrayList<>(CollectionHelpers.sizeOrDefault(values));
+        Collection mutableCopy = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
 
         // One QuotaUsage is added per result entry, including entries whose formatted numbers are
         // null and are dropped from the returned map.

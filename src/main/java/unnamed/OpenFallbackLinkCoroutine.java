@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One-step coroutine that opens the view model's link using the captured context. It has no
@@ -37,7 +38,7 @@ final class OpenFallbackLinkCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows if resumed with a failure, before any link is opened.
-        ResultHelper.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         this.viewModel.openLink(this.context);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackageCertificateRecord {
     public final CertificateList certificates;
     public final String ownerPackageName;
@@ -21,7 +23,7 @@ public final class PackageCertificateRecord {
         }
         PackageCertificateRecord packageCertificateRecord = (PackageCertificateRecord) obj;
         // Records differ when timeUpdated differs, even for the same package and certificates.
-        return ObjectsHelper.equal(this.ownerPackageName, packageCertificateRecord.ownerPackageName) && this.timeUpdated == packageCertificateRecord.timeUpdated && ObjectsHelper.equal(this.certificates, packageCertificateRecord.certificates);
+        return Intrinsics.areEqual(this.ownerPackageName, packageCertificateRecord.ownerPackageName) && this.timeUpdated == packageCertificateRecord.timeUpdated && Intrinsics.areEqual(this.certificates, packageCertificateRecord.certificates);
     }
 
     @Override

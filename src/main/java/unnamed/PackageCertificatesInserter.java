@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes all the given certificate records through the DAO's insert adapter in one call, then
  * returns null.
  */
-public final class PackageCertificatesInserter implements DatabaseOperation {
+public final class PackageCertificatesInserter implements Function1 {
 
   public final PackageCertificateDao_Impl dao;
 
@@ -18,7 +20,7 @@ public final class PackageCertificatesInserter implements DatabaseOperation {
   }
 
   @Override
-  public final Object execute(Object connection) {
+  public final Object invoke(Object connection) {
     PackageCertificateDao_Impl dao = this.dao;
     PackageCertificatesRecord[] records = this.records;
 

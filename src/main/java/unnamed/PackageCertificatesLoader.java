@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Loads the one package_certificates row for an owner package and decodes its certificates blob
  * into a CertificateChain.
  */
-public final class PackageCertificatesLoader implements DatabaseOperation {
+public final class PackageCertificatesLoader implements Function1 {
 
   public final String ownerPackageName;
 
@@ -13,7 +15,7 @@ public final class PackageCertificatesLoader implements DatabaseOperation {
   }
 
   @Override
-  public final Object execute(Object connection) {
+  public final Object invoke(Object connection) {
     String str = "SELECT * FROM package_certificates WHERE owner_package_name = ? LIMIT 1";
     StatementCursor mPCC = ((DatabaseConnection) connection).query(str);
     try {

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class PackageFilterUtil {
     // Keeps only the records whose package the calling package may query.
@@ -23,7 +24,7 @@ public final class PackageFilterUtil {
                 result = EmptyObjectLists.EMPTY;
                 return result;
             } else {
-                AppComponent queryPredicate = new PackageQueryPredicate(packageManager, callingPackage);
+                Function1 queryPredicate = new PackageQueryPredicate(packageManager, callingPackage);
                 Collection dst0 = new ArrayList();
                 Iterator iter = records.iterator();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function1;
 
-public final class PackageQueryPredicate implements AppComponent {
+public final class PackageQueryPredicate implements Function1 {
     public final PackageManager packageManager;
     public final String callingPackage;
 

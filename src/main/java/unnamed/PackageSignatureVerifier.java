@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageSignatureVerifier {
     public static final void verifyPackageSignatures(Context context, ModuleInstallerClient store, String packageName) {
@@ -28,19 +31,19 @@ public final class PackageSignatureVerifier {
             certificates = PackageSignatures.signingCertificates(PackageInfoSource.of(context).getPackageInfo(packageName, 134217728));
         }
         certificates.getClass();
-        ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(certificates));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(certificates, 10));
         Iterator it = certificates.listIterator();
         while (it.hasNext()) {
             byte[] next = (byte[]) it.next();
-            arrayList.add(CollectionHelpers.listOf(new Signature(next)));
+            arrayList.add(CollectionsKt.listOf(new Signature(next)));
         }
-        AuthorizedCertificates authorizedCertificates = new AuthorizedCertificates(EmptyListHolder.instance, true);
+        AuthorizedCertificates authorizedCertificates = new AuthorizedCertificates(EmptyList.INSTANCE, true);
         ContactKeyRoomDatabase database = store.database;
         PackageCertificateRecord packageCertificateRecord = (PackageCertificateRecord) RoomTransactionsKt.runInTransactionScope(((PackageCertificateDao_Impl) database.packageCertificateDao()).database, true, false, new PackageCertificatesLoader(packageName));
         if (packageCertificateRecord != null) {
             Iterable iterable = packageCertificateRecord.certificates.signatureBytes;
             iterable.getClass();
-            ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ByteSequence next2 : (Iterable<ByteSequence>) iterable) {
                 arrayList2.add(new Signature(next2.toByteArray()));
             }
@@ -48,14 +51,14 @@ public final class PackageSignatureVerifier {
         }
         List list = (List) CollectionHelpers.pickElement(arrayList);
         if (!authorizedCertificates.missing) {
-            Set authorizedSet = CollectionHelpers.toSet(authorizedCertificates.signatures);
-            if (ObjectsHelper.areEqual(CollectionHelpers.toSet(list), authorizedSet)) {
+            Set authorizedSet = CollectionsKt.toSet(authorizedCertificates.signatures);
+            if (Intrinsics.areEqual(CollectionsKt.toSet(list), authorizedSet)) {
                 return;
             }
             if (!arrayList.isEmpty()) {
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    if (ObjectsHelper.areEqual(authorizedSet, CollectionHelpers.toSet((List) it2.next()))) {
+                    if (Intrinsics.areEqual(authorizedSet, CollectionsKt.toSet((List) it2.next()))) {
                         store.saveAppSignatures(packageName, list);
                         return;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 public final class PackageVersionTables {
     public static final IntegerSet SYSTEM_PACKAGE_ALLOWLIST;
     public static final ServiceMap ADS_PACKAGE_VERSIONS;

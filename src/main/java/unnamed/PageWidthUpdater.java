@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Size-changed listener that stores the measured width, in dp, into widthState. accountSelector
  * uses it to size the menu.
  */
-public final class PageWidthUpdater implements DatabaseOperation {
+public final class PageWidthUpdater implements Function1 {
     public final DensityScope density;
     public final StateReader widthState;
 

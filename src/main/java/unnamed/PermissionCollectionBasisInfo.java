@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Aggregation of a permission name with a collection basis.
  */
@@ -22,10 +24,10 @@ public final class PermissionCollectionBasisInfo {
             return false;
         }
         PermissionCollectionBasisInfo other = (PermissionCollectionBasisInfo) o;
-        if (!ObjectsHelper.equal(permissionName, other.permissionName)) {
+        if (!Intrinsics.areEqual(permissionName, other.permissionName)) {
             return false;
         }
-        if (!ObjectsHelper.equal(collectionBasis, other.collectionBasis)) {
+        if (!Intrinsics.areEqual(collectionBasis, other.collectionBasis)) {
             return false;
         }
         return true;

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Moves back one page asynchronously by launching a scroll coroutine.
@@ -20,7 +23,7 @@ public final class PreviousPageAction implements Function0 {
     public final Object invoke() {
         PreviousPageCoroutine coroutine = new PreviousPageCoroutine(pagerState, null);
         // invoke returns at once. The scroll runs in the given scope.
-        CoroutineBuilders.launch(scope, null, 0, coroutine, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCode {
     public final QrByteMatrix byteMatrix;
@@ -23,7 +24,7 @@ public final class QrCode {
         }
         QrCode qrCode = (QrCode) obj;
         // Equality and hashing cover the matrix, the key-hash count and the package set.
-        return ObjectsHelper.areEqual(this.byteMatrix, qrCode.byteMatrix) && this.numKeyHashes == qrCode.numKeyHashes && ObjectsHelper.areEqual(this.packagesIncluded, qrCode.packagesIncluded);
+        return Intrinsics.areEqual(this.byteMatrix, qrCode.byteMatrix) && this.numKeyHashes == qrCode.numKeyHashes && Intrinsics.areEqual(this.packagesIncluded, qrCode.packagesIncluded);
     }
 
     @Override

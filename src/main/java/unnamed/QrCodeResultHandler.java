@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a successful scan. It navigates to SCANNED first, so navigation happens even when the
@@ -30,7 +31,7 @@ public final class QrCodeResultHandler implements Function1 {
             // Strip the upper-case scheme prefix before handing the value on
             String upperCase = "contactkeys://".toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            if (tbl.o(str, upperCase)) {
+            if (StringsKt.startsWith(str, upperCase, false)) {
                 str = str.substring(upperCase.length());
                 str.getClass();
             }

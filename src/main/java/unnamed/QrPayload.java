@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrPayload {
     public final byte[] payload;
@@ -20,7 +21,7 @@ public final class QrPayload {
         if (!(obj instanceof QrPayload)) {
             return false;
         }
-        return ObjectsHelper.areEqual(this.payload, ((QrPayload) obj).payload) && ObjectsHelper.areEqual(this.packagesIncluded, ((QrPayload) obj).packagesIncluded);
+        return Intrinsics.areEqual(this.payload, ((QrPayload) obj).payload) && Intrinsics.areEqual(this.packagesIncluded, ((QrPayload) obj).packagesIncluded);
     }
 
     @Override

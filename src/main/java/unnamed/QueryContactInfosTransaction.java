@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns all contact_infos rows for one key id, or an empty list when there are none.
  */
-public final class QueryContactInfosTransaction implements DatabaseOperation
+public final class QueryContactInfosTransaction implements Function1
 {
     public final long contactKeyId;
 
@@ -15,7 +16,7 @@ public final class QueryContactInfosTransaction implements DatabaseOperation
     }
 
     @Override
-    public final Object execute(Object connection)
+    public final Object invoke(Object connection)
     {
         DatabaseConnection databaseConnection = (DatabaseConnection) connection;
         // With SELECT *, columns are found by name below, so column order in the table does not

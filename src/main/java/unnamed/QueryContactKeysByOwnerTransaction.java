@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns all keys for one owner and account, each paired with its contact infos.
  */
-public final class QueryContactKeysByOwnerTransaction implements DatabaseOperation
+public final class QueryContactKeysByOwnerTransaction implements Function1
 {
     public final ContactDao database;
     public final String ownerPackageName;
@@ -20,7 +21,7 @@ public final class QueryContactKeysByOwnerTransaction implements DatabaseOperati
     }
 
     @Override
-    public final Object execute(Object connection)
+    public final Object invoke(Object connection)
     {
         DatabaseConnection databaseConnection = (DatabaseConnection) connection;
         // With SELECT *, columns are located by name, so the reads below do not depend on table

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns every key, across all owners, whose infos carry the lookup key, one record per matching
  * info row.
  */
-public final class QueryContactsByLookupKeyTransaction implements DatabaseOperation
+public final class QueryContactsByLookupKeyTransaction implements Function1
 {
     public final String lookupKey;
 
@@ -16,7 +17,7 @@ public final class QueryContactsByLookupKeyTransaction implements DatabaseOperat
     }
 
     @Override
-    public final Object execute(Object connection)
+    public final Object invoke(Object connection)
     {
         DatabaseConnection databaseConnection = (DatabaseConnection) connection;
         // time_updated comes from contact_infos and must stay qualified, since both tables have

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns keys of one owner whose infos carry the lookup key, one record per matching info row.
  */
-public final class QueryContactsByOwnerAndLookupKeyTransaction implements DatabaseOperation
+public final class QueryContactsByOwnerAndLookupKeyTransaction implements Function1
 {
     public final String ownerPackageName;
     public final String lookupKey;
@@ -17,7 +18,7 @@ public final class QueryContactsByOwnerAndLookupKeyTransaction implements Databa
     }
 
     @Override
-    public final Object execute(Object connection)
+    public final Object invoke(Object connection)
     {
         DatabaseConnection databaseConnection = (DatabaseConnection) connection;
         // time_updated is qualified because both tables have that column; the record gets the

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Re-enters queryKeyAndDependents with null arguments and itself as the continuation.
@@ -10,7 +11,7 @@ final class QueryKeyAndDependentsContinuation extends ContinuationImpl {
     Object result;
     int label;
     ObjectRef L$0;
-    suu L$1;
+    ListBuilder L$1;
     final ContactKeyStore repository;
 
     public QueryKeyAndDependentsContinuation(ContactKeyStore repository, Continuation completion) {

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs viewModel.regenerateQrCode once per launch. create passes on only the view model.
@@ -26,7 +27,7 @@ final class RefreshStateJob extends SuspendLambda implements Function2<Object, O
 
   @Override
   public final Object invokeSuspend(Object p1) {
-    ResultHelper.b(p1);
+    ResultKt.throwOnFailure(p1);
     viewModel.regenerateQrCode();
     return Unit.INSTANCE;
   }

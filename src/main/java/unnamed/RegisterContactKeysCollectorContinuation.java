@@ -2,16 +2,24 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Coroutine body that builds the listener query and collects its flow until the job ends.
  */
-final class RegisterContactKeysCollectorContinuation extends SuspendBlock implements Function2 {
+final class RegisterContactKeysCollectorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     final RegisterContactKeysListenerOperation operation;
 
-    public RegisterContactKeysCollectorContinuation(RegisterContactKeysListenerOperation operation, CoroutineContinuation continuation) {
+    public RegisterContactKeysCollectorContinuation(RegisterContactKeysListenerOperation operation, Continuation continuation) {
         super(2, continuation);
         this.operation = operation;
     }
@@ -19,20 +27,20 @@ final class RegisterContactKeysCollectorContinuation extends SuspendBlock implem
     @Override
     public final Object invoke(Object o, Object o1) {
         // Builds a fresh instance bound to the scope and runs it from its start.
-        CoroutineContinuation continuation = create((LaunchScope) o, (CoroutineContinuation) o1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
         return ((RegisterContactKeysCollectorContinuation) continuation).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ResultHelper.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // Label 0 is the first run. The label is set to 1 before collecting, so a resume returns
         // instead of rebuilding the query.
         if (label == 0) {
-            LaunchScope scope = (LaunchScope) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             RegisterContactKeysListenerOperation listener = this.operation;
             ContactKeyDao contactDao = listener.store.database.contactKeyDao();
             StringBuilder builder = new StringBuilder();
@@ -47,19 +55,19 @@ final class RegisterContactKeysCollectorContinuation extends SuspendBlock implem
             ContactKeysByIdsQuery contactsByIdOnKeys = new ContactKeysByIdsQuery(dao, query, listener.packageName, accountIds);
             // The query re-runs when either named table changes, and each new result goes to the
             // collector.
-            DataFlow flow = Flows.fromRoomFlow(RoomFlowHelper.createFlow(dao.database, new String[] {"contact_infos", "contact_keys"}, contactsByIdOnKeys));
-            DataFlow keyFlowAdapter = new KeyFlowAdapter(flow);
-            ValueCollector keysFlowCollector = new ContactKeysFlowCollector(listener, scope);
+            Flow flow = Flows.fromRoomFlow(RoomFlowHelper.createFlow(dao.database, new String[] {"contact_infos", "contact_keys"}, contactsByIdOnKeys));
+            Flow keyFlowAdapter = new KeyFlowAdapter(flow);
+            FlowCollector keysFlowCollector = new ContactKeysFlowCollector(listener, scope);
             this.label = 1;
             if (keyFlowAdapter.collect(keysFlowCollector, this) == suspended) {
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RegisterContactKeysCollectorContinuation continuation2 = new RegisterContactKeysCollectorContinuation(operation, continuation);
         continuation2.scope = obj;
         return continuation2;

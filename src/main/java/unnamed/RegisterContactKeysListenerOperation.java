@@ -5,6 +5,12 @@ import android.content.Context;
 import com.google.android.gms.common.api.Status;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Registers a listener that receives the caller's contact keys for the given accounts, both
@@ -13,7 +19,7 @@ import java.util.List;
 public final class RegisterContactKeysListenerOperation extends AsyncOperation {
     public final List accountIds;
     private final ContactKeyStatusCallbackProxy callback;
-    private final ScopeContext coroutineContext;
+    private final CoroutineContext coroutineContext;
     private final ContactKeyLoggingSession loggingSession;
     /**
      * Public because the collector and the coroutine read it after onRun returns.
@@ -22,7 +28,7 @@ public final class RegisterContactKeysListenerOperation extends AsyncOperation {
     public final String packageName;
     public final ContactKeyStore store;
 
-    public RegisterContactKeysListenerOperation(ContactKeyStore store, ContactKeyStatusCallbackProxy callback, String packageName, ContactKeysListenerProxy listener, List accountIds, ContactKeyLoggingSession loggingSession, ProductIdInfo productIdInfo, ScopeContext coroutineContext) {
+    public RegisterContactKeysListenerOperation(ContactKeyStore store, ContactKeyStatusCallbackProxy callback, String packageName, ContactKeysListenerProxy listener, List accountIds, ContactKeyLoggingSession loggingSession, ProductIdInfo productIdInfo, CoroutineContext coroutineContext) {
         super(new RpcRequestName("RegisterContactKeysListenerOperation"), productIdInfo);
         this.store = store;
         this.callback = callback;
@@ -40,10 +46,10 @@ public final class RegisterContactKeysListenerOperation extends AsyncOperation {
             PackageSignatureVerifier.verifyPackageSignatures(context, store, packageName);
         }
 
-        LaunchScope scope = CoroutineScopes.create(coroutineContext);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
         // Collection runs in its own scope and outlives onRun. The status below is sent without
         // waiting for the first emission.
-        Coroutines.launch(scope, null, 0, new RegisterContactKeysCollectorContinuation(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterContactKeysCollectorContinuation(this, null));
         callback.onStatus(Status.a);
         ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.a, null, null, 12);
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls viewModel.regenerateQrCode once per run. create copies only the view
@@ -28,7 +29,7 @@ final class ReloadAccountJob extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        ResultHelper.b(p1);
+        ResultKt.throwOnFailure(p1);
         viewModel.regenerateQrCode();
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the remote verification state on the key for one device, owner and account. Returns 0
  * without writing when no such key exists.
  */
-public final class RemoteVerificationTransaction implements DatabaseOperation
+public final class RemoteVerificationTransaction implements Function1
 {
     public final ContactDao database;
     public final String deviceId;
@@ -24,7 +26,7 @@ public final class RemoteVerificationTransaction implements DatabaseOperation
     }
 
     @Override
-    public final Object execute(Object connection)
+    public final Object invoke(Object connection)
     {
         DatabaseConnection databaseConnection = (DatabaseConnection) connection;
         ContactKeyDao database = this.database;

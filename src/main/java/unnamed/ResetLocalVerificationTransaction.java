@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resets local verification to 0 for every key of one owner and account, matched by hash rather
  * than by plain name.
  */
-public final class ResetLocalVerificationTransaction implements DatabaseOperation
+public final class ResetLocalVerificationTransaction implements Function1
 {
     public final long timeUpdated;
     public final byte[] packageNameHash;
@@ -18,7 +20,7 @@ public final class ResetLocalVerificationTransaction implements DatabaseOperatio
     }
 
     @Override
-    public final Object execute(Object connection)
+    public final Object invoke(Object connection)
     {
         DatabaseConnection databaseConnection = (DatabaseConnection) connection;
         // The != 0 filter leaves already-reset rows untouched, so their time_updated is kept. Rows

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ResolveRouteAction
     implements Function0
@@ -29,7 +31,7 @@ public final class ResolveRouteAction
             case 1:
             case 3:
             case 4: {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.coroutineContext, 0, new InstallIntentContinuation(viewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.coroutineContext, CoroutineStart.DEFAULT, new InstallIntentContinuation(viewModel, null));
                 break;
             }
         }

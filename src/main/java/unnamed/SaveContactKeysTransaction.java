@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The execute argument is the info map, not a connection. The map is filled in place over the
  * stored connection.
  */
-public final class SaveContactKeysTransaction implements DatabaseOperation
+public final class SaveContactKeysTransaction implements Function1
 {
     public final ContactDao database;
     public final DatabaseConnection transaction;
@@ -19,7 +20,7 @@ public final class SaveContactKeysTransaction implements DatabaseOperation
     }
 
     @Override
-    public final Object execute(Object contactKeys)
+    public final Object invoke(Object contactKeys)
     {
         HashMap contactInfoMap = (HashMap) contactKeys;
         database.populateContactInfos(transaction, contactInfoMap);

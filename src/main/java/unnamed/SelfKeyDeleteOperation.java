@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deletes one self key by identity through the DAO's delete adapter and returns the adapter's
  * result.
  */
-public final class SelfKeyDeleteOperation implements DatabaseOperation {
+public final class SelfKeyDeleteOperation implements Function1 {
 
   public final SelfKeyDao_Impl dao;
 
@@ -16,7 +18,7 @@ public final class SelfKeyDeleteOperation implements DatabaseOperation {
   }
 
   @Override
-  public final Object execute(Object connection){
+  public final Object invoke(Object connection){
     SelfKeyDao_Impl dao = this.dao;
 
     SelfKeyIdentity key = this.key;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Inserts or replaces one self key through the DAO's insert adapter, then returns null.
  */
-public final class SelfKeyInsertOperation implements DatabaseOperation {
+public final class SelfKeyInsertOperation implements Function1 {
 
   public final SelfKeyDao_Impl dao;
 
@@ -15,7 +17,7 @@ public final class SelfKeyInsertOperation implements DatabaseOperation {
   }
 
   @Override
-  public final Object execute(Object connection) {
+  public final Object invoke(Object connection) {
     this.dao.insertAdapter.insert((DatabaseConnection) connection, this.key);
     return null;
   }

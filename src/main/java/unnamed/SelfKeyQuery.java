@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads at most one self_keys row that matches device, account and owner package. Returns null
  * when nothing matches.
  */
-public final class SelfKeyQuery implements DatabaseOperation {
+public final class SelfKeyQuery implements Function1 {
 
   public final String deviceId;
 
@@ -22,7 +24,7 @@ public final class SelfKeyQuery implements DatabaseOperation {
   }
 
   @Override
-  public final Object execute(Object connection) {
+  public final Object invoke(Object connection) {
     String str = "SELECT * FROM self_keys WHERE device_id = ? AND account_id = ? AND owner_package_name = ? LIMIT 1";
     DatabaseConnection conn = (DatabaseConnection) connection;
     StatementCursor PKC = conn.query(str);

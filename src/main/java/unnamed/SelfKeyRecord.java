@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one self_keys row. Equality covers every column, and keyValue is compared by
@@ -52,15 +53,15 @@ public final class SelfKeyRecord {
     SelfKeyRecord this2 = this;
     SelfKeyRecord that = (SelfKeyRecord) object;
 
-    if (!(ObjectsHelper.equal(this2.deviceId, that.deviceId))) {
+    if (!(Intrinsics.areEqual(this2.deviceId, that.deviceId))) {
       return false;
     }
 
-    if (!(ObjectsHelper.equal(this2.accountId, that.accountId))) {
+    if (!(Intrinsics.areEqual(this2.accountId, that.accountId))) {
       return false;
     }
 
-    if (!(ObjectsHelper.equal(this2.ownerPackageName, that.ownerPackageName))) {
+    if (!(Intrinsics.areEqual(this2.ownerPackageName, that.ownerPackageName))) {
       return false;
     }
 
@@ -78,7 +79,7 @@ public final class SelfKeyRecord {
       return false;
     }
 
-    if (!(ObjectsHelper.equal(this2.ktLastSelfAuditTimestamp, that.ktLastSelfAuditTimestamp))) {
+    if (!(Intrinsics.areEqual(this2.ktLastSelfAuditTimestamp, that.ktLastSelfAuditTimestamp))) {
       return false;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Argument for SelfKeyUpdateAdapter. The three key strings select the row, and timeUpdated and
  * remoteVerificationState are the values written to it.
@@ -44,15 +46,15 @@ public final class SelfKeyRemoteVerificationStateUpdate {
     SelfKeyRemoteVerificationStateUpdate that =
         (SelfKeyRemoteVerificationStateUpdate) object;
 
-    if (!(ObjectsHelper.equal(this2.deviceId, that.deviceId))) {
+    if (!(Intrinsics.areEqual(this2.deviceId, that.deviceId))) {
       return false;
     }
 
-    if (!(ObjectsHelper.equal(this2.accountId, that.accountId))) {
+    if (!(Intrinsics.areEqual(this2.accountId, that.accountId))) {
       return false;
     }
 
-    if (!(ObjectsHelper.equal(this2.ownerPackageName, that.ownerPackageName))) {
+    if (!(Intrinsics.areEqual(this2.ownerPackageName, that.ownerPackageName))) {
       return false;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies one verification-state update through the DAO's update adapter and returns what the
  * adapter's handle returns.
  */
-public final class SelfKeyRemoteVerificationStateUpdater implements DatabaseOperation {
+public final class SelfKeyRemoteVerificationStateUpdater implements Function1 {
 
   public final SelfKeyDao_Impl dao;
 
@@ -18,7 +20,7 @@ public final class SelfKeyRemoteVerificationStateUpdater implements DatabaseOper
   }
 
   @Override
-  public final Object execute(Object connection) {
+  public final Object invoke(Object connection) {
 
     SelfKeyDao_Impl dao = this.dao;
 

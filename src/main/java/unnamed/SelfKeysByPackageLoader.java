@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists every self key stored for one owner package, across all devices and accounts. No match
  * gives an empty list.
  */
-public final class SelfKeysByPackageLoader implements DatabaseOperation {
+public final class SelfKeysByPackageLoader implements Function1 {
 
   public final String ownerPackageName;
 
@@ -15,7 +16,7 @@ public final class SelfKeysByPackageLoader implements DatabaseOperation {
   }
 
   @Override
-  public final Object execute(Object connection) {
+  public final Object invoke(Object connection) {
     String str = "SELECT * FROM self_keys WHERE owner_package_name = ?";
     StatementCursor mSKC = ((DatabaseConnection) connection).query(str);
     try {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deletes every self key of one owner package. Stepping once runs the DELETE, which returns no
  * rows, and the method returns null.
  */
-public final class SelfKeysDeleter implements DatabaseOperation {
+public final class SelfKeysDeleter implements Function1 {
 
   public final String ownerPackageName;
 
@@ -13,7 +15,7 @@ public final class SelfKeysDeleter implements DatabaseOperation {
   }
 
   @Override
-  public final Object execute(Object connection) {
+  public final Object invoke(Object connection) {
     String str = "DELETE FROM self_keys WHERE owner_package_name = ?";
     StatementCursor mSKC = ((DatabaseConnection) connection).query(str);
     try {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads every self_keys row into a list. An empty table gives an empty list, never null.
  */
-public final class SelfKeysLoader implements DatabaseOperation {
+public final class SelfKeysLoader implements Function1 {
 
   @Override
-  public final Object execute(Object connection) {
+  public final Object invoke(Object connection) {
     
     String queryString = "SELECT * FROM self_keys";
     StatementCursor selkeyCursor = ((DatabaseConnection) connection).query(queryString);

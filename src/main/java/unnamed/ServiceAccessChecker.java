@@ -6,6 +6,9 @@ import android.os.SystemProperties;
 import android.util.Log;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ServiceAccessChecker {
     /**
@@ -19,14 +22,14 @@ public final class ServiceAccessChecker {
         // playstore_update_only is set.
         if (pkgSrc == 4 && svcVis == 4 && DeviceChecks.isAutomotive(context)) {
             if (Build.VERSION.SDK_INT >= 34) {
-                boolean isEngBuild = CollectionHelpers.setOf(new String[]{"userdebug", "eng"}).contains(Build.TYPE);
-                boolean isGoogleBrand = ObjectsHelper.areEqual(Build.BRAND, "google");
+                boolean isEngBuild = SetsKt.setOf(new String[]{"userdebug", "eng"}).contains(Build.TYPE);
+                boolean isGoogleBrand = Intrinsics.areEqual(Build.BRAND, "google");
                 boolean isGasDevice = false;
-                if (CollectionHelpers.setOf(new String[]{"seahawk", "tangorpro"}).contains(Build.DEVICE)) {
+                if (SetsKt.setOf(new String[]{"seahawk", "tangorpro"}).contains(Build.DEVICE)) {
                     isGasDevice = true;
                 } else {
                     String product = Build.PRODUCT;
-                    if (StringHelpers.startsWith(product, "gcar_")) {
+                    if (StringsKt.startsWith(product, "gcar_", false)) {
                         isGasDevice = true;
                     }
                 }

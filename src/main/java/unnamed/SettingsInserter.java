@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes one settings record through the DAO's insert adapter and returns null.
  */
-public final class SettingsInserter implements DatabaseOperation {
+public final class SettingsInserter implements Function1 {
 
   public final SettingsDao_Impl dao;
 
@@ -17,7 +19,7 @@ public final class SettingsInserter implements DatabaseOperation {
   }
 
   @Override
-  public final Object execute(Object connection) {
+  public final Object invoke(Object connection) {
     SettingsDao_Impl dao = this.dao;
     SettingsRecord record = this.record;
     InsertAdapter adapter = dao.insertAdapter;

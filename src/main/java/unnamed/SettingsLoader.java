@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Loads the settings row for one key. Only the first matching row is read, and no row gives null.
  */
-public final class SettingsLoader implements DatabaseOperation {
+public final class SettingsLoader implements Function1 {
 
   public final String key;
 
@@ -12,7 +14,7 @@ public final class SettingsLoader implements DatabaseOperation {
   }
 
   @Override
-  public final Object execute(Object connection) {
+  public final Object invoke(Object connection) {
     String str = "SELECT * FROM settings WHERE key = ?";
     StatementCursor mSC = ((DatabaseConnection) connection).query(str);
     try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsRecord {
 
   public final String key;
@@ -33,7 +35,7 @@ public final class SettingsRecord {
 
     String str2 = that.key;
 
-    boolean eq = ObjectsHelper.equal(str1, str2);
+    boolean eq = Intrinsics.areEqual(str1, str2);
 
     if (!eq) { return false; }
 

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content for the sharing section. Most text choices below depend on whether profileImage is null,
@@ -142,7 +143,7 @@ public final class SharingSectionContent implements Function2 {
                 composer.n();
             } else {
                 composer.u(-594786575);
-                finalList = new ArrayList<>(CollectionHelpers.O(packagesIncluded));
+                finalList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packagesIncluded, 10));
                 // Resolve a display label for each package, falling back to the package name.
                 for (String packageName : (Iterable<String>) packagesIncluded) {
                     // Label preference is: the resource mapped from appInfo.labelKey, then

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StartLoadingAction
     implements Function1
@@ -20,7 +23,7 @@ public final class StartLoadingAction
         // set before the launch.
         if (!coordinator.started) {
             coordinator.started = true;
-            CoroutineLauncher.launch(coordinator.scope, null, 0, new ShowAnimationCoroutine(coordinator, null), 3);
+            BuildersKt.launch(coordinator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAnimationCoroutine(coordinator, null));
         }
         return Unit.INSTANCE;
     }

@@ -4,17 +4,23 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that awaits the operation's submitResult and wraps the returned status in an
  * OperationResult.
  */
-final class SubmitResultContinuation extends SuspendBlock implements Function2 {
+final class SubmitResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final Context context;
     int label;
     final SubmitKtLookupResultOperation operation;
 
-    public SubmitResultContinuation(SubmitKtLookupResultOperation operation, Context context, CoroutineContinuation continuation) {
+    public SubmitResultContinuation(SubmitKtLookupResultOperation operation, Context context, Continuation continuation) {
         super(2, continuation);
         this.operation = operation;
         this.context = context;
@@ -22,17 +28,17 @@ final class SubmitResultContinuation extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoroutineContinuation created = this.create(((LaunchScope) scope), ((CoroutineContinuation) completion));
-        UnitValue unit = UnitValue.INSTANCE;
+        Continuation created = this.create(((CoroutineScope) scope), ((Continuation) completion));
+        Unit unit = Unit.INSTANCE;
         return ((SubmitResultContinuation) created).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // Rethrows a failed resume before the value is used as a status.
-        ResultHelper.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         if (label == 0) {
             SubmitKtLookupResultOperation op = operation;
             Context ctx = context;
@@ -48,7 +54,7 @@ final class SubmitResultContinuation extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final CoroutineContinuation create(Object o, CoroutineContinuation continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new SubmitResultContinuation(operation, context, continuation);
     }
 }

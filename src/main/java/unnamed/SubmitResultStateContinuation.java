@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SubmitResultStateContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SubmitResultStateContinuation extends ContinuationImpl {
 
     int state;
     SuspendedState pending;
@@ -8,7 +11,7 @@ final class SubmitResultStateContinuation extends BaseContinuation {
     long sequence;
     final SubmitKtLookupResultOperation operation;
 
-    public SubmitResultStateContinuation(SubmitKtLookupResultOperation operation, CoroutineContinuation continuation) {
+    public SubmitResultStateContinuation(SubmitKtLookupResultOperation operation, Continuation continuation) {
         super(continuation);
         this.operation = operation;
     }

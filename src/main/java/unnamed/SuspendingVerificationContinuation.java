@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for VerificationDeletions.deleteVerifications. On resume it stores the result
  * and re-enters that function with this object, so the function continues from the saved label.
  */
-final class SuspendingVerificationContinuation extends BaseContinuation {
+final class SuspendingVerificationContinuation extends ContinuationImpl {
 
   int index;
   int length;
@@ -30,7 +31,7 @@ final class SuspendingVerificationContinuation extends BaseContinuation {
   }
 
   @Override
-  public final Object resumeWithData(Object result) { 
+  public final Object invokeSuspend(Object result) { 
     this.result = result;
     // the sign bit marks the call as resumed rather than freshly started
     this.label |= 0x80000000;

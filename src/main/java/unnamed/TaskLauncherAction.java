@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TaskLauncherAction
     implements Function0
@@ -24,7 +27,7 @@ public final class TaskLauncherAction
     @Override
     public final Object invoke() {
         final AwaitThenInvoke awaitThenInvoke = new AwaitThenInvoke(this.state, this.callback, null);
-        CoroutineLauncher.launch(this.scope, null, 0, awaitThenInvoke, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, awaitThenInvoke);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class TextBlock implements Function2 {
-    public final syx sizeRef;
+    public final Ref.FloatRef sizeRef;
     public final String text;
 
-    public TextBlock(syx sizeRef, String text) {
+    public TextBlock(Ref.FloatRef sizeRef, String text) {
         this.sizeRef = sizeRef;
         this.text = text;
     }
@@ -20,7 +21,7 @@ public final class TextBlock implements Function2 {
             String str = this.text;
             // sizeRef.a is read on every call, so the latest value is used. The changed argument
             // is fixed at 6.
-            ImageComponentsKt.VerticalCharacters(sizeRef.a, str, c, 6);
+            ImageComponentsKt.VerticalCharacters(sizeRef.element, str, c, 6);
         } else {
             c.r();
         }

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 public final class UpdateE2eeAccountKeysOperation
         extends AsyncOperation
@@ -55,7 +57,7 @@ public final class UpdateE2eeAccountKeysOperation
             String deviceName = accountName;
             byte[] publicKey = sourceEntry.publicKey;
             Iterable entries = sourceEntry.keyEntries;
-            List contactInfo = new ArrayList(CollectionHelpers.collectionSizeOrDefault(entries));
+            List contactInfo = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator iter1 = entries.iterator();
             Object element0;
             ContactInfoInput contactInfoInput;
@@ -78,7 +80,7 @@ public final class UpdateE2eeAccountKeysOperation
 
         String stub = accountName;
         if (ContactKeyFlags.isBatchResultEnabled()) {
-            ListBuilder statusAccum = new ListBuilder(null);
+            ListBuilder statusAccum = new ListBuilder();
             Iterator iter = normalizedEntries.iterator();
             for (; iter.hasNext();) {
                 Object element1 = iter.next();
@@ -91,7 +93,7 @@ public final class UpdateE2eeAccountKeysOperation
                 statusAccum.add(status);
             }
 
-            results = CollectionHelpers.toImmutableList(statusAccum);
+            results = CollectionsKt.toList(statusAccum);
         } else {
             Iterator iter2 = normalizedEntries.iterator();
             for (; iter2.hasNext();) {

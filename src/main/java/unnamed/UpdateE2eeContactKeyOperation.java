@@ -6,6 +6,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class UpdateE2eeContactKeyOperation
         extends AsyncOperation {
@@ -52,7 +53,7 @@ public final class UpdateE2eeContactKeyOperation
         if (ContactKeyFlags.isBatchResultEnabled()) {
             ContactKeyLoggingSession helper = loggingSession;
             String opName = this.getName();
-            List results = verificationResult != null ? CollectionHelpers.listOf(verificationResult) : EmptyList.INSTANCE;
+            List results = verificationResult != null ? CollectionsKt.listOf(verificationResult) : EmptyList.INSTANCE;
             ContactKeyLoggingSession.logOperationResult(helper, opName, operationStatus, null, results, 4);
             return;
         }

@@ -6,6 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes QR-code color parameters into the view model's state: the given color paired with
@@ -32,12 +34,12 @@ final class UpdateLastSyncJob extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object p1) {
         MutableStateFlow stateFlow;
         Object param;
-        ResultHelper.b(p1);
+        ResultKt.throwOnFailure(p1);
         long defaultColor = ColorAlpha.b;
         QrCodeColorParameters colorParams = new QrCodeColorParameters(color, defaultColor);
         stateFlow = viewModel.mutableUiState;
         // Replace the color parameters atomically, only when they changed.
-        if (!ObjectsHelper.d(colorParams, ((ContactKeysUiState) stateFlow.getValue()).qrCodeColorParameters)) {
+        if (!Intrinsics.areEqual(colorParams, ((ContactKeysUiState) stateFlow.getValue()).qrCodeColorParameters)) {
             // Each attempt copies the state read on that pass, so fields changed by other writers
             // are kept. In the mask 4031 = 0b111110111111, only bit 6 is clear, so only the
             // seventh argument (colorParams) is taken and the rest keep their current values.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class UpdateSelectionState implements Function0 {
     public final ContactKeysViewModel state;
@@ -24,7 +25,7 @@ public final class UpdateSelectionState implements Function0 {
         // A single match is selected directly; otherwise the list is shown
         if (visible.size() == 1) {
             // The item is selected before navigateTo runs.
-            vm.selectItem(((ImageItem) sud.n(visible)).id);
+            vm.selectItem(((ImageItem) CollectionsKt.first(visible)).id);
             RouteInfo nav = RouteConstants.START;
             nextRoute = RouteConstants.ITEM_DETAILS;
         } else {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes remote_verification_state and kt_last_lookup_timestamp for the row with the given
  * contact_key_id.
  */
-public final class UpdateVerificationState implements DatabaseOperation {
+public final class UpdateVerificationState implements Function1 {
 
   public final int verificationState;
 
@@ -20,7 +22,7 @@ public final class UpdateVerificationState implements DatabaseOperation {
   }
 
   @Override
-  public Object execute(Object busFactory) {
+  public Object invoke(Object busFactory) {
     final DatabaseConnection database = (DatabaseConnection) busFactory;
     StatementCursor cursor = database.prepare("\n"
         + "    UPDATE contact_keys\n"

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inserts or updates the key for one owner, account and device. It then adds one contact_infos row
  * per input, all against that key's id.
  */
-public final class UpsertContactKeyTransaction implements DatabaseOperation
+public final class UpsertContactKeyTransaction implements Function1
 {
     public final ContactDao database;
     public final AccountContactKeyUpdate contactKey;
@@ -24,7 +25,7 @@ public final class UpsertContactKeyTransaction implements DatabaseOperation
     }
 
     @Override
-    public final Object execute(Object connection)
+    public final Object invoke(Object connection)
     {
         DatabaseConnection databaseConnection = (DatabaseConnection) connection;
         AccountContactKeyUpdate accountContactKeyUpdate = this.contactKey;

@@ -9,6 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queries stored key stats for one item's package and account, then reports a NUMBERS_VERIFIED
@@ -36,10 +40,10 @@ final class ValidateKeysContinuation extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
         // Checked on both the first run and on resumption, so a failed query rethrows here.
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         if (state == 0) {
             ImageItem imageItem = key;
@@ -49,12 +53,12 @@ final class ValidateKeysContinuation extends SuspendLambda implements Function2<
                 KeyRecord element = (KeyRecord) item;
                 // Keeps keys whose package and company name match the item's package and account
                 // name.
-                if (ObjectsHelper.equals(element.getPackageName(), imageItem.appInfo.packageName) && ObjectsHelper.equals(element.getCompanyName(), imageItem.accountName)) {
+                if (Intrinsics.areEqual(element.getPackageName(), imageItem.appInfo.packageName) && Intrinsics.areEqual(element.getCompanyName(), imageItem.accountName)) {
                     arrayList.add(item);
                 }
             }
 
-            ArrayList keyHashes = new ArrayList(CollectionHelpers.sizeOrDefault(arrayList));
+            ArrayList keyHashes = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator iterator = arrayList.iterator();
             while (iterator.hasNext()) {
                 keyHashes.add(KeyHashFactory.createKeyHash((KeyRecord) iterator.next()));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies the verifications to delete by method, package name bytes and account id bytes.
@@ -43,11 +44,11 @@ public final class VerificationDelete {
     if (m1 != 0) { 
       byte[] thisPackageNameData = thing.packageNameData;
       byte[] thatPackageNameData = that.packageNameData;
-      boolean eq1 = ObjectsHelper.equal(thisPackageNameData, thatPackageNameData);
+      boolean eq1 = Intrinsics.areEqual(thisPackageNameData, thatPackageNameData);
       if (eq1) { 
         byte[] thisAccountId = thing.accountIdData;
         byte[] thatAccountId = that.accountIdData;
-        boolean eq2 = ObjectsHelper.equal(thisAccountId, thatAccountId);
+        boolean eq2 = Intrinsics.areEqual(thisAccountId, thatAccountId);
         if (eq2) {  return true; }
         return false;
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VerificationInvalidator implements DatabaseOperation {
+import kotlin.jvm.functions.Function1;
+
+public final class VerificationInvalidator implements Function1 {
 
   public final byte[] packageNameData;
 
@@ -18,7 +20,7 @@ public final class VerificationInvalidator implements DatabaseOperation {
   }
 
   @Override
-  public final Object execute(Object connection) {
+  public final Object invoke(Object connection) {
     // Marks matching verifications as invalidated. Rows already invalidated fail the invalidated =
     // 0 test, so they are neither changed nor counted again.
     String str2 = "\n    UPDATE verifications\n    SET invalidated = 1\n    WHERE\n      package_name_data = ?\n      AND account_id_data = ?\n      AND verification_method = ?\n      AND invalidated = 0\n  ";

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One verifications row: its id, method, package and account bytes, update time, and whether it
@@ -56,11 +57,11 @@ public final class VerificationRecord {
       if (thingVerificationMethod == thatVerificationMethod) { 
         byte[] thingPackageName = thing.packageNameData;
         byte[] thatPackageName = that.packageNameData;
-        boolean eq1 = ObjectsHelper.equal(thingPackageName, thatPackageName);
+        boolean eq1 = Intrinsics.areEqual(thingPackageName, thatPackageName);
         if (eq1) { 
           byte[] thingAccountId = thing.accountIdData;
           byte[] thatAccountId = that.accountIdData;
-          boolean eq2 = ObjectsHelper.equal(thingAccountId, thatAccountId);
+          boolean eq2 = Intrinsics.areEqual(thingAccountId, thatAccountId);
           if (eq2) { 
             long thingTimeUpdated = thing.timeUpdated;
             long thatTimeUpdated = that.timeUpdated;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationResult {
     public final VerificationCounts updateCounts;
@@ -27,7 +28,7 @@ public final class VerificationResult {
         if (!(obj instanceof VerificationResult)) {
             return false;
         }
-        return ObjectsHelper.areEqual(this.updateCounts, ((VerificationResult) obj).updateCounts) && ObjectsHelper.areEqual(this.scannedKeys, ((VerificationResult) obj).scannedKeys);
+        return Intrinsics.areEqual(this.updateCounts, ((VerificationResult) obj).updateCounts) && Intrinsics.areEqual(this.scannedKeys, ((VerificationResult) obj).scannedKeys);
     }
 
     @Override

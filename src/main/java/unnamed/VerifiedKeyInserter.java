@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes one verified key through the service's adapter and returns the adapter's result.
  */
-public final class VerifiedKeyInserter implements DatabaseOperation {
+public final class VerifiedKeyInserter implements Function1 {
 
   public final ContactKeyRemoteServiceImpl dao;
   public final VerifiedKey key;
@@ -16,7 +18,7 @@ public final class VerifiedKeyInserter implements DatabaseOperation {
   }
 
   @Override
-  public final Object execute(Object connection) {
+  public final Object invoke(Object connection) {
     Object res =
     this.dao.adapter.handle((DatabaseConnection) connection, this.key);
     return res;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads every verified key that belongs to one verification. When there are none, the result is an
  * empty list.
  */
-public final class VerifiedKeysLoader implements DatabaseOperation {
+public final class VerifiedKeysLoader implements Function1 {
 
   public final long verificationId;
 
@@ -15,7 +16,7 @@ public final class VerifiedKeysLoader implements DatabaseOperation {
   }
 
   @Override
-  public final Object execute(Object connection) {
+  public final Object invoke(Object connection) {
 
     String str2 = "\n    SELECT *\n    FROM verified_keys\n    WHERE verification_id = ?\n    ";
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Factory that always returns a new ContactKeysViewModel built from the stored callbacks. The
@@ -46,7 +47,7 @@ public final class ViewModelFactory extends ViewModelProviderFactory {
   public final ViewModelBase create(Class modelClass) {
     Object logger = ContactKeysViewModel.LOGGER;
 
-    CoroutineContext main = ContextProvider.MAIN;
+    CoroutineContext main = Dispatchers.getMain();
     Function1 factory = this.factory;
 
     Function0 mainContent = this.mainContent;
@@ -59,7 +60,7 @@ public final class ViewModelFactory extends ViewModelProviderFactory {
     Function0 overlay = this.overlay;
 
     ScopeHolder scope = this.scope;
-    CoroutineContext io = ContextProvider.IO;
+    CoroutineContext io = Dispatchers.getIO();
 
     // The view model is built with the IO context.
     ContactKeysViewModel vm = new
