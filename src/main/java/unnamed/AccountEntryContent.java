@@ -24,7 +24,7 @@ public final class AccountEntryContent implements Function3 {
         this.selectedItem = selectedItem;
     }
 
-    @Override // unnamed.TernaryLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

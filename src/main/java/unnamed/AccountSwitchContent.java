@@ -39,7 +39,7 @@ public final class AccountSwitchContent implements Function2 {
         this.onRemove = onRemove;
     }
 
-    @Override // unnamed.BinaryLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;

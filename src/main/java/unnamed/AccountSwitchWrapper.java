@@ -25,7 +25,7 @@ public final class AccountSwitchWrapper implements Function2 {
         this.mode = mode;
     }
 
-    @Override // unnamed.BinaryLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -6,7 +6,7 @@ import java.util.function.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts an sxq to Function so it can feed Comparator.comparing.
+ * Adapts a Function1 to Function so it can feed Comparator.comparing.
  */
 public final class AppLabelFunction implements Function {
     public final Function1 getter;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Forwards to onCancel, drops its result and always returns stj.a.
+ * Forwards to onCancel, drops its result and always returns Unit.INSTANCE.
  */
 public final class CancelAction implements Function0 {
     public final Function0 $onCancel;

@@ -19,7 +19,7 @@ public final class ConditionalIconContent implements Function2 {
         int changed = (Integer) obj2;
         if (composer.H((changed & 3) != 2, changed & 1)) {
             ImageItem imageItem = this.item;
-            // The icon is drawn only when syp.d holds for selected and item.
+            // The icon is drawn only when Intrinsics.areEqual holds for selected and item.
             if (Intrinsics.areEqual(this.selected, imageItem)) {
                 composer.u(-432880254);
                 kxu.a(etu.a(2131230905, composer), null, null, DynamicColorSchemes.colorScheme(composer).a, composer, 56, 4);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Forwards to onConfirm, drops its result and always returns stj.a.
+ * Forwards to onConfirm, drops its result and always returns Unit.INSTANCE.
  */
 public final class ConfirmAction implements Function0 {
     public final Function0 $onConfirm;

@@ -16,7 +16,7 @@ public final class ContentSlot implements Function2 {
         int changedInt = ((Integer) changed).intValue();
         if (c.H((changedInt & 3) != 2, changedInt & 1)) {
             // The slot is always invoked with a fixed changed value of 6, not the incoming one.
-            this.slot.a(c, 6);
+            this.slot.invoke(c, 6);
         } else {
             c.r();
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Forwards to onDismiss, drops its result and always returns stj.a.
+ * Forwards to onDismiss, drops its result and always returns Unit.INSTANCE.
  */
 public final class DismissAction2 implements Function0 {
     public final Function0 $onDismiss;

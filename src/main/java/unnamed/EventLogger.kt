@@ -5,6 +5,7 @@ import android.content.Context
 import com.google.android.gms.common.api.Status
 
 import java.util.LinkedHashMap
+import kotlin.time.TimeSource
 
 /**
  * Builds log events and sends them to one of three loggers: OperationEventLogger,
@@ -12,7 +13,7 @@ import java.util.LinkedHashMap
  * fields.
  */
 class EventLogger(private val context: Context) {
-  @JvmField var sessionTimer: zjl? = null
+  @JvmField var sessionTimer: TimeSource.Monotonic.ValueTimeMark? = null
   /**
    * Taken once, at construction. Every interaction event logged through this instance therefore
    * carries the same start timestamp, however much later it is logged.
@@ -33,12 +34,12 @@ class EventLogger(private val context: Context) {
    * Holds at most one pending timer per interaction type. A start overwrites it, and logging that
    * interaction removes it.
    */
-  @JvmField val interactionTimers: MutableMap<InteractionType, zjl> = LinkedHashMap()
+  @JvmField val interactionTimers: MutableMap<InteractionType, TimeSource.Monotonic.ValueTimeMark> = LinkedHashMap()
   /**
    * Set by startOperationTimer and cleared by logOperationResult. When it is null, the operation
    * duration field is left unset.
    */
-  private var operationTimer: zjl? = null
+  private var operationTimer: TimeSource.Monotonic.ValueTimeMark? = null
   /**
    * When null, the session id is simply not set on any event.
    */
@@ -603,12 +604,12 @@ class EventLogger(private val context: Context) {
    */
   fun startInteractionTimer(interactionType: InteractionType) {
     // Replaces any timer already pending for this type. Only the latest start is measured.
-    interactionTimers[interactionType] = zjl(zjm.a())
+    interactionTimers[interactionType] = TimeSource.Monotonic.markNow()
   }
 
   /** Starts timer and stores it in operationTimer variable. */
   fun startOperationTimer() {
     // Replaces any pending operation timer. The next logOperationResult reads it and clears it.
-    operationTimer = zjl(zjm.a())
+    operationTimer = TimeSource.Monotonic.markNow()
   }
 }

@@ -13,7 +13,7 @@ public final class ExpandIconContent implements Function2 {
         this.expandedState = stateReader;
     }
 
-    @Override // unnamed.BinaryLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Wraps onDone so it can be stored as an action; returns stj.a whatever the callback returns.
+ * Wraps onDone so it can be stored as an action; returns Unit.INSTANCE whatever the callback returns.
  */
 public final class InvokeCallback implements Function0 {
     public final Function0 callback;

@@ -88,7 +88,7 @@ public final class KeyHasher {
 
     public static final byte[] sha256OfString(String str) {
         Charset charset = Charsets.UTF_8;
-        // Every string hash depends on TextCharsets.DEFAULT. Changing the charset changes all of
+        // Every string hash depends on Charsets.UTF_8. Changing the charset changes all of
         // them.
         byte[] bytes = str.getBytes(charset);
         bytes.getClass();

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class NavDeepLinkFactory {
     /**
-     * Builds one gid per argument name, in iteration order, then combines them through sud.u with
+     * Builds one gid per argument name, in iteration order, then combines them through CollectionsKt.plus with
      * a copy of extraArguments. An empty name list leaves only the extras.
      */
     public static final List toNavDeepLinks(RouteInfo routeInfo) {

@@ -31,7 +31,7 @@ final class NavigationGuardCoroutine extends SuspendLambda implements Function2<
             RouteCoordinator routeCoordinator = this.coordinator;
             // With no check required, onClose runs at once and no suspension happens.
             if (!routeCoordinator.isCheckRequired()) {
-                this.coordinator.onClose.a();
+                this.coordinator.onClose.invoke();
                 return Unit.INSTANCE;
             }
             this.label = 1;
@@ -46,7 +46,7 @@ final class NavigationGuardCoroutine extends SuspendLambda implements Function2<
             // true keeps the route open; false closes it through onClose.
             return Unit.INSTANCE;
         }
-        this.coordinator.onClose.a();
+        this.coordinator.onClose.invoke();
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class PageWidthUpdater implements Function1 {
         this.widthState = widthState;
     }
 
-    @Override // unnamed.DatabaseOperation
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         IntSize pageSize = (IntSize) obj;
         pageSize.getClass();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs the wrapped action and returns stj.a. action must be non-null.
+ * Runs the wrapped action and returns Unit.INSTANCE. action must be non-null.
  */
 public final class PassThroughAction implements Function0 {
     public final Function0 action;

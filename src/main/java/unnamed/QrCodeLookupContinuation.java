@@ -32,7 +32,7 @@ final class QrCodeLookupContinuation extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        // stb.b runs on every entry, both the first run and the resume.
+        // ResultKt.throwOnFailure runs on every entry, both the first run and the resume.
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
             ContactKeysViewModel contactKeysViewModel = this.viewModel;

@@ -36,7 +36,7 @@ final class ScanViewLogCoroutine extends SuspendLambda implements Function2<Obje
         SetupState readAccountState = AccountSetupUi.readAccountState(this.$accountState);
         readAccountState.getClass();
         OnboardingNextActivity onboardingNextActivity = OnboardingNextActivity.SHOW_QR_CODE;
-        // Ordinals 0 to 3 map to 3 to 6. Any other ordinal throws ssw.
+        // Ordinals 0 to 3 map to 3 to 6. Any other ordinal throws NoWhenBranchMatchedException.
         int ordinal = readAccountState.ordinal();
         int i = 3;
         if (ordinal == 1) {
@@ -50,8 +50,8 @@ final class ScanViewLogCoroutine extends SuspendLambda implements Function2<Obje
         }
         ContactKeysViewModel contactKeysViewModel = this.$viewModel;
         // Both counts are taken from the flows' values at the moment this runs.
-        int size = ((List) contactKeysViewModel.accountsFlow.b()).size();
-        int size2 = ((List) contactKeysViewModel.scannedAccountsFlow.b()).size();
+        int size = ((List) contactKeysViewModel.accountsFlow.getValue()).size();
+        int size2 = ((List) contactKeysViewModel.scannedAccountsFlow.getValue()).size();
         ContactKeyLoggingSession session = contactKeysViewModel.loggingSession;
         ComplianceResultReporter complianceResultReporter = session.keyStateLogger;
         qtm newBuilder = ContactKeyEvent.DEFAULT_INSTANCE.l();

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Receives the scanned account list through c() and loads app info for it.
+ * Receives the scanned account list through create() and loads app info for it.
  */
 final class ScannedAccountsSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object accounts;
@@ -38,7 +38,7 @@ final class ScannedAccountsSaveContinuation extends SuspendLambda implements Fun
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ScannedAccountsSaveContinuation scannedAccountsSaveContinuation = new ScannedAccountsSaveContinuation(this.viewModel, continuation);
-        // The list must be stored here, because b() reads it only from this field.
+        // The list must be stored here, because invokeSuspend() reads it only from this field.
         scannedAccountsSaveContinuation.accounts = obj;
         return scannedAccountsSaveContinuation;
     }

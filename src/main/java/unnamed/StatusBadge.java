@@ -30,7 +30,7 @@ public final class StatusBadge implements Function2 {
             } else {
                 int ordinal = status.ordinal();
                 // Ordinals 0 and 1 share one look and ordinal 2 has another. Any other ordinal
-                // closes an empty group and throws ssw, so a new status constant needs a branch
+                // closes an empty group and throws NoWhenBranchMatchedException, so a new status constant needs a branch
                 // here.
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * drops it, so typing never changes the shown label.
  */
 public final class StringNullCheck implements Function1 {
-    @Override // unnamed.DatabaseOperation
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((String) obj).getClass();
         return Unit.INSTANCE;

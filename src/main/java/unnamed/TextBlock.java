@@ -19,7 +19,7 @@ public final class TextBlock implements Function2 {
         int changedInt = ((Integer) changed).intValue();
         if (c.H((changedInt & 3) != 2, changedInt & 1)) {
             String str = this.text;
-            // sizeRef.a is read on every call, so the latest value is used. The changed argument
+            // sizeRef.element is read on every call, so the latest value is used. The changed argument
             // is fixed at 6.
             ImageComponentsKt.VerticalCharacters(sizeRef.element, str, c, 6);
         } else {

@@ -18,7 +18,7 @@ public final class UpdateSelectionState implements Function0 {
     public final Object invoke() {
         ContactKeysViewModel vm = this.state;
         // Takes the current items from itemsState, narrowed by the view model's filter.
-        List visible = (List) vm.itemsState.b();
+        List visible = (List) vm.itemsState.getValue();
         List items = vm.getFilter();
         visible = ListOps.filter(visible, items);
         RouteInfo nextRoute;
