@@ -5,6 +5,7 @@ import android.content.Context
 import com.google.android.gms.common.api.Status
 
 import java.util.LinkedHashMap
+import kotlin.time.TimeMark
 import kotlin.time.TimeSource
 
 /**
@@ -13,7 +14,7 @@ import kotlin.time.TimeSource
  * fields.
  */
 class EventLogger(private val context: Context) {
-  @JvmField var sessionTimer: TimeSource.Monotonic.ValueTimeMark? = null
+  @JvmField var sessionTimer: TimeMark? = null
   /**
    * Taken once, at construction. Every interaction event logged through this instance therefore
    * carries the same start timestamp, however much later it is logged.

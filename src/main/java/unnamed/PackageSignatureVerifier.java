@@ -49,7 +49,7 @@ public final class PackageSignatureVerifier {
             }
             authorizedCertificates = new AuthorizedCertificates(arrayList2, false);
         }
-        List list = (List) CollectionHelpers.pickElement(arrayList);
+        List list = (List) CollectionsKt.last(arrayList);
         if (!authorizedCertificates.missing) {
             Set authorizedSet = CollectionsKt.toSet(authorizedCertificates.signatures);
             if (Intrinsics.areEqual(CollectionsKt.toSet(list), authorizedSet)) {
