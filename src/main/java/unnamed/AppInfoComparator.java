@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class AppInfoComparator implements Comparator {
     final Comparator comparator;
@@ -11,11 +12,11 @@ public final class AppInfoComparator implements Comparator {
 
     @Override
     public int compare(Object obj, Object obj2) {
-        // Ties from the wrapped comparator fall back to packageName via svk.a. Both arguments must
+        // Ties from the wrapped comparator fall back to packageName via ComparisonsKt.compareValues. Both arguments must
         // be AppInfo.
         int compare = this.comparator.compare(obj, obj2);
         return compare != 0 ? compare
-                : svk.a(((AppInfo) obj).packageName,
+                : ComparisonsKt.compareValues(((AppInfo) obj).packageName,
                         ((AppInfo) obj2).packageName);
     }
 }

@@ -13,6 +13,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.text.StringsKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Describes the database's twelve tables in three matching places: DDL in b, DROP statements in c,
@@ -48,11 +49,11 @@ public final class ContactKeysOpenCallback extends gqw {
          try {
             throw error;
          } finally {
-            sxc.a(statement, error);
+            AutoCloseableKt.closeFinally(statement, error);
          }
       }
 
-      sxc.a(statement, null);
+      AutoCloseableKt.closeFinally(statement, null);
 
       // Read-only connections skip setting up the table modification log.
       if (!queryOnly) {
@@ -361,11 +362,11 @@ public final class ContactKeysOpenCallback extends gqw {
          try {
             throw error;
          } finally {
-            sxc.a(statement, error);
+            AutoCloseableKt.closeFinally(statement, error);
          }
       }
 
-      sxc.a(statement, null);
+      AutoCloseableKt.closeFinally(statement, null);
 
       // Drop leftover FTS content sync triggers.
       Iterator iterator = CollectionsKt.build(triggerNames).iterator();

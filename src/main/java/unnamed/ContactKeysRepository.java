@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Caches label and icon per package name for the accounts being shown.
@@ -26,7 +28,7 @@ public final class ContactKeysRepository {
     public final Map appInfoCache = new LinkedHashMap();
     public final Context context;
     public final ContactKeyStore moduleManager;
-    public final ssu telephonyLazy;
+    public final Lazy telephonyLazy;
 
     static {
         ComplianceLoggerFactory.getLogger("ContactKeysRepository", LogCategory.CONTACTKEYS);
@@ -34,10 +36,10 @@ public final class ContactKeysRepository {
 
     public ContactKeysRepository(Context context) {
         ContactKeyStore contactKeyStore = new ContactKeyStore(context);
-        // The provider reads this.context only inside a(), so context must be assigned before a()
+        // The provider reads this.context only inside invoke(), so context must be assigned before invoke()
         // is first called.
         TelephonyManagerProvider telephonyManagerProvider = new TelephonyManagerProvider(this);
-        this.telephonyLazy = new std(telephonyManagerProvider);
+        this.telephonyLazy = LazyKt.lazy(telephonyManagerProvider);
         this.context = context;
         this.moduleManager = contactKeyStore;
     }

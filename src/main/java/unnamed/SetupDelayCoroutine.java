@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Moves the screen to $state. Leaving SETUP calls $onComplete instead of writing the state, and
@@ -65,7 +66,7 @@ final class SetupDelayCoroutine extends SuspendLambda implements Function2<Objec
                 // 1, or 3000 and up, calls $onComplete at once.
                 if (elapsed >= 1 && elapsed < 3000) {
                     this.label = 1;
-                    if (teg.b(3000 - elapsed, this) == coroutineState) {
+                    if (DelayKt.delay(3000 - elapsed, this) == coroutineState) {
                         return coroutineState;
                     }
                 }

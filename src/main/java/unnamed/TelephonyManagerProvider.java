@@ -4,7 +4,7 @@ import android.telephony.TelephonyManager;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Looks up the telephony system service each time a() runs.
+ * Looks up the telephony system service each time invoke() runs.
  */
 public final class TelephonyManagerProvider implements Function0 {
     public final ContactKeysRepository repository;
