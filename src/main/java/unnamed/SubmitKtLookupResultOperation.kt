@@ -5,6 +5,9 @@ import com.google.android.gms.common.api.Status
 import java.util.concurrent.ExecutorService
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.newCoroutineContext
 
 /**
  * Stores a KtLookupRecord for one account, device and package. Every exit reports a Status to both
@@ -32,11 +35,11 @@ class SubmitKtLookupResultOperation(
   ): PendingResult {
     // The coroutine runs on the given executor, and its outcome reaches the caller through the
     // PendingResult of the future it completes.
-    val dispatcher = CoroutineScope(ExecutorDispatcher(executorService))
+    val dispatcher = CoroutineScope(executorService.asCoroutineDispatcher())
     val lambdaFunction = SubmitLookupJob(this, context, null)
-    val continuation = CoroutineScopes.newCoroutineContext(dispatcher, EmptyCoroutineContext)
+    val continuation = dispatcher.newCoroutineContext(EmptyCoroutineContext)
     val pendingResultFuture = PendingResultFuture(continuation)
-    CoroutineLauncher.start(1, lambdaFunction, pendingResultFuture, pendingResultFuture)
+    pendingResultFuture.start(CoroutineStart.DEFAULT, pendingResultFuture, lambdaFunction)
     return pendingResultFuture.pendingResult
   }
   suspend fun submitResult(
