@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /** Collects app op notes and reports them. */
 public final class AppOpsNoteCollector extends AppOpsManager.OnOpNotedCallback implements AppOpListener {
@@ -105,7 +106,7 @@ public final class AppOpsNoteCollector extends AppOpsManager.OnOpNotedCallback i
           };
       // Fails early with NullPointerException on a null context.
       context.getClass();
-      DatabaseOperation
+      Function1
           predicate =
           new ApiLevelPermissionValidator(Build.VERSION.SDK_INT, ContextUtils.getTargetSdk(context));
       // rawGroups holds one group, so this copy has the same length.

@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runnable that evaluates an app op event, then logs, stores and uploads it.
@@ -103,13 +104,13 @@ public final class PermissionOpRecordTask implements Runnable {
                     groups[0] = new PermissionGroup(defaultBasis, ruleList);
                     int targetValue = DeviceInfo.getDeviceType(context);
                     int sdkVersion = Build.VERSION.SDK_INT;
-                    DatabaseOperation filter = new ApiLevelPermissionFilter(sdkVersion, targetValue);
+                    Function1 filter = new ApiLevelPermissionFilter(sdkVersion, targetValue);
                     PermissionGroup[] groupsCopy = Arrays.copyOf(groups, 1);
                     PermissionMapBuilder mapBuilder = new PermissionMapBuilder();
                     // Keep only the groups whose collection basis applies to this device.
                     ArrayList<PermissionGroup> matchingGroups = new ArrayList<>();
                     for (PermissionGroup group : groupsCopy) {
-                        if ((Boolean) filter.apply(group)) {
+                        if ((Boolean) filter.invoke(group)) {
                             matchingGroups.add(group);
                         }
                     }
