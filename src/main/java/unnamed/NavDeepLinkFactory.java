@@ -18,7 +18,7 @@ public final class NavDeepLinkFactory {
             DeepLinkOptionsInit deepLinkOptionsInit = new DeepLinkOptionsInit();
             str.getClass();
             gih argumentBuilder = new gih();
-            deepLinkOptionsInit.a(argumentBuilder);
+            deepLinkOptionsInit.invoke(argumentBuilder);
             gif options = argumentBuilder.a;
             gke type = options.a;
             // Fallback applies only if the init leaves the type null; DeepLinkOptionsInit always
@@ -35,7 +35,7 @@ public final class NavDeepLinkFactory {
         routeInfo.getClass();
         DeepLinkBuilderInit deepLinkBuilderInit = new DeepLinkBuilderInit(routeInfo);
         gjm dslBuilder = new gjm();
-        deepLinkBuilderInit.a(dslBuilder);
+        deepLinkBuilderInit.invoke(dslBuilder);
         gjj deepLinkBuilder = dslBuilder.a;
         String uri = dslBuilder.b;
         // A route without deepLinkUri cannot produce a deep link and fails here with

@@ -27,7 +27,7 @@ final class ScanViewLogCoroutine extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        return ((ScanViewLogCoroutine) create).b(unit);
+        return ((ScanViewLogCoroutine) create).invokeSuspend(unit);
     }
 
     @Override

@@ -38,7 +38,7 @@ final class SetupDelayCoroutine extends SuspendLambda implements Function2<Objec
     public final Object invoke(Object obj, Object obj2) {
         Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        return ((SetupDelayCoroutine) create).b(unit);
+        return ((SetupDelayCoroutine) create).invokeSuspend(unit);
     }
 
     @Override
