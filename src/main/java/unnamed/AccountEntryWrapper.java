@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Update block set by accountSelector. It reruns the selector with the same map, label and entry
  * state.
  */
-public final class AccountEntryWrapper implements BinaryLambda {
+public final class AccountEntryWrapper implements Function2 {
     public final Map entries;
     public final String label;
     public final StateReader expandedState;
@@ -19,7 +21,7 @@ public final class AccountEntryWrapper implements BinaryLambda {
         this.mode = mode;
     }
 
-    @Override // unnamed.BinaryLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /** Collects app op notes and reports them. */
 public final class AppOpsNoteCollector extends AppOpsManager.OnOpNotedCallback implements AppOpListener {
@@ -104,7 +106,7 @@ public final class AppOpsNoteCollector extends AppOpsManager.OnOpNotedCallback i
           };
       // Fails early with NullPointerException on a null context.
       context.getClass();
-      DatabaseOperation
+      Function1
           predicate =
           new ApiLevelPermissionValidator(Build.VERSION.SDK_INT, ContextUtils.getTargetSdk(context));
       // rawGroups holds one group, so this copy has the same length.
@@ -149,16 +151,16 @@ public final class AppOpsNoteCollector extends AppOpsManager.OnOpNotedCallback i
               new PermissionCollectionBasisInfo(
                   rule.permissionName, rule.collectionBasis));
         }
-        contactKeysLabels.add(new ContactKeysLabel(key, permissionInfos));
+        contactKeysLabels.add(new Pair(key, permissionInfos));
       }
 
       Iterator labelIt = contactKeysLabels.iterator();
       while (labelIt.hasNext()) {
-        ContactKeysLabel label = (ContactKeysLabel) labelIt.next();
+        Pair label = (Pair) labelIt.next();
         // Each accepted group's key maps to all of its permission infos.
         builder.putAll(
-            label.first,
-            (List) label.second);
+            label.getFirst(),
+            (List) label.getSecond());
       }
       PermissionMultimap permissionGroups = builder.build();
       permissionGroups.getClass();

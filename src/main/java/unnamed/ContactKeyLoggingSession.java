@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
 
-import j$.util.DesugarCollections;
 
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds and sends contact-key log events for one session. API events go to contactKeyLogger and
@@ -477,7 +478,7 @@ public final class ContactKeyLoggingSession {
         // Set bits in defaultMask mark arguments left at their default values.
         if ((defaultMask & 8) != 0) {
             // keys becomes an empty list, so the counting branch adds no counts.
-            keys = EmptyLists.INSTANCE;
+            keys = EmptyList.INSTANCE;
         }
         // When bit 8 is clear, a null keys throws here before anything is logged.
         keys.getClass();
@@ -597,7 +598,7 @@ public final class ContactKeyLoggingSession {
         // The flag picks between a list of per-status counts and a single verificationState field.
         // The two are never both written by one call.
         if (ContactKeyFeatureFlags.useVerificationStateCounts()) {
-            DesugarCollections.unmodifiableList(((ApiEvent) apiEventBuilder.message).verificationStates).getClass();
+            Collections.unmodifiableList(((ApiEvent) apiEventBuilder.message).verificationStates).getClass();
             // Group the keys by their verification status.
             Map keysByStatus = new LinkedHashMap();
             // Every element of keys must be a VerificationStatus, or the cast throws.

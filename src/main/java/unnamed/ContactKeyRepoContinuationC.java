@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContactKeyRepoContinuationC extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContactKeyRepoContinuationC extends ContinuationImpl {
     Object result;
     int label;
     final ContactKeyStore repository;

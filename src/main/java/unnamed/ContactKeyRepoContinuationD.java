@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContactKeyRepoContinuationD extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContactKeyRepoContinuationD extends ContinuationImpl {
     Object result;
     int label;
     final ContactKeyStore repository;

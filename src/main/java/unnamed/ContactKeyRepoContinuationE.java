@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContactKeyRepoContinuationE extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContactKeyRepoContinuationE extends ContinuationImpl {
     Object result;
     int label;
     final ContactKeyStore repository;

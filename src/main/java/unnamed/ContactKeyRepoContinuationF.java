@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContactKeyRepoContinuationF extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContactKeyRepoContinuationF extends ContinuationImpl {
     Object result;
     int label;
     sza lock;

@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Caches label and icon per package name for the accounts being shown.
@@ -25,7 +28,7 @@ public final class ContactKeysRepository {
     public final Map appInfoCache = new LinkedHashMap();
     public final Context context;
     public final ContactKeyStore moduleManager;
-    public final ssu telephonyLazy;
+    public final Lazy telephonyLazy;
 
     static {
         ComplianceLoggerFactory.getLogger("ContactKeysRepository", LogCategory.CONTACTKEYS);
@@ -33,10 +36,10 @@ public final class ContactKeysRepository {
 
     public ContactKeysRepository(Context context) {
         ContactKeyStore contactKeyStore = new ContactKeyStore(context);
-        // The provider reads this.context only inside a(), so context must be assigned before a()
+        // The provider reads this.context only inside invoke(), so context must be assigned before invoke()
         // is first called.
         TelephonyManagerProvider telephonyManagerProvider = new TelephonyManagerProvider(this);
-        this.telephonyLazy = new std(telephonyManagerProvider);
+        this.telephonyLazy = LazyKt.lazy(telephonyManagerProvider);
         this.context = context;
         this.moduleManager = contactKeyStore;
     }
@@ -47,13 +50,13 @@ public final class ContactKeysRepository {
      */
     public final void loadAppInfos(List list) {
         list.getClass();
-        int size = sud.O(list);
+        int size = CollectionsKt.collectionSizeOrDefault(list, 10);
         ArrayList arrayList = new ArrayList(size);
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AccountRecord) it.next()).getPackageName());
         }
-        List listDistinct = (List) sud.t(arrayList);
+        List listDistinct = (List) CollectionsKt.distinct(arrayList);
         Iterator<Object> it2 = listDistinct.iterator();
         while (it2.hasNext()) {
             String packageName = (String) it2.next();

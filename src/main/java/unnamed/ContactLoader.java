@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Suspending transform from a UI state to a flow of contact rows. Each invoke builds a fresh
  * instance holding the collector and the state.
  */
-public final class ContactLoader extends SuspendLambda implements Function3 {
+public final class ContactLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   int label;
 
   private Object coroutineScope;
@@ -65,7 +76,7 @@ public final class ContactLoader extends SuspendLambda implements Function3 {
                 "contact_infos", "contact_keys"
             }, new QueryContactKeysByOwnerTransaction(dao, owner, accountId));
 
-            Flow keysFlow = Flows.conflate(dir);
+            Flow keysFlow = FlowKt.conflate(dir);
             flow = new KeyFlowAdapterC(keysFlow);
           }
 
@@ -79,7 +90,7 @@ public final class ContactLoader extends SuspendLambda implements Function3 {
               new String[] { "contact_keys", "contact_infos" },
               new QueryContactsByLookupKeyTransaction(key));
 
-          Flow baseFlow = Flows.conflate(dir);
+          Flow baseFlow = FlowKt.conflate(dir);
           flow = new KeyFlowAdapterA(baseFlow);
         }
 

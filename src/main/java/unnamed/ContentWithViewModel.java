@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.google.android.gms.contactkeys.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassReference;
 
-public final class ContentWithViewModel implements zfc {
+public final class ContentWithViewModel implements Function2 {
     public final ContactKeysViewModelFactory dependency;
     public final MainActivity activity;
 
@@ -13,7 +16,7 @@ public final class ContentWithViewModel implements zfc {
     }
 
     @Override
-    public final Object a(final Object arg0,
+    public final Object invoke(final Object arg0,
                            final Object arg1) {
         cnt composer = (cnt) arg0;
         int changed = (Integer) arg1;
@@ -29,13 +32,13 @@ public final class ContentWithViewModel implements zfc {
             ContactKeysViewModelFactory dependency = this.dependency;
             int reflectionMarker = zgl.a;
             ContactKeysViewModel viewModel =
-                    (ContactKeysViewModel) fza.a(new zfr(ContactKeysViewModel.class),
+                    (ContactKeysViewModel) fza.a(new ClassReference(ContactKeysViewModel.class),
                             provider, dependency, store);
             ContentWrapper.wrap(cye.e(2137099157,
                     new MainContentLambda(activity, viewModel), composer), composer, 6);
         } else {
             composer.F();
         }
-        return zap.a;
+        return Unit.INSTANCE;
     }
 }

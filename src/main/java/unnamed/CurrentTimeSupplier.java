@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CurrentTimeSupplier extends syn implements sxf {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+final class CurrentTimeSupplier extends FunctionReferenceImpl implements Function0 {
     public static final CurrentTimeSupplier INSTANCE = new CurrentTimeSupplier();
 
     public CurrentTimeSupplier() {
@@ -11,7 +14,7 @@ final class CurrentTimeSupplier extends syn implements sxf {
      * Wall-clock milliseconds, read fresh on every call. This clock can move backwards.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 }

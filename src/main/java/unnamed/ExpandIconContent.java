@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Trailing icon of the account field, tinted with the onSurfaceVariant color.
  */
-public final class ExpandIconContent implements BinaryLambda {
+public final class ExpandIconContent implements Function2 {
     public final StateReader expandedState;
 
     public ExpandIconContent(StateReader stateReader) {
         this.expandedState = stateReader;
     }
 
-    @Override // unnamed.BinaryLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class KeyFlowContinuationA extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KeyFlowContinuationA extends ContinuationImpl {
     Object result;
     int label;
     final EntityListMapper collector;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class KeyFlowContinuationB extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KeyFlowContinuationB extends ContinuationImpl {
     Object result;
     int label;
     final OperationListMapper collector;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class KeyFlowContinuationD extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KeyFlowContinuationD extends ContinuationImpl {
     Object result;
     int label;
     final KeyListMapper collector;

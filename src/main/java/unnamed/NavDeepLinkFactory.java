@@ -3,21 +3,22 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NavDeepLinkFactory {
     /**
-     * Builds one gid per argument name, in iteration order, then combines them through sud.u with
+     * Builds one gid per argument name, in iteration order, then combines them through CollectionsKt.plus with
      * a copy of extraArguments. An empty name list leaves only the extras.
      */
     public static final List toNavDeepLinks(RouteInfo routeInfo) {
         routeInfo.getClass();
         Iterable argumentNames = routeInfo.argumentNames;
-        Collection arguments = new ArrayList<>(sud.O(argumentNames));
+        Collection arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(argumentNames, 10));
         for (String str : (Iterable<String>) argumentNames) {
             DeepLinkOptionsInit deepLinkOptionsInit = new DeepLinkOptionsInit();
             str.getClass();
             gih argumentBuilder = new gih();
-            deepLinkOptionsInit.a(argumentBuilder);
+            deepLinkOptionsInit.invoke(argumentBuilder);
             gif options = argumentBuilder.a;
             gke type = options.a;
             // Fallback applies only if the init leaves the type null; DeepLinkOptionsInit always
@@ -27,14 +28,14 @@ public final class NavDeepLinkFactory {
             }
             arguments.add(new gid(str, new gig(type, options.b, options.c)));
         }
-        return sud.u(arguments, new ArrayList<>(sud.O(routeInfo.extraArguments)));
+        return CollectionsKt.plus(arguments, new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeInfo.extraArguments, 10)));
     }
 
     public static final List toNavDeepLink(RouteInfo routeInfo) {
         routeInfo.getClass();
         DeepLinkBuilderInit deepLinkBuilderInit = new DeepLinkBuilderInit(routeInfo);
         gjm dslBuilder = new gjm();
-        deepLinkBuilderInit.a(dslBuilder);
+        deepLinkBuilderInit.invoke(dslBuilder);
         gjj deepLinkBuilder = dslBuilder.a;
         String uri = dslBuilder.b;
         // A route without deepLinkUri cannot produce a deep link and fails here with
@@ -43,6 +44,6 @@ public final class NavDeepLinkFactory {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
         deepLinkBuilder.a = uri;
-        return sud.b(deepLinkBuilder.a());
+        return CollectionsKt.listOf(deepLinkBuilder.a());
     }
 }

@@ -10,7 +10,6 @@ import android.os.Build;
 
 import com.google.android.gms.chimera.modules.container.core.AppContextProvider;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,6 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runnable that evaluates an app op event, then logs, stores and uploads it.
@@ -75,7 +75,7 @@ public final class PermissionOpRecordTask implements Runnable {
         } else {
             ImmutableStringSet permissionIterator;
             if (VersionGate.supportsStreams()) {
-                permissionIterator = (ImmutableStringSet) Collection$_EL.stream(this.evaluator.getPermissionGroups(this.evaluator.context).forTag(sanitizedTag))
+                permissionIterator = (ImmutableStringSet) this.evaluator.getPermissionGroups(this.evaluator.context).forTag(sanitizedTag).stream()
                         .map(new PermissionNameExtractor())
                         .collect(SetCollectors.TO_IMMUTABLE_SET);
             } else {
@@ -104,13 +104,13 @@ public final class PermissionOpRecordTask implements Runnable {
                     groups[0] = new PermissionGroup(defaultBasis, ruleList);
                     int targetValue = DeviceInfo.getDeviceType(context);
                     int sdkVersion = Build.VERSION.SDK_INT;
-                    DatabaseOperation filter = new ApiLevelPermissionFilter(sdkVersion, targetValue);
+                    Function1 filter = new ApiLevelPermissionFilter(sdkVersion, targetValue);
                     PermissionGroup[] groupsCopy = Arrays.copyOf(groups, 1);
                     PermissionMapBuilder mapBuilder = new PermissionMapBuilder();
                     // Keep only the groups whose collection basis applies to this device.
                     ArrayList<PermissionGroup> matchingGroups = new ArrayList<>();
                     for (PermissionGroup group : groupsCopy) {
-                        if ((Boolean) filter.apply(group)) {
+                        if ((Boolean) filter.invoke(group)) {
                             matchingGroups.add(group);
                         }
                     }
@@ -145,14 +145,14 @@ public final class PermissionOpRecordTask implements Runnable {
                     AppOpsNoteCollector collector = this.evaluator;
                     // ONLY_ELEMENT expects exactly one info entry whose name equals op.
                     ImmutableStringSet collectionBasis = ((PermissionCollectionBasisInfo)
-                            Collection$_EL.stream(collector.getPermissionGroups(
+                            collector.getPermissionGroups(
                                             collector.context)
-                                                    .forTag(sanitizedTag))
+                                                    .forTag(sanitizedTag).stream()
                             .filter(new PermissionNameMatcher(op))
                             .collect(PermissionInfoCollectors.ONLY_ELEMENT)).collectionBasis;
                     // COLLECTION_BASIS needs a non-empty basis set where every checker call
                     // returns true. An empty set stays EXCEPTION_NONE.
-                    if (collectionBasis.isEmpty() || !Collection$_EL.stream(collectionBasis).allMatch(new CollectionBasisNccChecker())) {
+                    if (collectionBasis.isEmpty() || !collectionBasis.stream().allMatch(new CollectionBasisNccChecker())) {
                         exceptionType = ExceptionType.EXCEPTION_NONE;
                     } else {
                         exceptionType = ExceptionType.EXCEPTION_COLLECTION_BASIS;

@@ -1,35 +1,42 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs one scan-view event with the current state's ordinal and the account and scanned-account
  * counts.
  */
-final class ScanViewLogCoroutine extends swp implements sxu {
+final class ScanViewLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final ContactKeysViewModel $viewModel;
     final cvv $accountState;
 
-    public ScanViewLogCoroutine(ContactKeysViewModel contactKeysViewModel, cvv stateReader, svr continuation) {
+    public ScanViewLogCoroutine(ContactKeysViewModel contactKeysViewModel, cvv stateReader, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = contactKeysViewModel;
         this.$accountState = stateReader;
-        super(2, continuation);
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        svr create = c((tdw) obj, (svr) obj2);
-        stj unit = stj.a;
-        return ((ScanViewLogCoroutine) create).b(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((ScanViewLogCoroutine) create).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
-        stb.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         SetupState readAccountState = AccountSetupUi.readAccountState(this.$accountState);
         readAccountState.getClass();
         OnboardingNextActivity onboardingNextActivity = OnboardingNextActivity.SHOW_QR_CODE;
-        // Ordinals 0 to 3 map to 3 to 6. Any other ordinal throws ssw.
+        // Ordinals 0 to 3 map to 3 to 6. Any other ordinal throws NoWhenBranchMatchedException.
         int ordinal = readAccountState.ordinal();
         int i = 3;
         if (ordinal == 1) {
@@ -39,12 +46,12 @@ final class ScanViewLogCoroutine extends swp implements sxu {
         } else if (ordinal == 3) {
             i = 6;
         } else if (ordinal != 0) {
-            throw new ssw();
+            throw new NoWhenBranchMatchedException();
         }
         ContactKeysViewModel contactKeysViewModel = this.$viewModel;
         // Both counts are taken from the flows' values at the moment this runs.
-        int size = ((List) contactKeysViewModel.accountsFlow.b()).size();
-        int size2 = ((List) contactKeysViewModel.scannedAccountsFlow.b()).size();
+        int size = ((List) contactKeysViewModel.accountsFlow.getValue()).size();
+        int size2 = ((List) contactKeysViewModel.scannedAccountsFlow.getValue()).size();
         ContactKeyLoggingSession session = contactKeysViewModel.loggingSession;
         ComplianceResultReporter complianceResultReporter = session.keyStateLogger;
         qtm newBuilder = ContactKeyEvent.DEFAULT_INSTANCE.l();
@@ -93,11 +100,11 @@ final class ScanViewLogCoroutine extends swp implements sxu {
         interactionEvent.bitField0 |= 8192;
         ContactKeyEventWriter.setInteractionEvent(InteractionEvents.build(newBuilder2), newBuilder);
         complianceResultReporter.report(ContactKeyEventWriter.build(newBuilder));
-        return stj.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final svr c(Object obj, svr continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScanViewLogCoroutine(this.$viewModel, this.$accountState, continuation);
     }
 }

@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class TextBlock implements sxu {
-    public final syx sizeRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
+public final class TextBlock implements Function2 {
+    public final Ref.FloatRef sizeRef;
     public final String text;
 
-    public TextBlock(syx sizeRef, String text) {
+    public TextBlock(Ref.FloatRef sizeRef, String text) {
         this.sizeRef = sizeRef;
         this.text = text;
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         csz c = (csz) composer;
         int changedInt = ((Integer) changed).intValue();
         if (c.H((changedInt & 3) != 2, changedInt & 1)) {
             String str = this.text;
-            // sizeRef.a is read on every call, so the latest value is used. The changed argument
+            // sizeRef.element is read on every call, so the latest value is used. The changed argument
             // is fixed at 6.
-            ImageComponentsKt.VerticalCharacters(sizeRef.a, str, c, 6);
+            ImageComponentsKt.VerticalCharacters(sizeRef.element, str, c, 6);
         } else {
             c.r();
         }
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
-public final class UpdateSelectionState implements sxf {
+public final class UpdateSelectionState implements Function0 {
     public final ContactKeysViewModel state;
     public final RouteCoordinator controller;
 
@@ -12,17 +15,17 @@ public final class UpdateSelectionState implements sxf {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ContactKeysViewModel vm = this.state;
         // Takes the current items from itemsState, narrowed by the view model's filter.
-        List visible = (List) vm.itemsState.b();
+        List visible = (List) vm.itemsState.getValue();
         List items = vm.getFilter();
         visible = ListOps.filter(visible, items);
         RouteInfo nextRoute;
         // A single match is selected directly; otherwise the list is shown
         if (visible.size() == 1) {
             // The item is selected before navigateTo runs.
-            vm.selectItem(((ImageItem) sud.n(visible)).id);
+            vm.selectItem(((ImageItem) CollectionsKt.first(visible)).id);
             RouteInfo nav = RouteConstants.START;
             nextRoute = RouteConstants.ITEM_DETAILS;
         } else {
@@ -31,6 +34,6 @@ public final class UpdateSelectionState implements sxf {
             nextRoute = RouteConstants.ITEM_LIST;
         }
         this.controller.navigateTo(nextRoute);
-        return stj.a;
+        return Unit.INSTANCE;
     }
 }
