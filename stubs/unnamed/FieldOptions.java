@@ -1,0 +1,5 @@
+// Stand-in for the protocol-buffer-lite field-options marker interface.
+package unnamed;
+
+public interface FieldOptions {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the protocol-buffer-lite message builder under the name MessageBuilder (one class chain, so each name takes any builder).
+package unnamed;
+
+public class MessageBuilder extends ProtoBuilder {
+    public MessageBuilder(vwt defaultInstance) {
+        super(defaultInstance);
+    }
+}
