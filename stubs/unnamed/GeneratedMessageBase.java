@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class GeneratedMessageBase extends ProtoLiteBase {
     protected GeneratedMessageBase() {}
+
+    public static FieldInfo createFieldInfo(vwt containingTypeDefaultInstance, Object defaultValue,
+            vwt messageDefaultInstance, int number, FieldKind kind) {
+        return new FieldInfo(containingTypeDefaultInstance, defaultValue, messageDefaultInstance, number, kind);
+    }
 }

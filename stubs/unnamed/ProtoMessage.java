@@ -1,8 +1,8 @@
-// Stand-in for the protocol-buffer-lite message base under the name ProtoMessage (fourth link of the one class chain); its
+// Stand-in for the protocol-buffer-lite message base under the name ProtoMessage (last link of the one class chain); its
 // DEFAULT_INSTANCE is a message without fields, the type the callers parse field-less config values into.
 package unnamed;
 
-public class ProtoMessage extends GeneratedMessageBase {
+public class ProtoMessage extends qtr {
     public static final ProtoMessage DEFAULT_INSTANCE;
 
     static {

@@ -397,7 +397,7 @@ public abstract class vwt implements LiteMessage {
         if (type == ByteString.class || type == byte[].class) {
             return Kind.BYTES;
         }
-        if (vwt.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
+        if (vwt.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers()) && !RUNTIME_BASES.contains(type)) {
             return Kind.MESSAGE;
         }
         if (type.isEnum()) {

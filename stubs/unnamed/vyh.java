@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class vyh<E> extends AbstractList<E> implements vxb<E> {
+public class vyh<E> extends AbstractList<E> implements vxb<E>, ProtobufList<E>, quc<E> {
     public static final vyh a = new vyh(false);
 
     private final ArrayList<E> elements = new ArrayList<>();

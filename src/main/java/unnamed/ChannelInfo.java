@@ -6,6 +6,7 @@ public final class ChannelInfo extends ProtoMessage implements ProtoMessageOrBui
   public int channelId;
   public int channelType;
   public int channelState;
+  public int bitField0;
 
   static {
     ChannelInfo defaultInstance = new ChannelInfo();

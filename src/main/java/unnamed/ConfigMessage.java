@@ -63,6 +63,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements Message
 		defaultInstance = tmp;
 		GeneratedMessageBase.registerDefaultInstance(ConfigMessage.class, tmp);
 	}
+	public static final ConfigMessage DEFAULT_INSTANCE = defaultInstance;
 	
 	private static volatile ProtoParser parser;
 	

@@ -8,6 +8,11 @@ public final class DeviceStats extends ProtoMessage implements ProtoMessageOrBui
   public int batteryLevel;
   public int storageUsage;
   public int threadCount;
+  public int bitField0;
+  public int latencyMillis;
+  public int invalidatedCount;
+  public int unmatchedCount;
+  public int failedCount;
 
   static {
     DeviceStats defaultInstance = new DeviceStats();

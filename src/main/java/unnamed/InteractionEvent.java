@@ -7,19 +7,20 @@ public final class InteractionEvent extends ProtoMessage implements ProtoMessage
   public int interactionType;
   public long timestampMicros;
   public String accountId = "";
-  public SessionRecord qrCodeInfo;
+  public ModuleInstallInfo qrCodeInfo;
   public ModuleStatus onboardingInfo;
-  public ChannelInfo scanInfo;
+  public QrCodeGeneratedInfo scanInfo;
   public DeviceStats numbersInfo;
-  public EmptyRequest helpCenterInfo;
+  public ProtoMessage helpCenterInfo;
   public NetworkStats moduleInfo;
   public PhoneNumberInfo sessionInfo;
   public MetricCounts phoneInfo;
-  public ResultCounts networkStats;
-  public ContactVerificationState deviceStats;
-  public EmptyResponse channelInfo;
-  public JsonInfo jsonInfo;
-  public ModuleInstallInfo quotaUsage;
+  public ProtoMessage networkStats;
+  public DeviceStats deviceStats;
+  public ChannelInfo channelInfo;
+  public EmptyResponse jsonInfo;
+  public ResultCounts quotaUsage;
+  public SessionRecord sessionRecord;
 
   static {
     InteractionEvent defaultInstance = new InteractionEvent();

@@ -4,6 +4,7 @@ public final class Measurement extends ProtoLiteBase implements ProtoMessageMark
 
     public int bitField0;
     public double value;
+    public double amount;
 
     private Measurement() {
     }
@@ -45,6 +46,7 @@ public final class Measurement extends ProtoLiteBase implements ProtoMessageMark
 
     private static volatile ProtoParser parser;
     public static final Measurement defaultInstance = new Measurement();
+    public static final Measurement DEFAULT_INSTANCE = defaultInstance;
 
     static {
         registerDefaultInstance(Measurement.class, defaultInstance);

@@ -5,6 +5,7 @@ public final class ModuleInstallInfo extends ProtoMessage implements ProtoMessag
   public static final ModuleInstallInfo DEFAULT_INSTANCE;
   public int installState;
   public int installProgress;
+  public int bitField0;
 
   static {
     ModuleInstallInfo defaultInstance = new ModuleInstallInfo();

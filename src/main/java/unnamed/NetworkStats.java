@@ -8,6 +8,11 @@ public final class NetworkStats extends ProtoMessage implements ProtoMessageOrBu
   public int packetsSent;
   public int packetsReceived;
   public int latencyMs;
+  public int bitField0;
+  public int latencyMillis;
+  public int validCount;
+  public int unverifiedCount;
+  public int invalidCount;
 
   static {
     NetworkStats defaultInstance = new NetworkStats();

@@ -7,6 +7,10 @@ public final class QuotaUsage extends ProtoMessage implements ProtoMessageOrBuil
   public int limit;
   public int remaining;
   public int resetTime;
+  public int bitField0;
+  public int remainingQuota;
+  public int usedQuota;
+  public long nextResetSecond;
 
   static {
     QuotaUsage defaultInstance = new QuotaUsage();

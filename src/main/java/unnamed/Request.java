@@ -13,6 +13,9 @@ public final class Request extends ProtoLiteBase implements ProtoMessageMarker {
   public RequestFooter footer;
   public RequestHeader header;
   public RequestTrailer trailer;
+  public String accountId = "";
+  public String accountName = "";
+  public String packageName = "";
 
   private Request() {
     id = "";

@@ -97,6 +97,8 @@ public final class Session extends ProtoLiteBase implements ProtoMessageMarker {
     public ProtoList codes;
     public ProtoList counts;
     public ProtoList timestamps;
+    public int bitField0;
+    public Telemetry telemetry;
 
     private Session() {
         items = records = entries = elements = units = parts = pieces =
@@ -156,6 +158,7 @@ public final class Session extends ProtoLiteBase implements ProtoMessageMarker {
 
     private static volatile ProtoParser parser;
     public static final Session defaultInstance = new Session();
+    public static final Session DEFAULT_INSTANCE = defaultInstance;
     static {
         registerDefaultInstance(Session.class, defaultInstance);
     }

@@ -9,6 +9,12 @@ public final class SessionRecord extends ProtoMessage implements ProtoMessageOrB
   public int durationMs;
   public int status;
   public ProtoList relatedTypes = ProtoArrayList.EMPTY_LIST;
+  public int bitField0;
+  public int latencyMillis;
+  public ProtoList<QuotaUsage> quotaUsages = ProtoArrayList.EMPTY_LIST;
+  public int accountCount;
+  public int verificationStatus;
+  public int channel;
 
   static {
     SessionRecord defaultInstance = new SessionRecord();

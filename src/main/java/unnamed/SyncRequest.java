@@ -11,6 +11,8 @@ public final class SyncRequest extends GeneratedMessageBase implements MessageFa
     public VersionInfo probe;
     public int sequence;
     public RetryPolicy retryPolicy;
+    public int presenceBits;
+    public VersionInfo versionInfo;
 
     static {
         SyncRequest syncRequest = new SyncRequest();

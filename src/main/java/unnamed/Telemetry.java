@@ -49,6 +49,7 @@ public final class Telemetry extends ProtoLiteBase implements ProtoMessageMarker
 
     private static volatile ProtoParser parser;
     public static final Telemetry defaultInstance = new Telemetry();
+    public static final Telemetry DEFAULT_INSTANCE = defaultInstance;
 
     static {
         registerDefaultInstance(Telemetry.class, defaultInstance);

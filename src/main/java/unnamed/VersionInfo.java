@@ -7,6 +7,7 @@ public final class VersionInfo extends GeneratedMessageBase implements MessageFa
     public int bitField0;
     public int major;
     public String tag = "";
+    public String moduleName = "";
 
     static {
         VersionInfo versionInfo = new VersionInfo();

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class CompletionConfig extends ProtoLiteBase implements ProtoMessageMarker {
+
+    public ProtoIntegerList completionStyles;
+
+    private CompletionConfig() {
+        this.completionStyles = ProtoIntegerList.EMPTY;
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object argument) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] parms = {""};
+                CompletionConfig instance = defaultInstance;
+                return new RawMessageInfo(instance, "", parms);
+            case 3:
+                return new CompletionConfig();
+            case 4:
+                return new DefaultInstanceProvider(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                ProtoParser result = parser;
+                if (result == null) {
+                    synchronized (CompletionConfig.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ParserProvider(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+
+                return result;
+        }
+    }
+
+    private static volatile ProtoParser parser;
+    public static final CompletionConfig defaultInstance = new CompletionConfig();
+
+    static {
+        registerDefaultInstance(CompletionConfig.class, defaultInstance);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class InvitationConfig extends ProtoLiteBase implements ProtoMessageMarker {
+
+    public boolean invitationEnabled;
+
+    private InvitationConfig() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object argument) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] parms = {""};
+                InvitationConfig instance = defaultInstance;
+                return new RawMessageInfo(instance, "", parms);
+            case 3:
+                return new InvitationConfig();
+            case 4:
+                return new DefaultInstanceProvider(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                ProtoParser result = parser;
+                if (result == null) {
+                    synchronized (InvitationConfig.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ParserProvider(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+
+                return result;
+        }
+    }
+
+    private static volatile ProtoParser parser;
+    public static final InvitationConfig defaultInstance = new InvitationConfig();
+
+    static {
+        registerDefaultInstance(InvitationConfig.class, defaultInstance);
+    }
+}

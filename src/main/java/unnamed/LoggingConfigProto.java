@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class LoggingConfigProto extends ProtoMessage implements ProtoMessageOrBuilder {
+  private static volatile ProtoParser PARSER;
+  public static final LoggingConfigProto DEFAULT_INSTANCE;
+
+  static {
+    LoggingConfigProto instance = new LoggingConfigProto();
+    DEFAULT_INSTANCE = instance;
+    registerDefaultInstance(LoggingConfigProto.class, instance);
+  }
+
+  private LoggingConfigProto() {
+  }
+
+  @Override
+  public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = null;
+        LoggingConfigProto instance = DEFAULT_INSTANCE;
+        return new MessageLayout(instance, "", objects);
+      case 3:
+        return new LoggingConfigProto();
+      case 4:
+        return new ProtoBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        ProtoParser parser = PARSER;
+        if (parser == null) {
+          synchronized (LoggingConfigProto.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new SingletonParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        break;
+    }
+    throw null;
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ModuleInstallResponse extends vwt implements vxz {
+    public static final ModuleInstallResponse DEFAULT_INSTANCE;
+    private static volatile vye PARSER;
+
+    static {
+        ModuleInstallResponse instance = new ModuleInstallResponse();
+        DEFAULT_INSTANCE = instance;
+        vwt.z(ModuleInstallResponse.class, instance);
+    }
+
+    private ModuleInstallResponse() {}
+
+    @Override
+    public final Object a(final int op,
+                          final Object arg0) {
+        switch (op - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new vyi(ModuleInstallResponse.DEFAULT_INSTANCE,
+                        "",
+                        null);
+            case 3:
+                return new ModuleInstallResponse();
+            case 4:
+                return new vwo(ModuleInstallResponse.DEFAULT_INSTANCE);
+            case 5:
+                return ModuleInstallResponse.DEFAULT_INSTANCE;
+            case 6:
+                vye parser = ModuleInstallResponse.PARSER;
+                if (parser == null) {
+                    synchronized (ModuleInstallResponse.class) {
+                        vye parser1 = ModuleInstallResponse.PARSER;
+                        if (parser1 == null) {
+                            parser1 =
+                                    new vwp(ModuleInstallResponse.DEFAULT_INSTANCE);
+                            ModuleInstallResponse.PARSER =
+                                    parser1;
+                        }
+                        return parser1;
+                    }
+                }
+                return parser;
+            default:
+                    throw null;
+        }
+    }
+
+}

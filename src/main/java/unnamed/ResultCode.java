@@ -1,0 +1,13 @@
+package unnamed;
+
+/** ResultCode numbers. No value of the enum is named in this code, so its verifier accepts every number (an open enum). */
+final class ResultCode {
+    static final vww verifier = new vww() {
+        @Override
+        public final boolean a(int number) {
+            return true;
+        }
+    };
+
+    private ResultCode() {}
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class SessionElement extends ProtoLiteBase implements ProtoMessageMarker {
+
+    private SessionElement() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object argument) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                SessionElement instance = defaultInstance;
+                return new RawMessageInfo(instance, "", null);
+            case 3:
+                return new SessionElement();
+            case 4:
+                return new DefaultInstanceProvider(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                ProtoParser result = parser;
+                if (result == null) {
+                    synchronized (SessionElement.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ParserProvider(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+
+                return result;
+        }
+    }
+
+    private static volatile ProtoParser parser;
+    public static final SessionElement defaultInstance = new SessionElement();
+
+    static {
+        registerDefaultInstance(SessionElement.class, defaultInstance);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class TimeWindowMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+  private static volatile ProtoParser PARSER;
+  public static final TimeWindowMessage DEFAULT_INSTANCE;
+  public int bitField0;
+
+  static {
+    TimeWindowMessage instance = new TimeWindowMessage();
+    DEFAULT_INSTANCE = instance;
+    registerDefaultInstance(TimeWindowMessage.class, instance);
+  }
+
+  private TimeWindowMessage() {
+  }
+
+  @Override
+  public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = {
+          "",
+        };
+        TimeWindowMessage instance = DEFAULT_INSTANCE;
+        return new MessageLayout(instance, "", objects);
+      case 3:
+        return new TimeWindowMessage();
+      case 4:
+        return new ProtoBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        ProtoParser parser = PARSER;
+        if (parser == null) {
+          synchronized (TimeWindowMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new SingletonParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        break;
+    }
+    throw null;
+  }
+}

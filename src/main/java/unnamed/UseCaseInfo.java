@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class UseCaseInfo extends ProtoLiteBase implements ProtoMessageMarker {
+
+    public int useCase;
+    public int mode;
+    public int initiatorCategory;
+
+    private UseCaseInfo() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object argument) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] parms = {"", "", ""};
+                UseCaseInfo instance = defaultInstance;
+                return new RawMessageInfo(instance, "", parms);
+            case 3:
+                return new UseCaseInfo();
+            case 4:
+                return new DefaultInstanceProvider(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                ProtoParser result = parser;
+                if (result == null) {
+                    synchronized (UseCaseInfo.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new ParserProvider(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+
+                return result;
+        }
+    }
+
+    private static volatile ProtoParser parser;
+    public static final UseCaseInfo defaultInstance = new UseCaseInfo();
+
+    static {
+        registerDefaultInstance(UseCaseInfo.class, defaultInstance);
+    }
+}
