@@ -3,6 +3,12 @@ package unnamed;
 public final class ApiCallEvent extends ProtoMessage implements ProtoMessageOrBuilder {
   private static volatile ProtoParser PARSER;
   public static final ApiCallEvent DEFAULT_INSTANCE;
+  public int bitField0_;
+  public String sessionId;
+  public int statusCode_;
+  public OperationInfo operation_;
+  public int keyVerificationStatus_;
+  public int apiName_;
 
   static {
     ApiCallEvent instance = new ApiCallEvent();
@@ -11,6 +17,7 @@ public final class ApiCallEvent extends ProtoMessage implements ProtoMessageOrBu
   }
 
   private ApiCallEvent() {
+    this.sessionId = "";
   }
 
   @Override
@@ -19,7 +26,14 @@ public final class ApiCallEvent extends ProtoMessage implements ProtoMessageOrBu
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objects = null;
+        Object[] objects = {
+          "",
+          "",
+          "",
+          "",
+          "",
+          "",
+        };
         ApiCallEvent instance = DEFAULT_INSTANCE;
         return new MessageLayout(instance, "", objects);
       case 3:

@@ -4,6 +4,7 @@ public final class ApiEvent extends ProtoMessage implements ProtoMessageOrBuilde
   private static volatile ProtoParser PARSER;
   public static final ApiEvent DEFAULT_INSTANCE;
   public int bitField0;
+  public String accountId;
   public int operationCode;
   public int statusCode;
   public OperationDetail operationDetail;
@@ -17,6 +18,7 @@ public final class ApiEvent extends ProtoMessage implements ProtoMessageOrBuilde
   }
 
   private ApiEvent() {
+    this.accountId = "";
     this.verificationStates = ProtoArrayList.EMPTY_LIST;
   }
 
@@ -27,6 +29,7 @@ public final class ApiEvent extends ProtoMessage implements ProtoMessageOrBuilde
         return (byte) 1;
       case 2:
         Object[] objects = {
+          "",
           "",
           "",
           "",

@@ -3,6 +3,7 @@ package unnamed;
 public final class ContactKeyEnvelope extends GeneratedMessageBase implements MessageFactory {
   private static volatile ProtoParser PARSER;
   public static final ContactKeyEnvelope DEFAULT_INSTANCE;
+  public InteractionEvent interactionEvent;
 
   static {
     ContactKeyEnvelope instance = new ContactKeyEnvelope();
@@ -19,7 +20,9 @@ public final class ContactKeyEnvelope extends GeneratedMessageBase implements Me
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objects = null;
+        Object[] objects = {
+          "",
+        };
         ContactKeyEnvelope instance = DEFAULT_INSTANCE;
         return new RawMessageInfo(instance, "", objects);
       case 3:

@@ -4,6 +4,7 @@ public final class ContactKeyEvent extends qtr implements quy {
 
   private static volatile qvd PARSER;
   public static final ContactKeyEvent DEFAULT_INSTANCE;
+  public InteractionEvent interactionEvent;
 
   static {
     ContactKeyEvent message = new ContactKeyEvent();
@@ -21,7 +22,7 @@ public final class ContactKeyEvent extends qtr implements quy {
       case 0:
         return (byte) 1;
       case 2:
-        return new qvh(DEFAULT_INSTANCE, "", null);
+        return new qvh(DEFAULT_INSTANCE, "", new Object[] {""});
       case 3:
         return new ContactKeyEvent();
       case 4:

@@ -8,7 +8,7 @@ public final class ContactKeysRecord extends vwt implements vxz {
     public ContactRecord contactBundle;
     public ContactInfo2 contactInfo;
     public ContactSettings contactSettings;
-    public KeyBundle contactEntry;
+    public ContactRecord contactEntry;
     public int recordFlags;
     public long recordTimestamp;
     public int recordVersion;
@@ -22,6 +22,9 @@ public final class ContactKeysRecord extends vwt implements vxz {
     public String displayName = "";
     public ContactKeyInfo keyInfo;
     public ProfileInfo profileInfo;
+    public long startTimestamp;
+    public String sessionId = "";
+    public int interactionType;
 
     static {
         ContactKeysRecord defaultInstance = new ContactKeysRecord();

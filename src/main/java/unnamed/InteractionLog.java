@@ -3,6 +3,7 @@ package unnamed;
 public final class InteractionLog extends GeneratedMessageBase implements MessageFactory {
   private static volatile ProtoParser PARSER;
   public static final InteractionLog DEFAULT_INSTANCE;
+  public ProtoList<InteractionEvent> interactions;
 
   static {
     InteractionLog instance = new InteractionLog();
@@ -11,6 +12,7 @@ public final class InteractionLog extends GeneratedMessageBase implements Messag
   }
 
   private InteractionLog() {
+    this.interactions = EmptyProtoList.EMPTY;
   }
 
   @Override
@@ -19,7 +21,9 @@ public final class InteractionLog extends GeneratedMessageBase implements Messag
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objects = null;
+        Object[] objects = {
+          "",
+        };
         InteractionLog instance = DEFAULT_INSTANCE;
         return new RawMessageInfo(instance, "", objects);
       case 3:

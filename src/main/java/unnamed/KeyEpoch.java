@@ -3,6 +3,9 @@ package unnamed;
 public final class KeyEpoch extends ProtoMessage implements ProtoMessageOrBuilder {
   private static volatile ProtoParser PARSER;
   public static final KeyEpoch DEFAULT_INSTANCE;
+  public long epochNumber;
+  public Timestamp epochStart;
+  public Timestamp epochEnd;
 
   static {
     KeyEpoch instance = new KeyEpoch();
@@ -19,7 +22,11 @@ public final class KeyEpoch extends ProtoMessage implements ProtoMessageOrBuilde
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objects = null;
+        Object[] objects = {
+          "",
+          "",
+          "",
+        };
         KeyEpoch instance = DEFAULT_INSTANCE;
         return new MessageLayout(instance, "", objects);
       case 3:

@@ -9,6 +9,9 @@ public final class LogEvent extends ProtoMessage implements ProtoMessageOrBuilde
   public ConnectionDuration durationInfo;
   public int code;
   public ProtoLiteBase payload;
+  public ApiEvent apiEvent;
+  public InteractionEvent interactionEvent;
+  public ApiCallEvent apiCallEvent;
 
   static {
     LogEvent instance = new LogEvent();
@@ -35,6 +38,9 @@ public final class LogEvent extends ProtoMessage implements ProtoMessageOrBuilde
         return (byte) 1;
       case 2:
         Object[] objects = {
+          "",
+          "",
+          "",
           "",
           "",
           "",

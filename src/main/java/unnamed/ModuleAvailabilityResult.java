@@ -5,6 +5,8 @@ public final class ModuleAvailabilityResult extends vwt implements vxz {
     private static volatile vye PARSER;
 
     public int installState;
+    public int bitField0_;
+    public int result_;
 
     static {
         ModuleAvailabilityResult instance = new ModuleAvailabilityResult();
@@ -23,6 +25,8 @@ public final class ModuleAvailabilityResult extends vwt implements vxz {
             case 2:
                 Object[] objects = new Object[]
                         {
+                                "",
+                                "",
                                 "",
                         };
                 return new vyi(ModuleAvailabilityResult.DEFAULT_INSTANCE,

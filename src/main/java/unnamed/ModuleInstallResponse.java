@@ -4,6 +4,9 @@ public final class ModuleInstallResponse extends vwt implements vxz {
     public static final ModuleInstallResponse DEFAULT_INSTANCE;
     private static volatile vye PARSER;
 
+    public int bitField0_;
+    public int status_;
+
     static {
         ModuleInstallResponse instance = new ModuleInstallResponse();
         DEFAULT_INSTANCE = instance;
@@ -19,9 +22,14 @@ public final class ModuleInstallResponse extends vwt implements vxz {
             case 0:
                 return (byte) 1;
             case 2:
+                Object[] objects = new Object[]
+                        {
+                                "",
+                                "",
+                        };
                 return new vyi(ModuleInstallResponse.DEFAULT_INSTANCE,
                         "",
-                        null);
+                        objects);
             case 3:
                 return new ModuleInstallResponse();
             case 4:

@@ -4,6 +4,10 @@ public final class OperationInfo extends vwt implements vxz {
     public static final OperationInfo DEFAULT_INSTANCE;
     private static volatile vye PARSER;
 
+    public int bitField0_;
+    public int operationName_;
+    public int operationDuration_;
+
     static {
         OperationInfo instance = new OperationInfo();
         DEFAULT_INSTANCE = instance;
@@ -19,9 +23,15 @@ public final class OperationInfo extends vwt implements vxz {
             case 0:
                 return (byte) 1;
             case 2:
+                Object[] objects = new Object[]
+                        {
+                                "",
+                                "",
+                                "",
+                        };
                 return new vyi(OperationInfo.DEFAULT_INSTANCE,
                         "",
-                        null);
+                        objects);
             case 3:
                 return new OperationInfo();
             case 4:

@@ -1,16 +1,40 @@
 package unnamed;
 
+/** The processing purpose of a privacy consent. */
 public final class ProcessingPurposeProto extends vwt implements vxz {
     public static final ProcessingPurposeProto DEFAULT_INSTANCE;
     private static volatile vye PARSER;
 
+    public int purpose;
+
     static {
-        ProcessingPurposeProto instance = new ProcessingPurposeProto();
-        DEFAULT_INSTANCE = instance;
-        vwt.z(ProcessingPurposeProto.class, instance);
+        ProcessingPurposeProto defaultInstance = new ProcessingPurposeProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        vwt.z(ProcessingPurposeProto.class, defaultInstance);
     }
 
     private ProcessingPurposeProto() {}
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends vwo {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public final Builder setPurpose(ProcessingPurpose value) {
+            o();
+            ((ProcessingPurposeProto) b).purpose = value.a();
+            return this;
+        }
+
+        @Override
+        public final ProcessingPurposeProto build() {
+            return (ProcessingPurposeProto) super.build();
+        }
+    }
 
     @Override
     public final Object a(final int op,
@@ -19,9 +43,13 @@ public final class ProcessingPurposeProto extends vwt implements vxz {
             case 0:
                 return (byte) 1;
             case 2:
+                Object[] objects = new Object[]
+                        {
+                                "",
+                        };
                 return new vyi(ProcessingPurposeProto.DEFAULT_INSTANCE,
                         "",
-                        null);
+                        objects);
             case 3:
                 return new ProcessingPurposeProto();
             case 4:

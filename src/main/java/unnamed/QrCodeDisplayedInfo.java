@@ -4,6 +4,14 @@ public final class QrCodeDisplayedInfo extends vwt implements vxz {
     public static final QrCodeDisplayedInfo DEFAULT_INSTANCE;
     private static volatile vye PARSER;
 
+    public int bitField0_;
+    public int startDuration_;
+    public int encodingStatus_;
+    public int imageWidth_;
+    public int imageHeight_;
+    public int imageContentMargin_;
+    public int imageQuietZoneSize_;
+
     static {
         QrCodeDisplayedInfo instance = new QrCodeDisplayedInfo();
         DEFAULT_INSTANCE = instance;
@@ -19,9 +27,19 @@ public final class QrCodeDisplayedInfo extends vwt implements vxz {
             case 0:
                 return (byte) 1;
             case 2:
+                Object[] objects = new Object[]
+                        {
+                                "",
+                                "",
+                                "",
+                                "",
+                                "",
+                                "",
+                                "",
+                        };
                 return new vyi(QrCodeDisplayedInfo.DEFAULT_INSTANCE,
                         "",
-                        null);
+                        objects);
             case 3:
                 return new QrCodeDisplayedInfo();
             case 4:

@@ -4,6 +4,9 @@ public final class QrCodeDisplayedV2Info extends vwt implements vxz {
     public static final QrCodeDisplayedV2Info DEFAULT_INSTANCE;
     private static volatile vye PARSER;
 
+    public int bitField0_;
+    public int startDuration_;
+
     static {
         QrCodeDisplayedV2Info instance = new QrCodeDisplayedV2Info();
         DEFAULT_INSTANCE = instance;
@@ -19,9 +22,14 @@ public final class QrCodeDisplayedV2Info extends vwt implements vxz {
             case 0:
                 return (byte) 1;
             case 2:
+                Object[] objects = new Object[]
+                        {
+                                "",
+                                "",
+                        };
                 return new vyi(QrCodeDisplayedV2Info.DEFAULT_INSTANCE,
                         "",
-                        null);
+                        objects);
             case 3:
                 return new QrCodeDisplayedV2Info();
             case 4:

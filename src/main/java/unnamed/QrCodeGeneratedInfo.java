@@ -10,6 +10,13 @@ public final class QrCodeGeneratedInfo extends ProtoMessage implements ProtoMess
   public int secondValue;
   public int thirdValue;
   public int fourthValue;
+  public int bitField0_;
+  public int startDuration_;
+  public int encodingResult_;
+  public int imageWidth_;
+  public int imageHeight_;
+  public int imageContentMargin_;
+  public int imageQuietZoneSize_;
 
   static {
     QrCodeGeneratedInfo instance = new QrCodeGeneratedInfo();
@@ -27,6 +34,13 @@ public final class QrCodeGeneratedInfo extends ProtoMessage implements ProtoMess
         return (byte) 1;
       case 2:
         Object[] objects = {
+          "",
+          "",
+          "",
+          "",
+          "",
+          "",
+          "",
           "",
           "",
           "",

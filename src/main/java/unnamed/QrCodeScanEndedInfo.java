@@ -4,6 +4,17 @@ public final class QrCodeScanEndedInfo extends vwt implements vxz {
     public static final QrCodeScanEndedInfo DEFAULT_INSTANCE;
     private static volatile vye PARSER;
 
+    public int bitField0_;
+    public int startDuration_;
+    public int decodingStatus_;
+    public int imageWidth_;
+    public int imageHeight_;
+    public int imageContentMargin_;
+    public int imageQuietZoneSize_;
+    public int contactAvatarSize_;
+    public int contactAvatarOffset_;
+    public boolean contactNameEnabled_;
+
     static {
         QrCodeScanEndedInfo instance = new QrCodeScanEndedInfo();
         DEFAULT_INSTANCE = instance;
@@ -19,9 +30,22 @@ public final class QrCodeScanEndedInfo extends vwt implements vxz {
             case 0:
                 return (byte) 1;
             case 2:
+                Object[] objects = new Object[]
+                        {
+                                "",
+                                "",
+                                "",
+                                "",
+                                "",
+                                "",
+                                "",
+                                "",
+                                "",
+                                "",
+                        };
                 return new vyi(QrCodeScanEndedInfo.DEFAULT_INSTANCE,
                         "",
-                        null);
+                        objects);
             case 3:
                 return new QrCodeScanEndedInfo();
             case 4:

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Builder helpers for LogEvent. */
+public final class LogEvents {
+    public static final LogEvent build(ProtoBuilder builder) {
+        vwt message = builder.build();
+        message.getClass();
+        return (LogEvent) message;
+    }
+
+    public static final void setApiEvent(ApiEvent apiEvent, ProtoBuilder builder) {
+        apiEvent.getClass();
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWrite();
+        }
+        LogEvent instance = (LogEvent) builder.instance;
+        instance.apiEvent = apiEvent;
+    }
+
+    public static final void setInteractionEvent(InteractionEvent interactionEvent, ProtoBuilder builder) {
+        interactionEvent.getClass();
+        if (!builder.instance.isMutable()) {
+            builder.copyOnWrite();
+        }
+        LogEvent instance = (LogEvent) builder.instance;
+        instance.interactionEvent = interactionEvent;
+    }
+}
