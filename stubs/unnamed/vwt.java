@@ -726,7 +726,8 @@ public abstract class vwt implements LiteMessage {
                     readFixed(8);
                     break;
                 case 2:
-                    pos += readLength();
+                    int length = readLength();
+                    pos += length;
                     break;
                 case 3:
                     if (depth > MAX_DEPTH) {

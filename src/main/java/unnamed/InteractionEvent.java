@@ -23,7 +23,7 @@ public final class InteractionEvent extends ProtoMessage implements ProtoMessage
   public SessionRecord sessionRecord;
   public String sessionId = "";
   public long startTimestamp;
-  public ContactKeysRecord contactKeysRecord;
+  public vwt contactKeysRecord;
   public int bitField0_;
   public HelpCenterSession helpCenterSession_;
   public ModuleAvailabilityResult moduleAvailabilityResult_;

@@ -42,7 +42,7 @@ public final class InteractionEventDslFactory {
         instance.interactionType = interactionType.getNumber();
     }
 
-    public final void setContactKeysRecord(ContactKeysRecord contactKeysRecord) {
+    public final void setContactKeysRecord(vwt contactKeysRecord) {
         contactKeysRecord.getClass();
         if (!builder.b.isMutable()) {
             builder.copyOnWrite();

@@ -28,6 +28,8 @@ public class MessageCodecTest {
         ProtoMessage.parseFrom(CertificateChain.DEFAULT_INSTANCE, bytes, 0, bytes.length, ProtoRegistry.INSTANCE);
     assertEquals(list.getCertificatesList(), ((CertificateChain) chain).certificates);
     assertEquals(Arrays.toString(bytes), Arrays.toString(((CertificateChain) chain).serialize()));
+    // A message without these fields skips them.
+    ProtoMessage.parseFrom(ProtoMessage.DEFAULT_INSTANCE, bytes, 0, bytes.length, ProtoRegistry.INSTANCE);
   }
 
   @Test
