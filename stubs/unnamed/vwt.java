@@ -3,6 +3,8 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -171,6 +173,23 @@ public abstract class vwt implements LiteMessage {
 
     public final int j(Object schema) {
         return toByteArray().length;
+    }
+
+    public final int getSerializedSize(Object schema) {
+        return j(schema);
+    }
+
+    public final int computeSerializedSize(Object schema) {
+        return j(schema);
+    }
+
+    /** True while the message may still change, so a cached size must not be used. */
+    public final boolean isSizeUncached() {
+        return isMutable();
+    }
+
+    public final void writeTo(OutputStream out) throws IOException {
+        out.write(toByteArray());
     }
 
     public final int getSerializedSize() {

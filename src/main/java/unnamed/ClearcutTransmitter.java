@@ -50,13 +50,13 @@ public final class ClearcutTransmitter extends MetricTransmitter {
                         // The low 31 bits cache the size, and Integer.MAX_VALUE there means not
                         // yet computed. Storing keeps the top bit: cached 0x80000000 plus size 120
                         // becomes 0x80000078.
-                        size = metric.memoizedSerializedSize & 0x7fffffff;
+                        size = metric.br & 0x7fffffff;
                         if (size == Integer.MAX_VALUE) {
                             size = metric.getSerializedSize(null);
                             if (size < 0) {
                                 throw new IllegalStateException(Helpers.concat(size, "serialized size must be non-negative, was "));
                             }
-                            metric.memoizedSerializedSize = metric.memoizedSerializedSize & 0x80000000 | size;
+                            metric.br = metric.br & 0x80000000 | size;
                         }
                     }
                     // A metric larger than maxSize bytes is dropped with a warning.
@@ -69,13 +69,13 @@ public final class ClearcutTransmitter extends MetricTransmitter {
                                 throw new IllegalStateException(Helpers.concat(loggedSize, "serialized size must be non-negative, was "));
                             }
                         } else {
-                            loggedSize = metric.memoizedSerializedSize & 0x7fffffff;
+                            loggedSize = metric.br & 0x7fffffff;
                             if (loggedSize == Integer.MAX_VALUE) {
                                 loggedSize = metric.getSerializedSize(null);
                                 if (loggedSize < 0) {
                                     throw new IllegalStateException(Helpers.concat(loggedSize, "serialized size must be non-negative, was "));
                                 }
-                                metric.memoizedSerializedSize = metric.memoizedSerializedSize & 0x80000000 | loggedSize;
+                                metric.br = metric.br & 0x80000000 | loggedSize;
                             }
                         }
                         api.log("Too large: %d", loggedSize);

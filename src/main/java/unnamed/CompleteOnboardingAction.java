@@ -21,7 +21,7 @@ public final class CompleteOnboardingAction implements Function0 {
         int page = this.pagerState.getCurrentPage();
         ContactKeysMetrics metrics = this.viewModel.metrics;
         ComplianceResultReporter keyStateLogger = metrics.keyStateLogger;
-        ParserWrapper eventsBuilder = InteractionEvents.DEFAULT_INSTANCE.newBuilder();
+        ParserWrapper eventsBuilder = ContactKeyEnvelope.DEFAULT_INSTANCE.newBuilder();
         eventsBuilder.getClass();
         ParserWrapper eventBuilder = InteractionEvent.DEFAULT_INSTANCE.newBuilder();
         eventBuilder.getClass();

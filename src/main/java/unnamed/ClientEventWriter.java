@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Builder helpers for ContactKeyEnvelope under the names the onboarding code uses. */
+public final class ClientEventWriter {
+    public static final ContactKeyEnvelope toClientEvent(ProtoBuilder builder) {
+        return EnvelopeBuilders.build(builder);
+    }
+
+    public static final void attach(InteractionEvent interactionEvent, ProtoBuilder builder) {
+        EnvelopeBuilders.setEnvelope(interactionEvent, builder);
+    }
+}
