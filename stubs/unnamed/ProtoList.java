@@ -8,4 +8,9 @@ public interface ProtoList<E> extends List<E>, RandomAccess {
     boolean isModifiable();
 
     void makeImmutable();
+
+    /** isModifiable under the short name some callers use. */
+    default boolean c() {
+        return isModifiable();
+    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface quc<E> extends ProtoList<E> {
-    default boolean c() {
-        return isModifiable();
-    }
 }
