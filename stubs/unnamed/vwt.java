@@ -235,7 +235,13 @@ public abstract class vwt implements LiteMessage {
     private static final List<Class<?>> RUNTIME_BASES =
             Arrays.asList(vwt.class, ProtoLiteBase.class, GeneratedMessageBase.class, ProtoMessage.class, qtr.class);
 
+    private static final Map<Class<?>, List<Field>> INSTANCE_FIELDS = new ConcurrentHashMap<>();
+
     private static List<Field> instanceFields(Class<?> type) {
+        List<Field> cached = INSTANCE_FIELDS.get(type);
+        if (cached != null) {
+            return cached;
+        }
         List<Field> fields = new ArrayList<>();
         for (Class<?> c = type; c != null && !RUNTIME_BASES.contains(c); c = c.getSuperclass()) {
             List<Field> own = new ArrayList<>();
@@ -247,6 +253,7 @@ public abstract class vwt implements LiteMessage {
             }
             fields.addAll(0, own);
         }
+        INSTANCE_FIELDS.put(type, fields);
         return fields;
     }
 
