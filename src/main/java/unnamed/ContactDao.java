@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO over contact_keys and contact_infos. Each call runs one operation through a transaction
@@ -25,14 +26,14 @@ public final class ContactDao implements ContactKeyDao {
         this.insertContactKeyAdapter = new ContactKeyInsertAdapter();
         this.insertContactInfoAdapter = new ContactInfoInsertAdapter();
         this.deleteContactInfoAdapter = new ContactInfoDeleteAdapter();
-        this.deleteContactKeyAdapter = new ContactKeyDeleteAdapter();
+        this.deleteContactKeyAdapter = new ContactKeyDeleteByOwnerAdapter();
         this.updateContactKeyAdapter = new ContactKeyUpdateAdapter();
         this.updateRemoteVerificationAdapter = new ContactKeyRemoteVerificationAdapter();
         this.updateLocalVerificationAdapter = new ContactKeyLocalVerificationAdapter();
     }
 
     @Override
-    public final int deleteSelfKey(ContactKeyIdentity contactKeyIdentity) {
+    public final int deleteContactKey(ContactKeyIdentity contactKeyIdentity) {
         // Writes pass (false, true) to the helper and reads pass (true, false). The result is cast
         // to Integer and unboxed, so it must not be null.
         return (Integer) RoomTransactionsKt.runInTransactionScope(this.database, false, true, new InsertSelfKeyTransaction(this, contactKeyIdentity));
@@ -41,6 +42,12 @@ public final class ContactDao implements ContactKeyDao {
     @Override
     public final int updateLocalVerification(AccountContactKeyLocalVerificationStateUpdate accountContactKeyLocalVerificationStateUpdate) {
         return (Integer) RoomTransactionsKt.runInTransactionScope(this.database, false, true, new ContactInfoWriter(this, accountContactKeyLocalVerificationStateUpdate));
+    }
+
+    @Override
+    public final int updateRemoteVerification(AccountContactKeyRemoteVerificationStateUpdate update) {
+        return (Integer) RoomTransactionsKt.runInTransactionScope(this.database, false, true,
+                connection -> this.updateRemoteVerificationAdapter.update((DatabaseConnection) connection, update));
     }
 
     @Override

@@ -3,9 +3,8 @@ package unnamed;
 import j$.util.Objects;
 
 final class ContactInfoDeleteAdapter extends ghf {
-    public ContactInfoDeleteAdapter(ContactKeysDaoImpl dao) {
+    public ContactInfoDeleteAdapter() {
         super();
-        Objects.requireNonNull(dao);
     }
 
     @Override
@@ -17,7 +16,7 @@ final class ContactInfoDeleteAdapter extends ghf {
 
     @Override
     protected final void b(gmq statement, Object object) {
-        ContactInfoRef info = (ContactInfoRef) object;
+        ContactInfoDelete info = (ContactInfoDelete) object;
         statement.f(1, info.contactKeyId);
         statement.h(2, info.lookupKey);
     }

@@ -6,9 +6,8 @@ import j$.util.Objects;
  * Writes one ContactInfo row.
  */
 final class ContactInfoInsertAdapter extends ghg {
-    public ContactInfoInsertAdapter(ContactKeysDaoImpl dao) {
+    public ContactInfoInsertAdapter() {
         super();
-        Objects.requireNonNull(dao);
     }
 
     @Override
@@ -20,7 +19,7 @@ final class ContactInfoInsertAdapter extends ghg {
 
     @Override
     protected final void b(gmq statement, Object object) {
-        ContactInfo info = (ContactInfo) object;
+        ContactInfoRecord info = (ContactInfoRecord) object;
         statement.f(1, info.contactInfoId);
         statement.f(2, info.contactKeyId);
         statement.h(3, info.lookupKey);

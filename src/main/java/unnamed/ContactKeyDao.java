@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for contact keys and their contact info rows.
@@ -9,16 +10,22 @@ public interface ContactKeyDao
 {
     int deleteContactKey(ContactKeyIdentity keyIdentity);
 
-    int updateRemoteVerification(AccountContactKeyLocalVerificationStateUpdate keyUpdate);
+    int updateRemoteVerification(AccountContactKeyRemoteVerificationStateUpdate keyUpdate);
+
+    int updateLocalVerification(AccountContactKeyLocalVerificationStateUpdate keyUpdate);
 
     /**
      * This is a suspending call: it takes a continuation and returns Object.
      */
-    Object resetLocalVerification(byte[] packageNameHash, byte[] accountIdHash, svr continuation);
+    Object getContactKeysByHashes(byte[] packageNameHash, byte[] accountIdHash, Continuation continuation);
 
     List getContactKeysByOwnerAndAccount(String ownerPackageName, String accountId);
 
     List getContactInfosByKeyId(long contactKeyId);
 
     List getContactKeysByLookupKey(String lookupKey);
+
+    default List getContactKeysWithMetadataByAccount(String ownerPackageName, String accountId) {
+        return getContactKeysByOwnerAndAccount(ownerPackageName, accountId);
+    }
 }

@@ -3,9 +3,8 @@ package unnamed;
 import j$.util.Objects;
 
 final class ContactKeyDeleteByOwnerAdapter extends ghf {
-    public ContactKeyDeleteByOwnerAdapter(ContactKeysDaoImpl dao) {
+    public ContactKeyDeleteByOwnerAdapter() {
         super();
-        Objects.requireNonNull(dao);
     }
 
     @Override
@@ -16,7 +15,7 @@ final class ContactKeyDeleteByOwnerAdapter extends ghf {
 
     @Override
     protected final void b(gmq statement, Object object) {
-        ContactKeyOwner key = (ContactKeyOwner) object;
+        ContactKeyIdentity key = (ContactKeyIdentity) object;
         statement.h(1, key.deviceId);
         statement.h(2, key.accountId);
         statement.h(3, key.ownerPackageName);

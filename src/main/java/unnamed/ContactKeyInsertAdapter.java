@@ -3,12 +3,11 @@ package unnamed;
 import j$.util.Objects;
 
 /**
- * Inserts one ContactKey row. The dao is only null-checked, not kept.
+ * Inserts one ContactKey row.
  */
 final class ContactKeyInsertAdapter extends ghg {
-    public ContactKeyInsertAdapter(ContactKeysDaoImpl dao) {
+    public ContactKeyInsertAdapter() {
         super();
-        Objects.requireNonNull(dao);
     }
 
     @Override
@@ -20,7 +19,7 @@ final class ContactKeyInsertAdapter extends ghg {
 
     @Override
     protected final void b(gmq statement, Object object) {
-        ContactKey key = (ContactKey) object;
+        AccountContactKeyRecord key = (AccountContactKeyRecord) object;
         statement.f(1, key.contactKeyId);
         statement.h(2, key.deviceId);
         statement.h(3, key.accountId);

@@ -3,9 +3,8 @@ package unnamed;
 import j$.util.Objects;
 
 final class ContactKeyUpdateAdapter extends ghf {
-    public ContactKeyUpdateAdapter(ContactKeysDaoImpl dao) {
+    public ContactKeyUpdateAdapter() {
         super();
-        Objects.requireNonNull(dao);
     }
 
     @Override
@@ -17,7 +16,7 @@ final class ContactKeyUpdateAdapter extends ghf {
 
     @Override
     protected final void b(gmq statement, Object object) {
-        ContactKey key = (ContactKey) object;
+        AccountContactKeyRecord key = (AccountContactKeyRecord) object;
         // The id fills both the SET id at 1 and the WHERE at 11, so the id itself never changes,
         // and an id with no row updates nothing.
         long keyId = key.contactKeyId;

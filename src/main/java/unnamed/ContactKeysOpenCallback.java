@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Describes the database's twelve tables in three matching places: DDL in b, DROP statements in c,
@@ -45,11 +48,11 @@ public final class ContactKeysOpenCallback extends gqw {
          try {
             throw error;
          } finally {
-            sxc.a(statement, error);
+            AutoCloseableKt.closeFinally(statement, error);
          }
       }
 
-      sxc.a(statement, null);
+      AutoCloseableKt.closeFinally(statement, null);
 
       // Read-only connections skip setting up the table modification log.
       if (!queryOnly) {
@@ -67,10 +70,10 @@ public final class ContactKeysOpenCallback extends gqw {
          } else {
             guv.a(
                connection,
-               tbl.n(
+               StringsKt.replace(
                   "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
                   "TEMP",
-                  ""
+                  "", false
                )
             );
          }
@@ -128,9 +131,9 @@ public final class ContactKeysOpenCallback extends gqw {
       gtx existingContactKeys = gtx.a(connection, "contact_keys");
       if (!gua.f(expectedContactKeys, existingContactKeys)) {
          // The message starts with the table name and its record class, followed by "Expected:".
-         // The rest comes from ContactKeyIdentity.access$000, which is given both the existing and
+         // The rest comes from SchemaMessages.access$000, which is given both the existing and
          // the expected definitions.
-         return new gqv(false, ContactKeyIdentity.access$000(existingContactKeys, expectedContactKeys, "contact_keys(com.google.android.gms.contactkeys.storage.db.AccountContactKeyRecord).\n Expected:\n"));
+         return new gqv(false, SchemaMessages.access$000(existingContactKeys, expectedContactKeys, "contact_keys(com.google.android.gms.contactkeys.storage.db.AccountContactKeyRecord).\n Expected:\n"));
       } else {
          Map contactInfosColumns = new HashMap(7);
          contactInfosColumns.put("contact_info_id", new gtu("contact_info_id", "INTEGER", true, 1, null, 1));
@@ -150,7 +153,7 @@ public final class ContactKeysOpenCallback extends gqw {
          gtx expectedContactInfos = new gtx("contact_infos", contactInfosColumns, contactInfosForeignKeys, contactInfosIndices);
          gtx existingContactInfos = gtx.a(connection, "contact_infos");
          if (!gua.f(expectedContactInfos, existingContactInfos)) {
-            return new gqv(false, ContactKeyIdentity.access$000(existingContactInfos, expectedContactInfos, "contact_infos(com.google.android.gms.contactkeys.storage.db.ContactInfoRecord).\n Expected:\n"));
+            return new gqv(false, SchemaMessages.access$000(existingContactInfos, expectedContactInfos, "contact_infos(com.google.android.gms.contactkeys.storage.db.ContactInfoRecord).\n Expected:\n"));
          } else {
             Map selfKeysColumns = new HashMap(7);
             // The 1, 2 and 3 follow the column order of PRIMARY KEY(device_id, account_id,
@@ -167,7 +170,7 @@ public final class ContactKeysOpenCallback extends gqw {
             gtx expectedSelfKeys = new gtx("self_keys", selfKeysColumns, selfKeysForeignKeys, selfKeysIndices);
             gtx existingSelfKeys = gtx.a(connection, "self_keys");
             if (!gua.f(expectedSelfKeys, existingSelfKeys)) {
-               return new gqv(false, ContactKeyIdentity.access$000(existingSelfKeys, expectedSelfKeys, "self_keys(com.google.android.gms.contactkeys.storage.db.SelfKeyRecord).\n Expected:\n"));
+               return new gqv(false, SchemaMessages.access$000(existingSelfKeys, expectedSelfKeys, "self_keys(com.google.android.gms.contactkeys.storage.db.SelfKeyRecord).\n Expected:\n"));
             } else {
                Map certificatesColumns = new HashMap<>(3);
                certificatesColumns.put("owner_package_name", new gtu("owner_package_name", "TEXT", true, 1, null, 1));
@@ -178,7 +181,7 @@ public final class ContactKeysOpenCallback extends gqw {
                gtx expectedCertificates = new gtx("package_certificates", certificatesColumns, certificatesForeignKeys, certificatesIndices);
                gtx existingCertificates = gtx.a(connection, "package_certificates");
                if (!gua.f(expectedCertificates, existingCertificates)) {
-                  return new gqv(false, ContactKeyIdentity.access$000(existingCertificates, expectedCertificates, "package_certificates(com.google.android.gms.contactkeys.storage.db.PackageCertificateRecord).\n Expected:\n"));
+                  return new gqv(false, SchemaMessages.access$000(existingCertificates, expectedCertificates, "package_certificates(com.google.android.gms.contactkeys.storage.db.PackageCertificateRecord).\n Expected:\n"));
                } else {
                   Map onboardingColumns = new HashMap<>(2);
                   onboardingColumns.put("staticKey", new gtu("staticKey", "INTEGER", true, 1, null, 1));
@@ -188,7 +191,7 @@ public final class ContactKeysOpenCallback extends gqw {
                   gtx expectedOnboarding = new gtx("onboarding_shown", onboardingColumns, onboardingForeignKeys, onboardingIndices);
                   gtx existingOnboarding = gtx.a(connection, "onboarding_shown");
                   if (!gua.f(expectedOnboarding, existingOnboarding)) {
-                     return new gqv(false, ContactKeyIdentity.access$000(existingOnboarding, expectedOnboarding, "onboarding_shown(com.google.android.gms.contactkeys.storage.db.OnboardingShownRecord).\n Expected:\n"));
+                     return new gqv(false, SchemaMessages.access$000(existingOnboarding, expectedOnboarding, "onboarding_shown(com.google.android.gms.contactkeys.storage.db.OnboardingShownRecord).\n Expected:\n"));
                   } else {
                      Map verificationsColumns = new HashMap<>(6);
                      verificationsColumns.put("verification_id", new gtu("verification_id", "INTEGER", true, 1, null, 1));
@@ -203,7 +206,7 @@ public final class ContactKeysOpenCallback extends gqw {
                      gtx expectedVerifications = new gtx("verifications", verificationsColumns, verificationsForeignKeys, verificationsIndices);
                      gtx existingVerifications = gtx.a(connection, "verifications");
                      if (!gua.f(expectedVerifications, existingVerifications)) {
-                        return new gqv(false, ContactKeyIdentity.access$000(existingVerifications, expectedVerifications, "verifications(com.google.android.gms.contactkeys.storage.db.VerificationRecord).\n Expected:\n"));
+                        return new gqv(false, SchemaMessages.access$000(existingVerifications, expectedVerifications, "verifications(com.google.android.gms.contactkeys.storage.db.VerificationRecord).\n Expected:\n"));
                      } else {
                         HashMap verifiedKeysColumns = new HashMap(4);
                         verifiedKeysColumns.put("verified_key_id", new gtu("verified_key_id", "INTEGER", true, 1, null, 1));
@@ -217,7 +220,7 @@ public final class ContactKeysOpenCallback extends gqw {
                         gtx expectedVerifiedKeys = new gtx("verified_keys", verifiedKeysColumns, verifiedKeysForeignKeys, verifiedKeysIndices);
                         gtx existingVerifiedKeys = gtx.a(connection, "verified_keys");
                         if (!gua.f(expectedVerifiedKeys, existingVerifiedKeys)) {
-                           return new gqv(false, ContactKeyIdentity.access$000(existingVerifiedKeys, expectedVerifiedKeys, "verified_keys(com.google.android.gms.contactkeys.storage.db.VerifiedKeyRecord).\n Expected:\n"));
+                           return new gqv(false, SchemaMessages.access$000(existingVerifiedKeys, expectedVerifiedKeys, "verified_keys(com.google.android.gms.contactkeys.storage.db.VerifiedKeyRecord).\n Expected:\n"));
                         } else {
                            HashMap verifiedInfosColumns = new HashMap(6);
                            verifiedInfosColumns.put("verified_contact_info_id", new gtu("verified_contact_info_id", "INTEGER", true, 1, null, 1));
@@ -235,7 +238,7 @@ public final class ContactKeysOpenCallback extends gqw {
                            gtx expectedVerifiedInfos = new gtx("verified_contact_infos", verifiedInfosColumns, verifiedInfosForeignKeys, verifiedInfosIndices);
                            gtx existingVerifiedInfos = gtx.a(connection, "verified_contact_infos");
                            if (!gua.f(expectedVerifiedInfos, existingVerifiedInfos)) {
-                              return new gqv(false, ContactKeyIdentity.access$000(existingVerifiedInfos, expectedVerifiedInfos, "verified_contact_infos(com.google.android.gms.contactkeys.storage.db.VerifiedContactInfoRecord).\n Expected:\n"));
+                              return new gqv(false, SchemaMessages.access$000(existingVerifiedInfos, expectedVerifiedInfos, "verified_contact_infos(com.google.android.gms.contactkeys.storage.db.VerifiedContactInfoRecord).\n Expected:\n"));
                            } else {
                               Map settingsColumns = new HashMap<>(2);
                               settingsColumns.put("key", new gtu("key", "TEXT", true, 1, null, 1));
@@ -245,7 +248,7 @@ public final class ContactKeysOpenCallback extends gqw {
                               gtx expectedSettings = new gtx("settings", settingsColumns, settingsForeignKeys, settingsIndices);
                               gtx existingSettings = gtx.a(connection, "settings");
                               if (!gua.f(expectedSettings, existingSettings)) {
-                                 return new gqv(false, ContactKeyIdentity.access$000(existingSettings, expectedSettings, "settings(com.google.android.gms.contactkeys.storage.db.SettingsRecord).\n Expected:\n"));
+                                 return new gqv(false, SchemaMessages.access$000(existingSettings, expectedSettings, "settings(com.google.android.gms.contactkeys.storage.db.SettingsRecord).\n Expected:\n"));
                               } else {
                                  HashMap lookupRecordsColumns = new HashMap(9);
                                  lookupRecordsColumns.put("id", new gtu("id", "INTEGER", true, 1, null, 1));
@@ -264,7 +267,7 @@ public final class ContactKeysOpenCallback extends gqw {
                                  gtx expectedLookupRecords = new gtx("kt_lookup_records", lookupRecordsColumns, lookupRecordsForeignKeys, lookupRecordsIndices);
                                  gtx existingLookupRecords = gtx.a(connection, "kt_lookup_records");
                                  if (!gua.f(expectedLookupRecords, existingLookupRecords)) {
-                                    return new gqv(false, ContactKeyIdentity.access$000(existingLookupRecords, expectedLookupRecords, "kt_lookup_records(com.google.android.gms.contactkeys.storage.db.KtLookupRecord).\n Expected:\n"));
+                                    return new gqv(false, SchemaMessages.access$000(existingLookupRecords, expectedLookupRecords, "kt_lookup_records(com.google.android.gms.contactkeys.storage.db.KtLookupRecord).\n Expected:\n"));
                                  } else {
                                     Map auditRecordsColumns = new HashMap(11);
                                     auditRecordsColumns.put("id", new gtu("id", "INTEGER", true, 1, null, 1));
@@ -297,7 +300,7 @@ public final class ContactKeysOpenCallback extends gqw {
                                     gtx expectedAuditRecords = new gtx("kt_self_key_audit_records", auditRecordsColumns, auditRecordsForeignKeys, auditRecordsIndices);
                                     gtx existingAuditRecords = gtx.a(connection, "kt_self_key_audit_records");
                                     if (!gua.f(expectedAuditRecords, existingAuditRecords)) {
-                                       return new gqv(false, ContactKeyIdentity.access$000(existingAuditRecords, expectedAuditRecords, "kt_self_key_audit_records(com.google.android.gms.contactkeys.storage.db.KtSelfKeyAuditRecord).\n Expected:\n"));
+                                       return new gqv(false, SchemaMessages.access$000(existingAuditRecords, expectedAuditRecords, "kt_self_key_audit_records(com.google.android.gms.contactkeys.storage.db.KtSelfKeyAuditRecord).\n Expected:\n"));
                                     } else {
                                        Map keyHistoryColumns = new HashMap(7);
                                        keyHistoryColumns.put("id", new gtu("id", "INTEGER", true, 1, null, 1));
@@ -325,7 +328,7 @@ public final class ContactKeysOpenCallback extends gqw {
                                        gtx expectedKeyHistory = new gtx("self_key_history", keyHistoryColumns, keyHistoryForeignKeys, keyHistoryIndices);
                                        gtx existingKeyHistory = gtx.a(connection, "self_key_history");
                                        if (!gua.f(expectedKeyHistory, existingKeyHistory)) {
-                                          return new gqv(false, ContactKeyIdentity.access$000(existingKeyHistory, expectedKeyHistory, "self_key_history(com.google.android.gms.contactkeys.storage.db.SelfKeyHistoryRecord).\n Expected:\n"));
+                                          return new gqv(false, SchemaMessages.access$000(existingKeyHistory, expectedKeyHistory, "self_key_history(com.google.android.gms.contactkeys.storage.db.SelfKeyHistoryRecord).\n Expected:\n"));
                                        } else {
                                           return new gqv(true, null);
                                        }
@@ -346,7 +349,7 @@ public final class ContactKeysOpenCallback extends gqw {
    public final void e(gvt connection) {
       // Every trigger name is collected, and the query statement finished, before any DROP runs.
       // This way the schema is never changed while sqlite_master is still being read.
-      List triggerNames = new suu(null);
+      List triggerNames = CollectionsKt.createListBuilder();
       gut statement = connection.a("SELECT name FROM sqlite_master WHERE type = 'trigger'");
 
       try {
@@ -358,18 +361,18 @@ public final class ContactKeysOpenCallback extends gqw {
          try {
             throw error;
          } finally {
-            sxc.a(statement, error);
+            AutoCloseableKt.closeFinally(statement, error);
          }
       }
 
-      sxc.a(statement, null);
+      AutoCloseableKt.closeFinally(statement, null);
 
       // Drop leftover FTS content sync triggers.
-      Iterator iterator = sud.a(triggerNames).iterator();
+      Iterator iterator = CollectionsKt.build(triggerNames).iterator();
 
       while (iterator.hasNext()) {
          String triggerName = (String)iterator.next();
-         if (tbl.o(triggerName, "room_fts_content_sync_")) {
+         if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
             // IF EXISTS keeps this from failing when a trigger with that name is already gone by
             // the time its DROP runs.
             StringBuilder sql = new StringBuilder("DROP TRIGGER IF EXISTS ");

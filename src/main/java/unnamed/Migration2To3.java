@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 public final class Migration2To3 extends Migration {
     public Migration2To3() {
@@ -21,7 +22,7 @@ public final class Migration2To3 extends Migration {
                 String[] whereArgs = {packageNameCursor.getString(0)};
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("package_name_hash", KeyHasher.sha256OfString(whereArgs[0]));
-                migrationDatabase.update(contentValues, "owner_package_name = ?", whereArgs);
+                migrationDatabase.update("contact_keys", SQLiteDatabase.CONFLICT_NONE, contentValues, "owner_package_name = ?", whereArgs);
             } while (packageNameCursor.moveToNext());
         }
         packageNameCursor.close();
@@ -32,7 +33,7 @@ public final class Migration2To3 extends Migration {
                 String[] whereArgs = {accountIdCursor.getString(0)};
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("account_id_hash", KeyHasher.sha256OfString(whereArgs[0]));
-                migrationDatabase.update(contentValues, "account_id = ?", whereArgs);
+                migrationDatabase.update("contact_keys", SQLiteDatabase.CONFLICT_NONE, contentValues, "account_id = ?", whereArgs);
             } while (accountIdCursor.moveToNext());
         }
         accountIdCursor.close();

@@ -38,7 +38,7 @@ public final class RemoteVerificationTransaction implements DatabaseOperation
         long timeUpdated = this.timeUpdated;
         int remoteVerificationState = this.remoteVerificationState;
         // The remote state and time go to updateRemoteVerification inside this update object.
-        AccountContactKeyLocalVerificationStateUpdate stateUpdate = new AccountContactKeyLocalVerificationStateUpdate(contactKeyId, timeUpdated, remoteVerificationState);
+        AccountContactKeyRemoteVerificationStateUpdate stateUpdate = new AccountContactKeyRemoteVerificationStateUpdate(contactKeyId, timeUpdated, remoteVerificationState);
         return database.updateRemoteVerification(stateUpdate);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("RoomTransactionsKt")
+
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -5,13 +7,14 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.runBlocking
 
 /**
  * Picks the context a transaction body runs in. A TransactionElement already in the caller's
  * context wins. Inside an open transaction without one, inheritCoroutineContext chooses
  * transactionContext over queryContext().
  */
-suspend fun DatabaseBase.transactionContextFor(
+suspend fun RoomDatabase.transactionContextFor(
   inheritCoroutineContext: Boolean,
 ): CoroutineContext {
   val coroutineContext = coroutineContext
@@ -31,14 +34,14 @@ suspend fun DatabaseBase.transactionContextFor(
     return queryContext() + (transactionContextFromElement ?: EmptyCoroutineContext)
   }
 }
-fun <R> DatabaseBase.runInTransactionScope(
+fun <R> RoomDatabase.runInTransactionScope(
   inheritCoroutineContext: Boolean,
   readOnly: Boolean,
   operation: DatabaseOperation,
 ): R {
   // Blocking entry point. The check below rejects a thread whose held context carries a
   // TransactionElement while a non-suspending transaction is open.
-  DatabaseBase.assertNotSuspendingTransaction()
+  RoomDatabase.assertNotSuspendingTransaction()
   if (isOpenInTransaction() && !isSuspendingTransaction()) {
     val transactionContextFromHolder = transactionContextHolder.get()
     val transactionElement = transactionContextFromHolder?.get(
@@ -61,28 +64,28 @@ fun <R> DatabaseBase.runInTransactionScope(
     }
   }
   // The calling thread blocks until the transaction returns its result.
-  return runBlocking(coroutineOperation)
+  return runBlocking(block = coroutineOperation)
 }
-suspend fun <R> DatabaseBase.performTransaction(
+suspend fun <R> RoomDatabase.performTransaction(
   operation: DatabaseOperation,
 ): R {
   if (isOpenInTransaction()) {
     return withOpenTransaction(this) {
-      operation()
+      performBlocking(false, true, operation) as R
     }
   } else if (isOpenInTransaction() && hasSuspendingExecutor() && isSuspendingTransaction()) {
     return withSuspendingTransaction {
-      operation()
+      performBlocking(false, true, operation) as R
     }
   }
   val context = transactionContextFor(
     inheritCoroutineContext = true,
   )
   return withContext(context) {
-    operation()
+    performBlocking(false, true, operation) as R
   }
 }
-suspend fun <R> DatabaseBase.performTransactionWithRetry(
+suspend fun <R> RoomDatabase.performTransactionWithRetry(
   inheritCoroutineContext: Boolean,
   readOnly: Boolean,
   operation: DatabaseOperation,
@@ -91,12 +94,12 @@ suspend fun <R> DatabaseBase.performTransactionWithRetry(
     isOpenInTransaction() && hasSuspendingExecutor() && isSuspendingTransaction()
   ) {
     return withSuspendingTransaction {
-      operation()
+      performBlocking(inheritCoroutineContext, readOnly, operation) as R
     }
   } else {
     val context = transactionContextFor(readOnly)
     return withContext(context) {
-      operation()
+      performBlocking(inheritCoroutineContext, readOnly, operation) as R
     }
   }
 }

@@ -1,0 +1,47 @@
+package com.google.android.gms.contactkeys.storage.db;
+
+import unnamed.ContactKeyDao;
+import unnamed.KtLookupRecordDao;
+import unnamed.PackageCertificateDao;
+import unnamed.RoomDatabase;
+import unnamed.SelfKeyDao;
+import unnamed.SettingsDao;
+
+/**
+ * The contact-keys database (file contactkeys_room, schema version 5). One instance per process,
+ * built by ContactKeyStore under the lock k and kept in l.
+ */
+public abstract class ContactKeyRoomDatabase extends RoomDatabase {
+    public static final Object k = new Object();
+    public static volatile ContactKeyRoomDatabase l;
+
+    public abstract ContactKeyDao contactKeyDao();
+
+    public abstract SelfKeyDao selfKeyDao();
+
+    public abstract PackageCertificateDao packageCertificateDao();
+
+    public abstract SettingsDao settingsDao();
+
+    public abstract KtLookupRecordDao ktLookupRecordDao();
+
+    public final ContactKeyDao contactDao() {
+        return contactKeyDao();
+    }
+
+    public final ContactKeyDao r() {
+        return contactKeyDao();
+    }
+
+    public final SelfKeyDao w() {
+        return selfKeyDao();
+    }
+
+    public final PackageCertificateDao t() {
+        return packageCertificateDao();
+    }
+
+    public final SettingsDao v() {
+        return settingsDao();
+    }
+}

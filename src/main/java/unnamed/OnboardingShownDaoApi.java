@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The DAO type the database hands out for the onboarding_shown table.
+ */
+public interface OnboardingShownDaoApi {
+}
