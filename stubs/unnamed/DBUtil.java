@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.performSuspending: the suspending form, which here completes without suspending.
+// Stand-in for Room's DBUtil: performSuspending (which here completes without suspending) and getTotalChangedRows.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,5 +10,18 @@ public final class DBUtil {
     public static Object performSuspending(RoomDatabase database, boolean readOnly, boolean inTransaction,
             DatabaseOperation operation, Continuation<?> continuation) {
         return database.performBlocking(readOnly, inTransaction, operation);
+    }
+
+    /** Rows changed by the last INSERT, UPDATE or DELETE on the connection. */
+    public static int getTotalChangedRows(DatabaseConnection connection) {
+        return connection.changes;
+    }
+
+    public static int changedRowCount(DatabaseConnection connection) {
+        return getTotalChangedRows(connection);
+    }
+
+    public static int a(DatabaseConnection connection) {
+        return getTotalChangedRows(connection);
     }
 }

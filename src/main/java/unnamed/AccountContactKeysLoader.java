@@ -25,7 +25,7 @@ public final class AccountContactKeysLoader implements Callable {
         String scope = this.keyScope;
 
         ContactKeyRoomDatabase db = repo.database;
-        ContactKeyDaoImpl keyDao = (ContactKeyDaoImpl) db.contactKeyDao();
+        ContactDao keyDao = (ContactDao) db.contactKeyDao();
         ContactKeysByPackageAndAccount query = new ContactKeysByPackageAndAccount(acctId, scope);
 
         List keyRecords = (List) RoomTransactionsKt.runInTransactionScope(keyDao.database, true, false, query);

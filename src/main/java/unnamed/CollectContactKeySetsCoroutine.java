@@ -76,7 +76,7 @@ final class CollectContactKeySetsCoroutine extends SuspendLambda implements AppC
             this.iterator = iterator;
             this.stage = 1;
 
-            Object keys = RoomTransactionsKt.performTransactionWithRetry(((ContactKeyDaoImpl) dao).database, true, false,
+            Object keys = RoomTransactionsKt.performTransactionWithRetry(((ContactDao) dao).database, true, false,
                     new LookupKeysByHashes(keyHash, keyHash2), this);
             if (keys == suspended) {
                 return suspended;

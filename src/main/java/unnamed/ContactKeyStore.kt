@@ -31,18 +31,18 @@ internal class ContactKeyStore(context: Context) {
                 val nameOptions = DatabaseNameOptions.DEFAULT
                 val builder =
                     if (!StorageFlags.INSTANCE.get().isNameCheckEnabled()) {
-                        DatabaseBuilders.newBuilder(applicationContext, ContactKeyRoomDatabase::class.java)
+                        DatabaseBuilders.newBuilder(applicationContext, ContactKeyRoomDatabase::class.java, "contactkeys_room")
                     } else if (DatabaseNameResolver.INSTANCE.resolve("contactkeys_room", nameOptions, 8) == "") {
                         // Without a name the database is kept in memory.
                         DatabaseBuilder(applicationContext, ContactKeyRoomDatabase::class.java, null)
                     } else {
-                        DatabaseBuilders.newBuilder(applicationContext, ContactKeyRoomDatabase::class.java)
+                        DatabaseBuilders.newBuilder(applicationContext, ContactKeyRoomDatabase::class.java, "contactkeys_room")
                     }
 
                 val migrations = arrayOf(
-                    ContactKeyMigrations.FIRST,
-                    ContactKeyMigrations.SECOND,
-                    ContactKeyMigrations.THIRD
+                    Migrations.migration1To2,
+                    Migrations.migration2To3,
+                    Migrations.migration3To4
                 )
                 // Records every migration's start and end version so the check below can compare
                 // them against the versions allowed to fall back to destructive migration.
@@ -271,7 +271,7 @@ internal class ContactKeyStore(context: Context) {
      * @param accountId the accountId of the key.
      * @param keyValue the bytes of the new key.
      */
-    fun storeAndVerifyKey(
+    fun verifyAndRecordKey(
         ownerPackageName: String,
         contactInfos: List<*>,
         deviceId: String,
@@ -280,10 +280,10 @@ internal class ContactKeyStore(context: Context) {
     ): VerificationState {
         // Hashes are compared against the hashed fields of stored verification records. The
         // account key record below keeps the plain values.
-        val ownerPackageNameHash = KeyHashing.hashString(ownerPackageName)
-        val accountIdHash = KeyHashing.hashString(accountId)
-        val deviceIdHash = KeyHashing.hashString(deviceId)
-        val keyValueHash = KeyHashing.hashBytes(keyValue)
+        val ownerPackageNameHash = KeyHasher.sha256OfString(ownerPackageName)
+        val accountIdHash = KeyHasher.sha256OfString(accountId)
+        val deviceIdHash = KeyHasher.sha256OfString(deviceId)
+        val keyValueHash = KeyHasher.sha256(keyValue)
 
         // Looks up the account's self key under both NUMBERS_V1 and QR_CODE_V1, dropping versions
         // with no record. Only the newest record by creationTimestamp is consulted, so
@@ -291,7 +291,7 @@ internal class ContactKeyStore(context: Context) {
         val selfKeyRecords =
             listOf(ProtocolVersion.NUMBERS_V1, ProtocolVersion.QR_CODE_V1).mapNotNull { version ->
                 BlockingQueries.perform(
-                    (database.w() as SelfKeyDaoImpl).database,
+                    (database.w() as SelfKeyDao_Impl).database,
                     true,
                     false,
                     SelfKeyQuery(version, ownerPackageNameHash, accountIdHash)
@@ -305,11 +305,11 @@ internal class ContactKeyStore(context: Context) {
         val verificationState =
             if (selfKeyRecord != null) {
                 val verificationRecords = BlockingQueries.perform(
-                    (database.w() as SelfKeyDaoImpl).database,
+                    (database.w() as SelfKeyDao_Impl).database,
                     true,
                     false,
-                    KeyVerificationQuery(selfKeyRecord.id)
-                ) as List<KeyVerificationRecord>
+                    VerifiedKeysLoader(selfKeyRecord.id)
+                ) as List<VerifiedKeyRecord>
                 if (verificationRecords.any {
                         it.deviceIdHash.contentEquals(deviceIdHash) && it.keyValueHash.contentEquals(keyValueHash)
                     }
@@ -323,13 +323,13 @@ internal class ContactKeyStore(context: Context) {
             }
         val contactKeysDao = database.r()
         val accountKeyRecord =
-            AccountKeyRecord(deviceId, accountId, ownerPackageName, System.currentTimeMillis(), keyValue)
-        val contactKeysDaoImpl = contactKeysDao as ContactKeysDaoImpl
+            AccountContactKeyUpdate(deviceId, accountId, ownerPackageName, System.currentTimeMillis(), keyValue)
+        val contactKeysDaoImpl = contactKeysDao as ContactDao
         BlockingQueries.perform(
             contactKeysDaoImpl.database,
             false,
             true,
-            InsertAccountKeyTransaction(contactKeysDaoImpl, accountKeyRecord, contactInfos, verificationState)
+            UpsertContactKeyTransaction(contactKeysDaoImpl, accountKeyRecord, contactInfos, verificationState)
         )
         // The returned state is the same one stored with the account key.
         return verificationState
@@ -342,10 +342,10 @@ internal class ContactKeyStore(context: Context) {
         val settingsDao = database.v()
         val key = SettingKey.SETUP_STARTED_TIMESTAMP_MILLIS.key
         val startTimestamp = BlockingQueries.perform(
-            (settingsDao as SettingsDaoImpl).database,
+            (settingsDao as SettingsDao_Impl).database,
             true,
             false,
-            SettingQuery(key)
+            SettingsLoader(key)
         ) as SettingsRecord?
         if (startTimestamp != null) {
             return startTimestamp.timestamp
@@ -462,7 +462,7 @@ internal class ContactKeyStore(context: Context) {
     /**
      * Stores the current signing certificates of [ownerPackageName].
      */
-    fun storeCertificates(ownerPackageName: String, currentCertificates: List<Signature>) {
+    fun saveAppSignatures(ownerPackageName: String, currentCertificates: List<Signature>) {
         val certificatesDao = database.t()
         val timestamp = System.currentTimeMillis()
         // Certificates are copied as bytes in the given order. An empty list stores an empty
@@ -470,13 +470,13 @@ internal class ContactKeyStore(context: Context) {
         val certificateList = CertificateList.newBuilder()
             .addAllCertificates(currentCertificates.map { ByteString.copyFrom(it.toByteArray()) })
             .build()
-        val records = arrayOf(CertificateRecord(ownerPackageName, timestamp, certificateList))
-        val certificatesDaoImpl = certificatesDao as CertificatesDaoImpl
+        val records = arrayOf(PackageCertificateRecord(ownerPackageName, timestamp, certificateList))
+        val certificatesDaoImpl = certificatesDao as PackageCertificateDao_Impl
         BlockingQueries.perform(
             certificatesDaoImpl.database,
             false,
             true,
-            InsertCertificatesTransaction(certificatesDaoImpl, records)
+            PackageCertificatesInserter(certificatesDaoImpl, records)
         )
     }
 

@@ -22,7 +22,7 @@ public final class ContactKeysByIdLoader
         ContactKeyStore store = this.repository;
         String acctId = this.accountId;
         ContactKeyRoomDatabase roomDb = store.database;
-        ContactKeyDaoImpl keyDao = (ContactKeyDaoImpl) roomDb.contactKeyDao();
+        ContactDao keyDao = (ContactDao) roomDb.contactKeyDao();
 
         ContactKeysByPackage query = new ContactKeysByPackage(acctId);
         List accountContactKeys = (List) RoomTransactionsKt.runInTransactionScope(keyDao.database, true, false, query);

@@ -36,7 +36,7 @@ public final class GetAllE2eeSelfKeysOperation extends AsyncOperation {
 
         // Reads the whole self-key table; the package filter is applied in memory afterwards.
         List<SelfKeyRecord> allKeyRecords = (List<SelfKeyRecord>) DatabaseCalls.performBlocking(
-                ((SelfKeyDaoImpl) store.database.selfKeyDao()).database, true, false, new AllSelfKeysQuery());
+                ((SelfKeyDao_Impl) store.database.selfKeyDao()).database, true, false, new SelfKeysLoader());
         List<SelfKey> allKeys = new ArrayList<SelfKey>(CollectionHelpers.sizeOrDefault(allKeyRecords));
         for (SelfKeyRecord record : allKeyRecords) {
             allKeys.add(ContactKeyStore.toKeyRecord(record));

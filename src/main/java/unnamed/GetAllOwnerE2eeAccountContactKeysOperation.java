@@ -44,10 +44,10 @@ public final class GetAllOwnerE2eeAccountContactKeysOperation extends AsyncOpera
             keys = (List) this.store.database.execute(new ContactKeysByIdLoader(store, this.packageName));
         } else {
             ContactDao dao = (ContactDao) store.database.contactKeyDao();
-            List<ContactKeyWithMetadata> records = (List<ContactKeyWithMetadata>) DatabaseCalls.performBlocking(
-                    dao.database, true, false, new OwnerContactKeysWithMetadataQuery(dao, this.packageName));
+            List<AccountContactKeyWithInfo> records = (List<AccountContactKeyWithInfo>) DatabaseCalls.performBlocking(
+                    dao.database, true, false, new ContactKeysWithInfosByPackage(dao, this.packageName));
             List mapped = new ArrayList(CollectionHelpers.sizeOrDefault(records));
-            for (ContactKeyWithMetadata record : records) {
+            for (AccountContactKeyWithInfo record : records) {
                 mapped.add(ContactKeyRecordMapper.toContactKeyRecord(record));
             }
             keys = mapped;

@@ -42,7 +42,7 @@ public final class GetAllOwnerE2eeContactKeysWithDataHolderOperation extends Asy
         ContactKeysDataHolderCallbackProxy callbackProxy = callback;
 
         List<ContactKeyRecord> allKeyRecords = (List<ContactKeyRecord>) DatabaseCalls.performBlocking(
-                ((ContactDao) store.database.contactKeyDao()).database, true, false, new OwnerContactKeysQuery(packageName));
+                ((ContactDao) store.database.contactKeyDao()).database, true, false, new ContactInfosByPackage(packageName));
         List<ContactKey> allKeys = new ArrayList<ContactKey>(CollectionHelpers.sizeOrDefault(allKeyRecords));
         for (ContactKeyRecord record : allKeyRecords) {
             allKeys.add(ContactKeyStore.toContactKeyRecord(record));

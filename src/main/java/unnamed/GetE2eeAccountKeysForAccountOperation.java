@@ -48,10 +48,10 @@ public final class GetE2eeAccountKeysForAccountOperation extends AsyncOperation 
         } else {
             // Filters by both package and account id. An unknown account yields an empty list, and
             // the callback is still sent.
-            Iterable<ContactKeyWithMetadata> records = this.store.database.contactKeyDao()
+            Iterable<AccountContactKeyWithInfo> records = this.store.database.contactKeyDao()
                     .getContactKeysWithMetadataByAccount(this.packageName, this.accountId);
             List mapped = new ArrayList(CollectionHelpers.sizeOrDefault(records));
-            for (ContactKeyWithMetadata record : records) {
+            for (AccountContactKeyWithInfo record : records) {
                 mapped.add(ContactKeyRecordMapper.toContactKeyRecord(record));
             }
             keys = mapped;

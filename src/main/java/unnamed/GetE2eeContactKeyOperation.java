@@ -39,7 +39,7 @@ public final class GetE2eeContactKeyOperation extends AsyncOperation {
         ContactKey key = null;
         ContactKeyRecord record = (ContactKeyRecord) DatabaseCalls.performBlocking(
                 ((ContactDao) this.store.database.contactKeyDao()).database, true, false,
-                new ContactKeyLookupQuery(this.packageName, this.lookupKey, this.deviceId, this.accountId));
+                new ContactInfoByKey(this.packageName, this.lookupKey, this.deviceId, this.accountId));
         // No match leaves key null. A null parcel is still written, so the caller always gets a
         // status with an optional key.
         if (record != null) {

@@ -43,7 +43,7 @@ public final class GetOwnerE2eeContactKeysWithDataHolderOperation extends AsyncO
         // gets a callback with an empty holder.
         List<ContactKeyRecord> allKeyRecords = (List<ContactKeyRecord>) DatabaseCalls.performBlocking(
                 ((ContactDao) store.database.contactKeyDao()).database, true, false,
-                new OwnerAccountContactKeysQuery(packageName, accountId));
+                new QueryContactsByOwnerAndLookupKeyTransaction(packageName, accountId));
         List<ContactKey> allKeys = new ArrayList<ContactKey>(CollectionHelpers.sizeOrDefault(allKeyRecords));
         for (ContactKeyRecord record : allKeyRecords) {
             allKeys.add(ContactKeyStore.toContactKeyRecord(record));

@@ -37,7 +37,7 @@ public final class GetOwnerE2eeSelfKeysOperation extends AsyncOperation {
         SelfKeysCallbackProxy callback = this.callback;
 
         List<SelfKeyRecord> keys = (List<SelfKeyRecord>) DatabaseCalls.performBlocking(
-                ((SelfKeyDaoImpl) store.database.selfKeyDao()).database, true, false, new OwnerSelfKeysQuery(owner));
+                ((SelfKeyDao_Impl) store.database.selfKeyDao()).database, true, false, new SelfKeysByPackageLoader(owner));
         List<SelfKey> allKeys = new ArrayList<SelfKey>(CollectionHelpers.sizeOrDefault(keys));
         for(SelfKeyRecord rec : keys) {
             allKeys.add(ContactKeyStore.toKeyRecord(rec));

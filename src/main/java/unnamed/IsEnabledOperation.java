@@ -25,7 +25,7 @@ public final class IsEnabledOperation extends AsyncOperation {
         loggingSession.markStartTime();
 
         boolean isEnabled = (Boolean) DatabaseCalls.performBlocking(
-                ((SelfKeyDaoImpl) store.database.selfKeyDao()).database, true, false, new SelfKeysPresentQuery());
+                ((SelfKeyDao_Impl) store.database.selfKeyDao()).database, true, false, new SelfKeysExistenceChecker());
         if (isEnabled) {
             callback.onStatus(Status.a);
             ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.a, null, null, 12);

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 final class OnboardingShownInsertAdapter extends ghg {
-    public OnboardingShownInsertAdapter(OnboardingDaoImpl db) {
+    public OnboardingShownInsertAdapter() {
         super();
-        Objects.requireNonNull(db);
     }
 
     @Override

@@ -12,7 +12,7 @@ final class PackageCertificateInsertAdapter extends InsertAdapter {
 
   @Override
   protected final void bind(StatementCursor cursor, Object object) {
-    PackageCertificatesRecord packageCertificatesRecord = (PackageCertificatesRecord)object;
+    PackageCertificateRecord packageCertificatesRecord = (PackageCertificateRecord)object;
     String str = packageCertificatesRecord.ownerPackageName;
 
     cursor.bindString(1, str);

@@ -8,11 +8,11 @@ public final class PackageCertificatesInserter implements DatabaseOperation {
 
   public final PackageCertificateDao_Impl dao;
 
-  public final PackageCertificatesRecord[] records;
+  public final PackageCertificateRecord[] records;
 
   public PackageCertificatesInserter(
       PackageCertificateDao_Impl dao,
-      PackageCertificatesRecord[] records) {
+      PackageCertificateRecord[] records) {
     this.dao = dao;
     this.records = records;
   }
@@ -20,7 +20,7 @@ public final class PackageCertificatesInserter implements DatabaseOperation {
   @Override
   public final Object execute(Object connection) {
     PackageCertificateDao_Impl dao = this.dao;
-    PackageCertificatesRecord[] records = this.records;
+    PackageCertificateRecord[] records = this.records;
 
     ((InsertAdapter)dao.insertAdapter).insertAll((DatabaseConnection) connection, (Object[])records);
 

@@ -38,7 +38,7 @@ public final class PackageCertificatesLoader implements DatabaseOperation {
       ProtoMessage message = ProtoMessage.parseFrom(
           CertificateChain.DEFAULT_INSTANCE, bytes, 0, bytes.length, ProtoRegistry.INSTANCE);
       ProtoMessage.checkInitialized(message);
-      PackageCertificatesRecord rec = new PackageCertificatesRecord(
+      PackageCertificateRecord rec = new PackageCertificateRecord(
         id1Value,
         id2Value,
         (CertificateChain) message

@@ -33,11 +33,11 @@ public final class RemoveE2eeSelfKeyOperation extends AsyncOperation {
         }
 
         SelfKeyId keyId = new SelfKeyId(this.deviceId, this.accountId, this.packageName);
-        SelfKeyDaoImpl dao = (SelfKeyDaoImpl) store.database.selfKeyDao();
+        SelfKeyDao_Impl dao = (SelfKeyDao_Impl) store.database.selfKeyDao();
         Status status;
         // A count above zero sends Status.a. Deleting the same key again finds no row and sends
         // 54500.
-        if (((Integer) DatabaseCalls.performBlocking(dao.database, false, true, new DeleteSelfKeyQuery(dao, keyId))).intValue() > 0) {
+        if (((Integer) DatabaseCalls.performBlocking(dao.database, false, true, new SelfKeyDeleteOperation(dao, keyId))).intValue() > 0) {
             status = Status.a;
         } else {
             status = new Status(54500);

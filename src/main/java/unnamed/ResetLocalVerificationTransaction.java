@@ -34,7 +34,7 @@ public final class ResetLocalVerificationTransaction implements DatabaseOperatio
             statement.e(2, packageNameHash);
             statement.e(3, accountIdHash);
             statement.k();
-            return ResultHelper.a(databaseConnection);
+            return DBUtil.a(databaseConnection);
         }
         finally
         {

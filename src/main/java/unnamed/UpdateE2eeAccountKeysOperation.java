@@ -87,7 +87,7 @@ public final class UpdateE2eeAccountKeysOperation
                 String contactName = entry.contactEmail;
                 byte[] pubKey = entry.publicKey;
                 List uplist = entry.keyList;
-                VerificationState2 status = _database.verifyAndRecordKey(stub, uplist, entryId, contactName, pubKey);
+                VerificationState status = _database.verifyAndRecordKey(stub, uplist, entryId, contactName, pubKey);
                 statusAccum.add(status);
             }
 

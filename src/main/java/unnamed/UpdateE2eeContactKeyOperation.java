@@ -41,7 +41,7 @@ public final class UpdateE2eeContactKeyOperation
             PackageSignatureVerifier.verifyPackageSignatures(context, this.repository, this.accountName);
         }
 
-        VerificationState2 verificationResult = this.repository.verifyAndRecordKey(this.accountName, this.keyList,
+        VerificationState verificationResult = this.repository.verifyAndRecordKey(this.accountName, this.keyList,
                 this.contactId, this.contactEmail, this.publicKey);
 
         Status operationStatus = verificationResult != null ? Status.a : new Status(54501);

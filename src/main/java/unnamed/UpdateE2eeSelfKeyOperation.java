@@ -55,11 +55,11 @@ public final class UpdateE2eeSelfKeyOperation
         long currentTime = System.currentTimeMillis();
 
         // A replaced key keeps the verification state of the stored one.
-        int verificationState = currentKey != null ? currentKey.remoteVerificationState : VerificationState2.UNVERIFIED.code;
+        int verificationState = currentKey != null ? currentKey.remoteVerificationState : VerificationState.UNVERIFIED.code;
 
         SelfKeyRecord newKey = new SelfKeyRecord(contactId, contactEmail, accountName, currentTime, publicKey, verificationState, null);
-        SelfKeyDaoImpl selfKeyDao = (SelfKeyDaoImpl) database.selfKeyDao();
-        RoomTransactionsKt.runInTransactionScope(selfKeyDao.database, false, true, new SaveSelfKeyQuery(selfKeyDao, newKey));
+        SelfKeyDao_Impl selfKeyDao = (SelfKeyDao_Impl) database.selfKeyDao();
+        RoomTransactionsKt.runInTransactionScope(selfKeyDao.database, false, true, new SelfKeyInsertOperation(selfKeyDao, newKey));
 
         ContactKeyStatusCallbackProxy handler = callback;
         Status status = Status.a;

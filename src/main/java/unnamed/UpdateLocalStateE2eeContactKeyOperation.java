@@ -51,7 +51,7 @@ public final class UpdateLocalStateE2eeContactKeyOperation
 
         ContactKeyDao dao = keyStore.database.contactKeyDao();
         long currentTimestamp = System.currentTimeMillis();
-        ContactKeyDaoImpl daoImpl = (ContactKeyDaoImpl) dao;
+        ContactDao daoImpl = (ContactDao) dao;
         int rowsUpdated = ((Integer) RoomTransactionsKt.runInTransactionScope(daoImpl.database, false, true,
                 new UpdateLocalVerificationStateQuery(daoImpl, verificationStateRaw, contactId, contactEmail, operationGroup, currentTimestamp))).intValue();
 

@@ -48,10 +48,10 @@ public final class UpdateRemoteStateE2eeContactKeyOperation
 
         ContactKeyDao dao = store.database.contactKeyDao();
         long timestamp = System.currentTimeMillis();
-        ContactKeyDaoImpl daoImpl = (ContactKeyDaoImpl) dao;
+        ContactDao daoImpl = (ContactDao) dao;
 
         int updatedRows = ((Integer) RoomTransactionsKt.runInTransactionScope(daoImpl.database, false, true,
-                new UpdateRemoteVerificationStateQuery(daoImpl, accountId, recordId, recordEmail, version, timestamp))).intValue();
+                new RemoteVerificationTransaction(daoImpl, accountId, recordId, recordEmail, version, timestamp))).intValue();
         // Fails when no stored key was updated.
         Status status = updatedRows > 0 ? Status.a :
                 new Status(54503);

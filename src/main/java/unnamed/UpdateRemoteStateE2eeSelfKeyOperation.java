@@ -53,10 +53,10 @@ public final class UpdateRemoteStateE2eeSelfKeyOperation
         SelfKeyDao selfKeyDao = database.selfKeyDao();
         long currentTime = System.currentTimeMillis();
 
-        SelfKeyRemoteStateUpdate update = new SelfKeyRemoteStateUpdate(contactId, contactEmail, accountName, currentTime, keyVersion);
-        SelfKeyDaoImpl selfKeyDaoImpl = (SelfKeyDaoImpl) selfKeyDao;
+        SelfKeyRemoteVerificationStateUpdate update = new SelfKeyRemoteVerificationStateUpdate(contactId, contactEmail, accountName, currentTime, keyVersion);
+        SelfKeyDao_Impl selfKeyDaoImpl = (SelfKeyDao_Impl) selfKeyDao;
         int rowsAffected = ((Integer) RoomTransactionsKt.runInTransactionScope(selfKeyDaoImpl.database, false, true,
-                new UpdateSelfKeyRemoteStateQuery(selfKeyDaoImpl, update))).intValue();
+                new SelfKeyRemoteVerificationStateUpdater(selfKeyDaoImpl, update))).intValue();
 
         // Fails when no stored key was updated.
         Status statusResult = rowsAffected > 0 ? Status.a : new Status(54503);

@@ -38,7 +38,7 @@ public final class UpdateVerificationState implements DatabaseOperation {
       // UPDATE yields no rows, so one step runs it; an unknown id changes nothing.
       cursor.step();
       // The result is the changed-row figure read from the same connection after the step.
-      return (ResultHelper.getTotalChangedRows(database));
+      return (DBUtil.getTotalChangedRows(database));
     } finally {
       cursor.close();
     }

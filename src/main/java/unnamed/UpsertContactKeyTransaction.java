@@ -13,9 +13,9 @@ public final class UpsertContactKeyTransaction implements DatabaseOperation
     public final ContactDao database;
     public final AccountContactKeyUpdate contactKey;
     public final List infos;
-    public final VerificationState2 verificationState;
+    public final VerificationState verificationState;
 
-    public UpsertContactKeyTransaction(ContactDao database, AccountContactKeyUpdate contactKey, List infos, VerificationState2 verificationState)
+    public UpsertContactKeyTransaction(ContactDao database, AccountContactKeyUpdate contactKey, List infos, VerificationState verificationState)
     {
         this.database = database;
         this.contactKey = contactKey;
@@ -48,7 +48,7 @@ public final class UpsertContactKeyTransaction implements DatabaseOperation
             // For a new key, id 0 leaves the id to the insert, and the remote state starts
             // UNVERIFIED. The owner and account hashes are stored so
             // ResetLocalVerificationTransaction can match rows by hash.
-            AccountContactKeyRecord folded = new AccountContactKeyRecord(0L, deviceId, accountId, ownerPackageName, timeUpdated, keyValue, code, (VerificationState2.UNVERIFIED).code, null, KeyHasher.sha256OfString(ownerPackageName), KeyHasher.sha256OfString(accountId));
+            AccountContactKeyRecord folded = new AccountContactKeyRecord(0L, deviceId, accountId, ownerPackageName, timeUpdated, keyValue, code, (VerificationState.UNVERIFIED).code, null, KeyHasher.sha256OfString(ownerPackageName), KeyHasher.sha256OfString(accountId));
             InsertContactKeyTransaction insertTransaction = new InsertContactKeyTransaction(contactDao, folded);
             contactKeyId = (Long) RoomTransactionsKt.runInTransactionScope(contactDao.database, false, true, insertTransaction);
             // Unboxing throws if the insert returned no id, so no info row is written without a

@@ -41,7 +41,7 @@ public final class VerificationInvalidator implements DatabaseOperation {
       }
       conCursor.moveToNext();
       // This is read right after the UPDATE is stepped and returned as the method's result.
-      int count = ResultHelper.changedRowCount(connection2);
+      int count = DBUtil.changedRowCount(connection2);
       return count;
     } finally {
       conCursor.close();

@@ -40,15 +40,15 @@ suspend fun ContactKeyDao.verifyAll(
       )
     )
     val verificationState =
-      if (isVerified) VerificationState2.VERIFIED
-      else VerificationState2.VERIFICATION_FAILED
+      if (isVerified) VerificationState.VERIFIED
+      else VerificationState.VERIFICATION_FAILED
     val localVerificationState = verificationState.code
     it.copy(localVerificationState = localVerificationState)
   }.toList()
   // Counts add the rows each update changed, so an update touching no row adds 0.
   val verificationCounts = VerificationCounts(0, 4)
   for (accountKeyPair in listAccountKeyPairs) {
-    val isVerified = accountKeyPair.localVerificationState == VerificationState2.VERIFIED.code
+    val isVerified = accountKeyPair.localVerificationState == VerificationState.VERIFIED.code
     val contactKeyId = accountKeyPair.id
     val updated = updateRemoteVerification(
       AccountContactKeyLocalVerificationStateUpdate(

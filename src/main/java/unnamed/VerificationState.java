@@ -9,8 +9,10 @@ public enum VerificationState {
     VERIFIED(2);
     
     public final int value;
+    public final int code;
 
     private VerificationState(int value) {
         this.value = value;
+        this.code = value;
     }
 }

@@ -31,7 +31,7 @@ public final class VerifiedKeysLoader implements DatabaseOperation {
       int id3 = ColumnIndexes.getColumnIndex(connCursor, "device_id_data" );
       int id4 = ColumnIndexes.getColumnIndex(connCursor, "key_value_data" );
 
-      ArrayList<VerifiedKey> res = new ArrayList();
+      ArrayList<VerifiedKeyRecord> res = new ArrayList();
      
       while(connCursor.moveToNext()) {
         long id1Value = connCursor.getLong(id1);
@@ -42,8 +42,8 @@ public final class VerifiedKeysLoader implements DatabaseOperation {
 
         byte[] id4Value = connCursor.getBlob(id4);
 
-        VerifiedKey verified = 
-          new VerifiedKey(
+        VerifiedKeyRecord verified = 
+          new VerifiedKeyRecord(
             id1Value,
             id2Value,
             id3Value,
