@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.text.StringsKt;
 
 /**
@@ -349,7 +350,7 @@ public final class ContactKeysOpenCallback extends gqw {
    public final void e(gvt connection) {
       // Every trigger name is collected, and the query statement finished, before any DROP runs.
       // This way the schema is never changed while sqlite_master is still being read.
-      List triggerNames = CollectionsKt.createListBuilder();
+      List triggerNames = new ListBuilder();
       gut statement = connection.a("SELECT name FROM sqlite_master WHERE type = 'trigger'");
 
       try {
