@@ -1,6 +1,8 @@
 // Stand-in for Room's DBUtil: performSuspending (which here completes without suspending) and getTotalChangedRows.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.Continuation;
 
 public final class DBUtil {
@@ -8,7 +10,7 @@ public final class DBUtil {
     }
 
     public static Object performSuspending(RoomDatabase database, boolean readOnly, boolean inTransaction,
-            DatabaseOperation operation, Continuation<?> continuation) {
+            Function1<Object, Object> operation, Continuation<?> continuation) {
         return database.performBlocking(readOnly, inTransaction, operation);
     }
 

@@ -2,15 +2,19 @@
 // connection, in a transaction when asked, and telling the invalidation tracker which tables were written.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.database.sqlite.SQLiteDatabase;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,8 +27,10 @@ public abstract class RoomDatabase {
     public Executor internalQueryExecutor;
     public TransactionExecutor internalTransactionExecutor;
     public CoroutineScope coroutineScope;
-    public CoroutineContext transactionContext;
+    private CoroutineContext transactionContext;
     public final ThreadLocal<CoroutineContext> transactionContextHolder = new ThreadLocal<>();
+    /** Tables written on this thread whose transaction has not ended yet. */
+    private final ThreadLocal<Set<String>> pendingWrites = ThreadLocal.withInitial(LinkedHashSet::new);
 
     public abstract OpenDelegate createOpenDelegate();
 
@@ -59,8 +65,21 @@ public abstract class RoomDatabase {
         return false;
     }
 
+    /**
+     * Where queries run: the query executor, except on a thread that holds a transaction, which alone can use
+     * the connection and so runs nested work itself.
+     */
     public CoroutineContext queryContext() {
-        return coroutineScope.getCoroutineContext();
+        return isOpenInTransaction() ? EmptyCoroutineContext.INSTANCE : coroutineScope.getCoroutineContext();
+    }
+
+    /** Where transactions run: the transaction executor, or the calling thread if it already holds one. */
+    public CoroutineContext getTransactionContext() {
+        return isOpenInTransaction() ? EmptyCoroutineContext.INSTANCE : transactionContext;
+    }
+
+    public void setTransactionContext(CoroutineContext transactionContext) {
+        this.transactionContext = transactionContext;
     }
 
     public <R> R withSuspendingTransaction(Function0<? extends R> block) {
@@ -75,26 +94,37 @@ public abstract class RoomDatabase {
      * Runs the operation on a connection to this database, inside a transaction when inTransaction is set,
      * then tells the invalidation tracker which tables were written.
      */
-    public Object performBlocking(boolean readOnly, boolean inTransaction, DatabaseOperation operation) {
+    public Object performBlocking(boolean readOnly, boolean inTransaction, Function1<Object, Object> operation) {
         SQLiteDatabase database = connectionManager.database();
         DatabaseConnection connection = new DatabaseConnection(database);
         Object result;
         if (inTransaction) {
             database.beginTransaction();
             try {
-                result = operation.execute(connection);
+                result = operation.invoke(connection);
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
             }
         } else {
-            result = operation.execute(connection);
+            result = operation.invoke(connection);
         }
-        Set<String> written = connection.takeWrittenTables();
-        if (!written.isEmpty() && invalidationTracker != null) {
-            invalidationTracker.notifyWritten(written);
-        }
+        pendingWrites.get().addAll(connection.takeWrittenTables());
+        notifyWritesIfCommitted(database);
         return result;
+    }
+
+    /** Observers hear of writes once the outermost transaction on this thread has ended. */
+    private void notifyWritesIfCommitted(SQLiteDatabase database) {
+        Set<String> written = pendingWrites.get();
+        if (database.inTransaction() || written.isEmpty()) {
+            return;
+        }
+        Set<String> tables = new LinkedHashSet<>(written);
+        written.clear();
+        if (invalidationTracker != null) {
+            invalidationTracker.notifyWritten(tables);
+        }
     }
 
     /** Runs the callable in one transaction. */
@@ -111,6 +141,7 @@ public abstract class RoomDatabase {
             throw new RuntimeException(e);
         } finally {
             database.endTransaction();
+            notifyWritesIfCommitted(database);
         }
     }
 }

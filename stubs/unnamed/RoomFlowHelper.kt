@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 
 object RoomFlowHelper {
     @JvmStatic
-    fun createFlow(database: RoomDatabase, tableNames: Array<String>, operation: DatabaseOperation): Flow<Any?> =
+    fun createFlow(database: RoomDatabase, tableNames: Array<String>, operation: (Any?) -> Any?): Flow<Any?> =
         callbackFlow {
             val observer = Runnable { trySend(Unit) }
             database.invalidationTracker.addObserver(tableNames, observer)

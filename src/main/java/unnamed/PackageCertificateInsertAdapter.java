@@ -21,7 +21,7 @@ final class PackageCertificateInsertAdapter extends InsertAdapter {
 
     cursor.bindLong(2, lid1);
 
-    CertificateChain chainV = packageCertificatesRecord.certificates;
+    CertificateList chainV = packageCertificatesRecord.certificates;
 
     // The chain is stored as serialized bytes, which PackageCertificatesLoader parses back.
     byte[] bid1 = chainV.serialize();

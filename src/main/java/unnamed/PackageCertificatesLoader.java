@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Loads the one package_certificates row for an owner package and decodes its certificates blob
- * into a CertificateChain.
+ * into a CertificateList.
  */
 public final class PackageCertificatesLoader implements Function1 {
 
@@ -37,13 +37,13 @@ public final class PackageCertificatesLoader implements Function1 {
       // before parsing.
       bytes.getClass();
       // decode the stored certificate chain message
-      ProtoMessage message = ProtoMessage.parseFrom(
-          CertificateChain.DEFAULT_INSTANCE, bytes, 0, bytes.length, ProtoRegistry.INSTANCE);
+      CertificateList message = ProtoMessage.parseFrom(
+          CertificateList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ProtoRegistry.INSTANCE);
       ProtoMessage.checkInitialized(message);
       PackageCertificateRecord rec = new PackageCertificateRecord(
         id1Value,
         id2Value,
-        (CertificateChain) message
+        message
       );
       return rec;
     } finally {

@@ -37,7 +37,7 @@ suspend fun RoomDatabase.transactionContextFor(
 fun <R> RoomDatabase.runInTransactionScope(
   inheritCoroutineContext: Boolean,
   readOnly: Boolean,
-  operation: DatabaseOperation,
+  operation: (Any?) -> Any?,
 ): R {
   // Blocking entry point. The check below rejects a thread whose held context carries a
   // TransactionElement while a non-suspending transaction is open.
@@ -67,7 +67,7 @@ fun <R> RoomDatabase.runInTransactionScope(
   return runBlocking(block = coroutineOperation)
 }
 suspend fun <R> RoomDatabase.performTransaction(
-  operation: DatabaseOperation,
+  operation: (Any?) -> Any?,
 ): R {
   if (isOpenInTransaction()) {
     return withOpenTransaction(this) {
@@ -88,7 +88,7 @@ suspend fun <R> RoomDatabase.performTransaction(
 suspend fun <R> RoomDatabase.performTransactionWithRetry(
   inheritCoroutineContext: Boolean,
   readOnly: Boolean,
-  operation: DatabaseOperation,
+  operation: (Any?) -> Any?,
 ): R {
   if (
     isOpenInTransaction() && hasSuspendingExecutor() && isSuspendingTransaction()

@@ -42,7 +42,7 @@ public class ContactKeyDatabaseTest {
       config.migrationContainer.addMigration(migration);
     }
     database.coroutineScope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(BackgroundExecutors.IO));
-    database.transactionContext = database.coroutineScope.getCoroutineContext();
+    database.setTransactionContext(database.coroutineScope.getCoroutineContext());
     return database;
   }
 
