@@ -21,6 +21,7 @@ public class StatementCursor implements gmq, gut {
     private final ArrayList<Object> bindings = new ArrayList<>();
     private Cursor cursor;
     private boolean executed;
+    private String[] columnNames;
 
     StatementCursor(DatabaseConnection connection, String sql) {
         this.connection = connection;
@@ -163,11 +164,15 @@ public class StatementCursor implements gmq, gut {
         if (cursor != null) {
             return cursor.getColumnNames();
         }
+        if (columnNames != null) {
+            return columnNames;
+        }
         // Not run yet: the columns come from a cursor over the statement as bound so far, which is
         // closed again so that step() still starts at the first row.
         Cursor probe = openCursor();
         try {
-            return probe.getColumnNames();
+            columnNames = probe.getColumnNames();
+            return columnNames;
         } finally {
             probe.close();
         }
