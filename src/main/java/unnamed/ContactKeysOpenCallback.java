@@ -14,6 +14,7 @@ import kotlin.jdk7.AutoCloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.text.StringsKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Describes the database's twelve tables in three matching places: DDL in b, DROP statements in c,
