@@ -482,15 +482,15 @@ internal class ContactKeyStore(context: Context) {
 
     companion object {
         @JvmStatic
-        fun toContactKeyInfo(entity: ContactKeyEntity): ContactKeyInfo =
-            ContactKeyInfo(
+        fun toContactKeyRecord(entity: ContactKeyRecord): ContactKey =
+            ContactKey(
                 entity.ownerPackageName,
                 entity.deviceId,
                 entity.accountId,
                 entity.lookupKey,
                 entity.displayName,
                 entity.phoneNumber,
-                entity.updateTimestamp,
+                entity.timeUpdated,
                 entity.keyValue,
                 entity.emailAddress,
                 entity.localVerificationState,
@@ -498,20 +498,20 @@ internal class ContactKeyStore(context: Context) {
             )
 
         @JvmStatic
-        fun toDeviceKeyInfo(entity: DeviceKeyEntity): DeviceKeyInfo =
-            DeviceKeyInfo(
+        fun toKeyRecord(entity: SelfKeyRecord): SelfKey =
+            SelfKey(
                 entity.ownerPackageName,
                 entity.deviceId,
                 entity.accountId,
                 entity.keyValue,
-                entity.updateTimestamp,
-                entity.verificationState
+                entity.timeUpdated,
+                entity.remoteVerificationState
             )
 
         @JvmStatic
-        fun toAccountKeyInfo(
-            accountKey: AccountKeyEntity,
-            contactInfosForAccountKey: List<ContactInfoEntity>
+        fun toSignedKeyRecord(
+            accountKey: AccountContactKeyRecord,
+            contactInfosForAccountKey: List<ContactInfoRecord>
         ): AccountKeyInfo {
             val contactInfos = contactInfosForAccountKey.map {
                 ContactInfo(it.lookupKey, it.displayName, it.phoneNumber, it.emailAddress)
@@ -520,7 +520,7 @@ internal class ContactKeyStore(context: Context) {
                 accountKey.deviceId,
                 accountKey.accountId,
                 accountKey.ownerPackageName,
-                accountKey.updateTimestamp,
+                accountKey.timeUpdated,
                 accountKey.keyValue,
                 accountKey.remoteVerificationState,
                 accountKey.localVerificationState,
