@@ -3,6 +3,8 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -173,6 +175,23 @@ public abstract class vwt implements LiteMessage {
         return toByteArray().length;
     }
 
+    public final int getSerializedSize(Object schema) {
+        return j(schema);
+    }
+
+    public final int computeSerializedSize(Object schema) {
+        return j(schema);
+    }
+
+    /** True while the message may still change, so a cached size must not be used. */
+    public final boolean isSizeUncached() {
+        return isMutable();
+    }
+
+    public final void writeTo(OutputStream out) throws IOException {
+        out.write(toByteArray());
+    }
+
     public final int getSerializedSize() {
         if (!isMutable() && (br & SIZE_UNKNOWN) != SIZE_UNKNOWN) {
             return br & SIZE_UNKNOWN;
@@ -216,7 +235,13 @@ public abstract class vwt implements LiteMessage {
     private static final List<Class<?>> RUNTIME_BASES =
             Arrays.asList(vwt.class, ProtoLiteBase.class, GeneratedMessageBase.class, ProtoMessage.class, qtr.class);
 
+    private static final Map<Class<?>, List<Field>> INSTANCE_FIELDS = new ConcurrentHashMap<>();
+
     private static List<Field> instanceFields(Class<?> type) {
+        List<Field> cached = INSTANCE_FIELDS.get(type);
+        if (cached != null) {
+            return cached;
+        }
         List<Field> fields = new ArrayList<>();
         for (Class<?> c = type; c != null && !RUNTIME_BASES.contains(c); c = c.getSuperclass()) {
             List<Field> own = new ArrayList<>();
@@ -228,6 +253,7 @@ public abstract class vwt implements LiteMessage {
             }
             fields.addAll(0, own);
         }
+        INSTANCE_FIELDS.put(type, fields);
         return fields;
     }
 
