@@ -27,14 +27,14 @@ public final class ContactDao implements ContactKeyDao {
         this.insertContactKeyAdapter = new ContactKeyInsertAdapter();
         this.insertContactInfoAdapter = new ContactInfoInsertAdapter();
         this.deleteContactInfoAdapter = new ContactInfoDeleteAdapter();
-        this.deleteContactKeyAdapter = new ContactKeyDeleteAdapter();
+        this.deleteContactKeyAdapter = new ContactKeyDeleteByOwnerAdapter();
         this.updateContactKeyAdapter = new ContactKeyUpdateAdapter();
         this.updateRemoteVerificationAdapter = new ContactKeyRemoteVerificationAdapter();
         this.updateLocalVerificationAdapter = new ContactKeyLocalVerificationAdapter();
     }
 
     @Override
-    public final int deleteSelfKey(ContactKeyIdentity contactKeyIdentity) {
+    public final int deleteContactKey(ContactKeyIdentity contactKeyIdentity) {
         // Writes pass (false, true) to the helper and reads pass (true, false). The result is cast
         // to Integer and unboxed, so it must not be null.
         return (Integer) RoomTransactionsKt.runInTransactionScope(this.database, false, true, new InsertSelfKeyTransaction(this, contactKeyIdentity));
@@ -43,6 +43,12 @@ public final class ContactDao implements ContactKeyDao {
     @Override
     public final int updateLocalVerification(AccountContactKeyLocalVerificationStateUpdate accountContactKeyLocalVerificationStateUpdate) {
         return (Integer) RoomTransactionsKt.runInTransactionScope(this.database, false, true, new ContactInfoWriter(this, accountContactKeyLocalVerificationStateUpdate));
+    }
+
+    @Override
+    public final int updateRemoteVerification(AccountContactKeyRemoteVerificationStateUpdate update) {
+        return (Integer) RoomTransactionsKt.runInTransactionScope(this.database, false, true,
+                connection -> this.updateRemoteVerificationAdapter.update((DatabaseConnection) connection, update));
     }
 
     @Override

@@ -132,9 +132,9 @@ public final class ContactKeysOpenCallback extends gqw {
       gtx existingContactKeys = gtx.a(connection, "contact_keys");
       if (!gua.f(expectedContactKeys, existingContactKeys)) {
          // The message starts with the table name and its record class, followed by "Expected:".
-         // The rest comes from ContactKeyIdentity.access$000, which is given both the existing and
+         // The rest comes from SchemaMessages.access$000, which is given both the existing and
          // the expected definitions.
-         return new gqv(false, ContactKeyIdentity.access$000(existingContactKeys, expectedContactKeys, "contact_keys(com.google.android.gms.contactkeys.storage.db.AccountContactKeyRecord).\n Expected:\n"));
+         return new gqv(false, SchemaMessages.access$000(existingContactKeys, expectedContactKeys, "contact_keys(com.google.android.gms.contactkeys.storage.db.AccountContactKeyRecord).\n Expected:\n"));
       } else {
          Map contactInfosColumns = new HashMap(7);
          contactInfosColumns.put("contact_info_id", new gtu("contact_info_id", "INTEGER", true, 1, null, 1));
@@ -154,7 +154,7 @@ public final class ContactKeysOpenCallback extends gqw {
          gtx expectedContactInfos = new gtx("contact_infos", contactInfosColumns, contactInfosForeignKeys, contactInfosIndices);
          gtx existingContactInfos = gtx.a(connection, "contact_infos");
          if (!gua.f(expectedContactInfos, existingContactInfos)) {
-            return new gqv(false, ContactKeyIdentity.access$000(existingContactInfos, expectedContactInfos, "contact_infos(com.google.android.gms.contactkeys.storage.db.ContactInfoRecord).\n Expected:\n"));
+            return new gqv(false, SchemaMessages.access$000(existingContactInfos, expectedContactInfos, "contact_infos(com.google.android.gms.contactkeys.storage.db.ContactInfoRecord).\n Expected:\n"));
          } else {
             Map selfKeysColumns = new HashMap(7);
             // The 1, 2 and 3 follow the column order of PRIMARY KEY(device_id, account_id,
@@ -171,7 +171,7 @@ public final class ContactKeysOpenCallback extends gqw {
             gtx expectedSelfKeys = new gtx("self_keys", selfKeysColumns, selfKeysForeignKeys, selfKeysIndices);
             gtx existingSelfKeys = gtx.a(connection, "self_keys");
             if (!gua.f(expectedSelfKeys, existingSelfKeys)) {
-               return new gqv(false, ContactKeyIdentity.access$000(existingSelfKeys, expectedSelfKeys, "self_keys(com.google.android.gms.contactkeys.storage.db.SelfKeyRecord).\n Expected:\n"));
+               return new gqv(false, SchemaMessages.access$000(existingSelfKeys, expectedSelfKeys, "self_keys(com.google.android.gms.contactkeys.storage.db.SelfKeyRecord).\n Expected:\n"));
             } else {
                Map certificatesColumns = new HashMap<>(3);
                certificatesColumns.put("owner_package_name", new gtu("owner_package_name", "TEXT", true, 1, null, 1));
@@ -182,7 +182,7 @@ public final class ContactKeysOpenCallback extends gqw {
                gtx expectedCertificates = new gtx("package_certificates", certificatesColumns, certificatesForeignKeys, certificatesIndices);
                gtx existingCertificates = gtx.a(connection, "package_certificates");
                if (!gua.f(expectedCertificates, existingCertificates)) {
-                  return new gqv(false, ContactKeyIdentity.access$000(existingCertificates, expectedCertificates, "package_certificates(com.google.android.gms.contactkeys.storage.db.PackageCertificateRecord).\n Expected:\n"));
+                  return new gqv(false, SchemaMessages.access$000(existingCertificates, expectedCertificates, "package_certificates(com.google.android.gms.contactkeys.storage.db.PackageCertificateRecord).\n Expected:\n"));
                } else {
                   Map onboardingColumns = new HashMap<>(2);
                   onboardingColumns.put("staticKey", new gtu("staticKey", "INTEGER", true, 1, null, 1));
@@ -192,7 +192,7 @@ public final class ContactKeysOpenCallback extends gqw {
                   gtx expectedOnboarding = new gtx("onboarding_shown", onboardingColumns, onboardingForeignKeys, onboardingIndices);
                   gtx existingOnboarding = gtx.a(connection, "onboarding_shown");
                   if (!gua.f(expectedOnboarding, existingOnboarding)) {
-                     return new gqv(false, ContactKeyIdentity.access$000(existingOnboarding, expectedOnboarding, "onboarding_shown(com.google.android.gms.contactkeys.storage.db.OnboardingShownRecord).\n Expected:\n"));
+                     return new gqv(false, SchemaMessages.access$000(existingOnboarding, expectedOnboarding, "onboarding_shown(com.google.android.gms.contactkeys.storage.db.OnboardingShownRecord).\n Expected:\n"));
                   } else {
                      Map verificationsColumns = new HashMap<>(6);
                      verificationsColumns.put("verification_id", new gtu("verification_id", "INTEGER", true, 1, null, 1));
@@ -207,7 +207,7 @@ public final class ContactKeysOpenCallback extends gqw {
                      gtx expectedVerifications = new gtx("verifications", verificationsColumns, verificationsForeignKeys, verificationsIndices);
                      gtx existingVerifications = gtx.a(connection, "verifications");
                      if (!gua.f(expectedVerifications, existingVerifications)) {
-                        return new gqv(false, ContactKeyIdentity.access$000(existingVerifications, expectedVerifications, "verifications(com.google.android.gms.contactkeys.storage.db.VerificationRecord).\n Expected:\n"));
+                        return new gqv(false, SchemaMessages.access$000(existingVerifications, expectedVerifications, "verifications(com.google.android.gms.contactkeys.storage.db.VerificationRecord).\n Expected:\n"));
                      } else {
                         HashMap verifiedKeysColumns = new HashMap(4);
                         verifiedKeysColumns.put("verified_key_id", new gtu("verified_key_id", "INTEGER", true, 1, null, 1));
@@ -221,7 +221,7 @@ public final class ContactKeysOpenCallback extends gqw {
                         gtx expectedVerifiedKeys = new gtx("verified_keys", verifiedKeysColumns, verifiedKeysForeignKeys, verifiedKeysIndices);
                         gtx existingVerifiedKeys = gtx.a(connection, "verified_keys");
                         if (!gua.f(expectedVerifiedKeys, existingVerifiedKeys)) {
-                           return new gqv(false, ContactKeyIdentity.access$000(existingVerifiedKeys, expectedVerifiedKeys, "verified_keys(com.google.android.gms.contactkeys.storage.db.VerifiedKeyRecord).\n Expected:\n"));
+                           return new gqv(false, SchemaMessages.access$000(existingVerifiedKeys, expectedVerifiedKeys, "verified_keys(com.google.android.gms.contactkeys.storage.db.VerifiedKeyRecord).\n Expected:\n"));
                         } else {
                            HashMap verifiedInfosColumns = new HashMap(6);
                            verifiedInfosColumns.put("verified_contact_info_id", new gtu("verified_contact_info_id", "INTEGER", true, 1, null, 1));
@@ -239,7 +239,7 @@ public final class ContactKeysOpenCallback extends gqw {
                            gtx expectedVerifiedInfos = new gtx("verified_contact_infos", verifiedInfosColumns, verifiedInfosForeignKeys, verifiedInfosIndices);
                            gtx existingVerifiedInfos = gtx.a(connection, "verified_contact_infos");
                            if (!gua.f(expectedVerifiedInfos, existingVerifiedInfos)) {
-                              return new gqv(false, ContactKeyIdentity.access$000(existingVerifiedInfos, expectedVerifiedInfos, "verified_contact_infos(com.google.android.gms.contactkeys.storage.db.VerifiedContactInfoRecord).\n Expected:\n"));
+                              return new gqv(false, SchemaMessages.access$000(existingVerifiedInfos, expectedVerifiedInfos, "verified_contact_infos(com.google.android.gms.contactkeys.storage.db.VerifiedContactInfoRecord).\n Expected:\n"));
                            } else {
                               Map settingsColumns = new HashMap<>(2);
                               settingsColumns.put("key", new gtu("key", "TEXT", true, 1, null, 1));
@@ -249,7 +249,7 @@ public final class ContactKeysOpenCallback extends gqw {
                               gtx expectedSettings = new gtx("settings", settingsColumns, settingsForeignKeys, settingsIndices);
                               gtx existingSettings = gtx.a(connection, "settings");
                               if (!gua.f(expectedSettings, existingSettings)) {
-                                 return new gqv(false, ContactKeyIdentity.access$000(existingSettings, expectedSettings, "settings(com.google.android.gms.contactkeys.storage.db.SettingsRecord).\n Expected:\n"));
+                                 return new gqv(false, SchemaMessages.access$000(existingSettings, expectedSettings, "settings(com.google.android.gms.contactkeys.storage.db.SettingsRecord).\n Expected:\n"));
                               } else {
                                  HashMap lookupRecordsColumns = new HashMap(9);
                                  lookupRecordsColumns.put("id", new gtu("id", "INTEGER", true, 1, null, 1));
@@ -268,7 +268,7 @@ public final class ContactKeysOpenCallback extends gqw {
                                  gtx expectedLookupRecords = new gtx("kt_lookup_records", lookupRecordsColumns, lookupRecordsForeignKeys, lookupRecordsIndices);
                                  gtx existingLookupRecords = gtx.a(connection, "kt_lookup_records");
                                  if (!gua.f(expectedLookupRecords, existingLookupRecords)) {
-                                    return new gqv(false, ContactKeyIdentity.access$000(existingLookupRecords, expectedLookupRecords, "kt_lookup_records(com.google.android.gms.contactkeys.storage.db.KtLookupRecord).\n Expected:\n"));
+                                    return new gqv(false, SchemaMessages.access$000(existingLookupRecords, expectedLookupRecords, "kt_lookup_records(com.google.android.gms.contactkeys.storage.db.KtLookupRecord).\n Expected:\n"));
                                  } else {
                                     Map auditRecordsColumns = new HashMap(11);
                                     auditRecordsColumns.put("id", new gtu("id", "INTEGER", true, 1, null, 1));
@@ -301,7 +301,7 @@ public final class ContactKeysOpenCallback extends gqw {
                                     gtx expectedAuditRecords = new gtx("kt_self_key_audit_records", auditRecordsColumns, auditRecordsForeignKeys, auditRecordsIndices);
                                     gtx existingAuditRecords = gtx.a(connection, "kt_self_key_audit_records");
                                     if (!gua.f(expectedAuditRecords, existingAuditRecords)) {
-                                       return new gqv(false, ContactKeyIdentity.access$000(existingAuditRecords, expectedAuditRecords, "kt_self_key_audit_records(com.google.android.gms.contactkeys.storage.db.KtSelfKeyAuditRecord).\n Expected:\n"));
+                                       return new gqv(false, SchemaMessages.access$000(existingAuditRecords, expectedAuditRecords, "kt_self_key_audit_records(com.google.android.gms.contactkeys.storage.db.KtSelfKeyAuditRecord).\n Expected:\n"));
                                     } else {
                                        Map keyHistoryColumns = new HashMap(7);
                                        keyHistoryColumns.put("id", new gtu("id", "INTEGER", true, 1, null, 1));
@@ -329,7 +329,7 @@ public final class ContactKeysOpenCallback extends gqw {
                                        gtx expectedKeyHistory = new gtx("self_key_history", keyHistoryColumns, keyHistoryForeignKeys, keyHistoryIndices);
                                        gtx existingKeyHistory = gtx.a(connection, "self_key_history");
                                        if (!gua.f(expectedKeyHistory, existingKeyHistory)) {
-                                          return new gqv(false, ContactKeyIdentity.access$000(existingKeyHistory, expectedKeyHistory, "self_key_history(com.google.android.gms.contactkeys.storage.db.SelfKeyHistoryRecord).\n Expected:\n"));
+                                          return new gqv(false, SchemaMessages.access$000(existingKeyHistory, expectedKeyHistory, "self_key_history(com.google.android.gms.contactkeys.storage.db.SelfKeyHistoryRecord).\n Expected:\n"));
                                        } else {
                                           return new gqv(true, null);
                                        }

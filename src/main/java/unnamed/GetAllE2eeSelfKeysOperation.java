@@ -37,7 +37,7 @@ public final class GetAllE2eeSelfKeysOperation extends AsyncOperation {
 
         // Reads the whole self-key table; the package filter is applied in memory afterwards.
         List<SelfKeyRecord> allKeyRecords = (List<SelfKeyRecord>) DatabaseCalls.performBlocking(
-                ((SelfKeyDaoImpl) store.database.selfKeyDao()).database, true, false, new AllSelfKeysQuery());
+                ((SelfKeyDao_Impl) store.database.selfKeyDao()).database, true, false, new SelfKeysLoader());
         List<SelfKey> allKeys = new ArrayList<SelfKey>(CollectionsKt.collectionSizeOrDefault(allKeyRecords, 10));
         for (SelfKeyRecord record : allKeyRecords) {
             allKeys.add(ContactKeyStore.toKeyRecord(record));

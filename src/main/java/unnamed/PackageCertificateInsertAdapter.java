@@ -12,7 +12,7 @@ final class PackageCertificateInsertAdapter extends InsertAdapter {
 
   @Override
   protected final void bind(StatementCursor cursor, Object object) {
-    PackageCertificatesRecord packageCertificatesRecord = (PackageCertificatesRecord)object;
+    PackageCertificateRecord packageCertificatesRecord = (PackageCertificateRecord)object;
     String str = packageCertificatesRecord.ownerPackageName;
 
     cursor.bindString(1, str);
@@ -21,7 +21,7 @@ final class PackageCertificateInsertAdapter extends InsertAdapter {
 
     cursor.bindLong(2, lid1);
 
-    CertificateChain chainV = packageCertificatesRecord.certificates;
+    CertificateList chainV = packageCertificatesRecord.certificates;
 
     // The chain is stored as serialized bytes, which PackageCertificatesLoader parses back.
     byte[] bid1 = chainV.serialize();

@@ -10,11 +10,11 @@ public final class PackageCertificatesInserter implements Function1 {
 
   public final PackageCertificateDao_Impl dao;
 
-  public final PackageCertificatesRecord[] records;
+  public final PackageCertificateRecord[] records;
 
   public PackageCertificatesInserter(
       PackageCertificateDao_Impl dao,
-      PackageCertificatesRecord[] records) {
+      PackageCertificateRecord[] records) {
     this.dao = dao;
     this.records = records;
   }
@@ -22,7 +22,7 @@ public final class PackageCertificatesInserter implements Function1 {
   @Override
   public final Object invoke(Object connection) {
     PackageCertificateDao_Impl dao = this.dao;
-    PackageCertificatesRecord[] records = this.records;
+    PackageCertificateRecord[] records = this.records;
 
     ((InsertAdapter)dao.insertAdapter).insertAll((DatabaseConnection) connection, (Object[])records);
 

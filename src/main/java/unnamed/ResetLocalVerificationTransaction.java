@@ -36,7 +36,7 @@ public final class ResetLocalVerificationTransaction implements Function1
             statement.e(2, packageNameHash);
             statement.e(3, accountIdHash);
             statement.k();
-            return ResultHelper.a(databaseConnection);
+            return DBUtil.a(databaseConnection);
         }
         finally
         {
