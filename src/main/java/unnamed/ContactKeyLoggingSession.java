@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
 
-import j$.util.DesugarCollections;
 
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds and sends contact-key log events for one session. API events go to contactKeyLogger and
@@ -352,15 +353,15 @@ public final class ContactKeyLoggingSession {
         if (!isError) {
             if (installStatus == null) {
                 resultCode = 2;
-            } else if (installStatus == InstallStatus.ALREADY_INSTALLED) {
+            } else if (installStatus == InstallStatus.INSTALL_STATUS_ALREADY_INSTALLED) {
                 resultCode = 3;
-            } else if (installStatus == InstallStatus.INSTALL_SUCCESS) {
+            } else if (installStatus == InstallStatus.INSTALL_STATUS_INSTALL_SUCCESS) {
                 resultCode = 4;
-            } else if (installStatus == InstallStatus.INSTALL_CANCELED) {
+            } else if (installStatus == InstallStatus.INSTALL_STATUS_INSTALL_CANCELED) {
                 resultCode = 5;
             } else {
                 // A null or unlisted status falls back to 2, the same code as a null status.
-                resultCode = installStatus == InstallStatus.INSTALL_FAILED ? 6 : 2;
+                resultCode = installStatus == InstallStatus.INSTALL_STATUS_INSTALL_FAILED ? 6 : 2;
             }
         }
         ContactKeyInteractionLogger interactionLogger = this.keyStateLogger;
@@ -473,11 +474,11 @@ public final class ContactKeyLoggingSession {
      * markStartTime and either per-status key counts or one verification state. Then it clears
      * startTime.
      */
-    public static void logOperationResult$default(ContactKeyLoggingSession session, String operationName, Status status, VerificationStatus verificationStatus, List keys, int defaultMask) {
+    public static void logOperationResult$default(ContactKeyLoggingSession session, String operationName, Status status, VerificationState verificationStatus, List keys, int defaultMask) {
         // Set bits in defaultMask mark arguments left at their default values.
         if ((defaultMask & 8) != 0) {
             // keys becomes an empty list, so the counting branch adds no counts.
-            keys = EmptyLists.INSTANCE;
+            keys = EmptyList.INSTANCE;
         }
         // When bit 8 is clear, a null keys throws here before anything is logged.
         keys.getClass();
@@ -597,12 +598,12 @@ public final class ContactKeyLoggingSession {
         // The flag picks between a list of per-status counts and a single verificationState field.
         // The two are never both written by one call.
         if (ContactKeyFeatureFlags.useVerificationStateCounts()) {
-            DesugarCollections.unmodifiableList(((ApiEvent) apiEventBuilder.message).verificationStates).getClass();
+            Collections.unmodifiableList(((ApiEvent) apiEventBuilder.message).verificationStates).getClass();
             // Group the keys by their verification status.
             Map keysByStatus = new LinkedHashMap();
-            // Every element of keys must be a VerificationStatus, or the cast throws.
+            // Every element of keys must be a VerificationState, or the cast throws.
             for (Object item : keys) {
-                VerificationStatus keyStatus = (VerificationStatus) item;
+                VerificationState keyStatus = (VerificationState) item;
                 Object group = keysByStatus.get(keyStatus);
                 if (group == null) {
                     ArrayList newGroup = new ArrayList();
@@ -615,7 +616,7 @@ public final class ContactKeyLoggingSession {
             Iterable<Map.Entry> entries = keysByStatus.entrySet();
             Collection stateCounts = new ArrayList(keysByStatus.size());
             for (Map.Entry entry : entries) {
-                VerificationStatus entryStatus = (VerificationStatus) entry.getKey();
+                VerificationState entryStatus = (VerificationState) entry.getKey();
                 List groupKeys = (List) entry.getValue();
                 ProtoBuilder countBuilder = VerificationStateCount.DEFAULT_INSTANCE.newBuilder();
                 countBuilder.getClass();
@@ -662,5 +663,19 @@ public final class ContactKeyLoggingSession {
         apiLogger.log(LogEvents.build(logEventBuilder));
         // Cleared after logging so a later result without a new markStartTime omits the duration.
         session.startTime = null;
+    }
+
+    /**
+     * Kotlin callers' name for markStartTime.
+     */
+    public final void startOperationTimer() {
+        markStartTime();
+    }
+
+    /**
+     * Logs an operation's status with no verification state and no keys.
+     */
+    public static void reportOperationStatus(ContactKeyLoggingSession session, String operationName, Status status) {
+        logOperationResult$default(session, operationName, status, null, null, 12);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+import kotlin.ranges.RangesKt;
+
 public final class ContactKeyUtils {
     /**
      * A null mark returns -1. Results are clamped to int range before the cast, so 3000000000
@@ -11,15 +14,15 @@ public final class ContactKeyUtils {
         }
         long reading = mark.reading;
         long elapsed = MonotonicMark.elapsedSince(MonotonicClock.now(), reading);
-        TimeUnitKind unit = TimeUnitKind.MILLISECONDS;
-        return (int) LongRanges.coerceIn(DurationUtils.toLong(elapsed, unit), -2147483648L, 2147483647L);
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        return (int) RangesKt.coerceIn(unit.convert(elapsed, TimeUnit.NANOSECONDS), -2147483648L, 2147483647L);
     }
 
     /**
-     * This depends on VerificationStatus declaration order: ordinals 0, 1 and 2 map to 2, 3 and 4.
+     * This depends on VerificationState declaration order: ordinals 0, 1 and 2 map to 2, 3 and 4.
      * Null and any other ordinal give 1.
      */
-    public static final int toStatusCode(VerificationStatus verificationStatus) {
+    public static final int toStatusCode(VerificationState verificationStatus) {
         if (verificationStatus == null) {
             return 1;
         }

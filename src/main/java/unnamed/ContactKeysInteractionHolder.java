@@ -9,7 +9,7 @@ public final class ContactKeysInteractionHolder extends BaseProviderHolder imple
       LazySuppliers.memoize(new ContactKeysInteractionProvider());
 
   public ContactKeysInteractionHolder(FlagsSupplier supplier) {
-    super(supplier, LoggingFeature.CONTACTKEYS_INTERACTION);
+    super(supplier, LogSource.CONTACTKEYS_INTERACTION);
   }
 
   public static ContactKeysInteractionHolder getInstance() {

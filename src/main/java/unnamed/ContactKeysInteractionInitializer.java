@@ -52,7 +52,7 @@ public final class ContactKeysInteractionInitializer implements Initializer {
     EventSink sink =
         LoggerService.createEventSink(
             ctx,
-            LoggingFeature.CONTACTKEYS_INTERACTION,
+            LogSource.CONTACTKEYS_INTERACTION,
             config,
             mc,
             uc,

@@ -8,6 +8,6 @@ public final class ContactKeysInteractionProvider implements FlagsSupplier {
   public final Object get() {
     return new ContactKeysInteractionHolder(
         FeatureSuppliers.create(
-            LoggingFeature.CONTACTKEYS_INTERACTION, new ContactKeysInteractionRequestProvider()));
+            LogSource.CONTACTKEYS_INTERACTION, new ContactKeysInteractionRequestProvider()));
   }
 }

@@ -9,7 +9,7 @@ public final class ContactKeysServiceStartHolder extends BaseProviderHolder impl
       LazySuppliers.memoize(new ContactKeysServiceStartProvider());
 
   public ContactKeysServiceStartHolder(FlagsSupplier supplier) {
-    super(supplier, LoggingFeature.CONTACTKEYS_SERVICE_START);
+    super(supplier, LogSource.CONTACTKEYS_SERVICE_START);
   }
 
   public static ContactKeysServiceStartHolder getInstance() {

@@ -50,7 +50,7 @@ public final class ContactKeysServiceStartInitializer implements Initializer {
     EventSink sink =
         LoggerService.createEventSink(
             ctx,
-            LoggingFeature.CONTACTKEYS_SERVICE_START,
+            LogSource.CONTACTKEYS_SERVICE_START,
             config,
             mc,
             uc,

@@ -8,7 +8,7 @@ public final class ContactKeysServiceStartProvider implements FlagsSupplier {
   public final Object get() {
     return new ContactKeysServiceStartHolder(
         FeatureSuppliers.create(
-            LoggingFeature.CONTACTKEYS_SERVICE_START,
+            LogSource.CONTACTKEYS_SERVICE_START,
             new ContactKeysServiceStartRequestProvider()));
   }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.nio.channels.DesugarChannels;
 
 import java.io.File;
 import java.io.IOException;
@@ -33,7 +32,7 @@ public final class ForwardingLogReducer extends EventSink {
 
     public ForwardingLogReducer(ReducerConfig config, Context context, LogSource logSource, ClientParams clientParams) {
         this.scheduler =
-                ExecutorFactory.createScheduler(
+                ListeningExecutors.createScheduler(
                         ThreadPools.SCHEDULED.newPool(1, ThreadFactories.create()));
         this.batchSender = new BatchSender(context);
         this.config = config;
@@ -143,7 +142,7 @@ public final class ForwardingLogReducer extends EventSink {
                         // same window starts again from 0. The mapping stays usable after the file
                         // is closed.
                         try (RandomAccessFile randomAccessFile = new RandomAccessFile(countFile, "rw")) {
-                            persistentEventCount.buffer = DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(randomAccessFile.getChannel())
+                            persistentEventCount.buffer = randomAccessFile.getChannel()
                                     .map(FileChannel.MapMode.READ_WRITE, 0L, 4L);
                             persistentEventCount.buffer.putInt(0, 0);
                         } catch (IOException e) {

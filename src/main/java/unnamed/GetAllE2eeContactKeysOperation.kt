@@ -9,7 +9,7 @@ class GetAllE2eeContactKeysOperation(
     private val callback: LookupKeyCallback,
     private val callingPackage: String,
     private val lookupKey: String,
-    private val logger: EventLogger,
+    private val logger: ContactKeyLoggingSession,
 )  : ContactKeyOperation("GetAllE2eeContactKeysWithDataHolderOperation") {
 
 
@@ -23,6 +23,6 @@ class GetAllE2eeContactKeysOperation(
             .use {
             callback.onResult(Status.a, it)
         }
-        EventLogger.reportOperationStatus(logger,operationName(), Status.a)
+        ContactKeyLoggingSession.reportOperationStatus(logger,operationName(), Status.a)
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a log source and the supplier of its logging request.
+ */
+public abstract class BaseProviderHolder {
+    public final FlagsSupplier supplier;
+    public final LogSource logSource;
+
+    protected BaseProviderHolder(FlagsSupplier supplier, LogSource logSource) {
+        this.supplier = supplier;
+        this.logSource = logSource;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The logging request of a log source: event type, configs and enricher.
+ */
+public final class RequestBuilder {
+    public final Class eventType;
+    public MetricConfig metricConfig;
+    public UseCaseConfig useCaseConfig;
+    public EventEnricher eventEnricher;
+    public LogConfig logConfig;
+
+    RequestBuilder(Class eventType) {
+        this.eventType = eventType;
+    }
+
+    public final void setLogConfig(LogConfig logConfig) {
+        this.logConfig = logConfig;
+    }
+
+    public final RequestBuilder build() {
+        RequestBuilder copy = new RequestBuilder(eventType);
+        copy.metricConfig = metricConfig;
+        copy.useCaseConfig = useCaseConfig;
+        copy.eventEnricher = eventEnricher;
+        copy.logConfig = logConfig;
+        return copy;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of WallClock.
+ */
+public final class WallClockCompanion {
+}

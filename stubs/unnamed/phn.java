@@ -1,0 +1,7 @@
+// Stand-in for the client library's thread priority kinds (maker's library), short name.
+package unnamed;
+
+public enum phn {
+    DEFAULT,
+    LOW_POWER
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Guava-style ListeningScheduledExecutorService (maker's library), short name.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public interface tqq extends Executor {
+}
