@@ -666,6 +666,13 @@ public final class ContactKeyLoggingSession {
     }
 
     /**
+     * The callers' name for logOperationResult$default.
+     */
+    public static void logOperationResult(ContactKeyLoggingSession session, String operationName, Status status, VerificationState verificationStatus, List keys, int defaultMask) {
+        logOperationResult$default(session, operationName, status, verificationStatus, keys, defaultMask);
+    }
+
+    /**
      * Kotlin callers' name for markStartTime.
      */
     public final void startOperationTimer() {
