@@ -353,15 +353,15 @@ public final class ContactKeyLoggingSession {
         if (!isError) {
             if (installStatus == null) {
                 resultCode = 2;
-            } else if (installStatus == InstallStatus.ALREADY_INSTALLED) {
+            } else if (installStatus == InstallStatus.INSTALL_STATUS_ALREADY_INSTALLED) {
                 resultCode = 3;
-            } else if (installStatus == InstallStatus.INSTALL_SUCCESS) {
+            } else if (installStatus == InstallStatus.INSTALL_STATUS_INSTALL_SUCCESS) {
                 resultCode = 4;
-            } else if (installStatus == InstallStatus.INSTALL_CANCELED) {
+            } else if (installStatus == InstallStatus.INSTALL_STATUS_INSTALL_CANCELED) {
                 resultCode = 5;
             } else {
                 // A null or unlisted status falls back to 2, the same code as a null status.
-                resultCode = installStatus == InstallStatus.INSTALL_FAILED ? 6 : 2;
+                resultCode = installStatus == InstallStatus.INSTALL_STATUS_INSTALL_FAILED ? 6 : 2;
             }
         }
         ContactKeyInteractionLogger interactionLogger = this.keyStateLogger;
@@ -474,7 +474,7 @@ public final class ContactKeyLoggingSession {
      * markStartTime and either per-status key counts or one verification state. Then it clears
      * startTime.
      */
-    public static void logOperationResult$default(ContactKeyLoggingSession session, String operationName, Status status, VerificationStatus verificationStatus, List keys, int defaultMask) {
+    public static void logOperationResult$default(ContactKeyLoggingSession session, String operationName, Status status, VerificationState verificationStatus, List keys, int defaultMask) {
         // Set bits in defaultMask mark arguments left at their default values.
         if ((defaultMask & 8) != 0) {
             // keys becomes an empty list, so the counting branch adds no counts.
@@ -601,9 +601,9 @@ public final class ContactKeyLoggingSession {
             Collections.unmodifiableList(((ApiEvent) apiEventBuilder.message).verificationStates).getClass();
             // Group the keys by their verification status.
             Map keysByStatus = new LinkedHashMap();
-            // Every element of keys must be a VerificationStatus, or the cast throws.
+            // Every element of keys must be a VerificationState, or the cast throws.
             for (Object item : keys) {
-                VerificationStatus keyStatus = (VerificationStatus) item;
+                VerificationState keyStatus = (VerificationState) item;
                 Object group = keysByStatus.get(keyStatus);
                 if (group == null) {
                     ArrayList newGroup = new ArrayList();
@@ -616,7 +616,7 @@ public final class ContactKeyLoggingSession {
             Iterable<Map.Entry> entries = keysByStatus.entrySet();
             Collection stateCounts = new ArrayList(keysByStatus.size());
             for (Map.Entry entry : entries) {
-                VerificationStatus entryStatus = (VerificationStatus) entry.getKey();
+                VerificationState entryStatus = (VerificationState) entry.getKey();
                 List groupKeys = (List) entry.getValue();
                 ProtoBuilder countBuilder = VerificationStateCount.DEFAULT_INSTANCE.newBuilder();
                 countBuilder.getClass();
@@ -663,5 +663,26 @@ public final class ContactKeyLoggingSession {
         apiLogger.log(LogEvents.build(logEventBuilder));
         // Cleared after logging so a later result without a new markStartTime omits the duration.
         session.startTime = null;
+    }
+
+    /**
+     * The callers' name for logOperationResult$default.
+     */
+    public static void logOperationResult(ContactKeyLoggingSession session, String operationName, Status status, VerificationState verificationStatus, List keys, int defaultMask) {
+        logOperationResult$default(session, operationName, status, verificationStatus, keys, defaultMask);
+    }
+
+    /**
+     * Kotlin callers' name for markStartTime.
+     */
+    public final void startOperationTimer() {
+        markStartTime();
+    }
+
+    /**
+     * Logs an operation's status with no verification state and no keys.
+     */
+    public static void reportOperationStatus(ContactKeyLoggingSession session, String operationName, Status status) {
+        logOperationResult$default(session, operationName, status, null, null, 12);
     }
 }

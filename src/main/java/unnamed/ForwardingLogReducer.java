@@ -32,7 +32,7 @@ public final class ForwardingLogReducer extends EventSink {
 
     public ForwardingLogReducer(ReducerConfig config, Context context, LogSource logSource, ClientParams clientParams) {
         this.scheduler =
-                ExecutorFactory.createScheduler(
+                ListeningExecutors.createScheduler(
                         ThreadPools.SCHEDULED.newPool(1, ThreadFactories.create()));
         this.batchSender = new BatchSender(context);
         this.config = config;
