@@ -31,6 +31,14 @@ public class ImmutableStringSet<E> extends AbstractSet<E> {
         return new ImmutableStringSet<>(new LinkedHashSet<>(Arrays.asList(elements)));
     }
 
+    /** Six leading elements followed by the rest given as an array. */
+    @SafeVarargs
+    public static <E> ImmutableStringSet<E> of(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
+        Object[] all = ImmutableList.concat(new Object[] {e1, e2, e3, e4, e5, e6}, others);
+        LinkedHashSet<Object> set = new LinkedHashSet<>(Arrays.asList(all));
+        return new ImmutableStringSet<>(set);
+    }
+
     @SuppressWarnings("unchecked")
     public static <E> ImmutableStringSet<E> copyOf(Collection<? extends E> elements) {
         if (elements instanceof ImmutableStringSet) {

@@ -22,6 +22,21 @@ public final class ImmutableStringSetBuilder {
         return this;
     }
 
+    /** Same as {@link #add}, under the name the intent tables use. */
+    public ImmutableStringSetBuilder g(Object element) {
+        return add(element);
+    }
+
+    /** Same as {@link #addAll}, under the name the intent tables use. */
+    public ImmutableStringSetBuilder h(Iterable<?> elements) {
+        return addAll(elements);
+    }
+
+    /** Same as {@link #build}, under the name the intent tables use. */
+    public ImmutableStringSet f() {
+        return build();
+    }
+
     public ImmutableStringSet build() {
         return elements.isEmpty() ? ImmutableStringSet.of() : new ImmutableStringSet<>(new LinkedHashSet<>(elements));
     }

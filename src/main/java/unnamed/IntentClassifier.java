@@ -10,8 +10,8 @@ public final class IntentClassifier {
   /**
    * Six actions are passed one by one and the rest as an array; all of them end up in one set.
    */
-  private static final niw SYSTEM_BROADCASTS =
-      niw.t(
+  private static final ImmutableStringSet SYSTEM_BROADCASTS =
+      ImmutableStringSet.of(
           "android.intent.action.CAMERA_BUTTON",
           "android.intent.action.CLOSE_SYSTEM_DIALOGS",
           "android.intent.action.FACTORY_RESET",
@@ -41,8 +41,8 @@ public final class IntentClassifier {
   /**
    * This holds every action in SYSTEM_BROADCASTS plus five more.
    */
-  public static final niw IGNORED_ACTIONS =
-      new niu()
+  public static final ImmutableStringSet IGNORED_ACTIONS =
+      new ImmutableStringSetBuilder()
           .h(SYSTEM_BROADCASTS)
           .g("com.google.analytics.RADIO_POWERED")
           .g("com.google.android.gms.cast_mirroring.MIRRORING_ENDED")
@@ -55,8 +55,8 @@ public final class IntentClassifier {
    * isSettingsAction matches these with startsWith, so for example android.intent.action.VIEW
    * qualifies.
    */
-  private static final nig ACTION_PREFIXES =
-      nig.m(
+  private static final ImmutableList ACTION_PREFIXES =
+      ImmutableList.of(
           "android.app.action.",
           "android.intent.action.",
           "android.media.action.",
@@ -69,8 +69,8 @@ public final class IntentClassifier {
    * This set is folded into SETTINGS_ACTIONS, so every chooser action also counts as a settings
    * action.
    */
-  private static final niw CHOOSER_ACTIONS =
-      new niu()
+  private static final ImmutableStringSet CHOOSER_ACTIONS =
+      new ImmutableStringSetBuilder()
           .g("android.adservices.ui.SETTINGS")
           .g("android.bluetooth.adapter.action.REQUEST_ENABLE")
           .g("android.media.action.IMAGE_CAPTURE")
@@ -89,8 +89,8 @@ public final class IntentClassifier {
    * These are exact matches, checked before the prefixes; settings.SIM_CARD_NETWORK matches only
    * here.
    */
-  private static final niw SETTINGS_ACTIONS =
-      new niu()
+  private static final ImmutableStringSet SETTINGS_ACTIONS =
+      new ImmutableStringSetBuilder()
           .h(CHOOSER_ACTIONS)
           .g("com.google.android.clockwork.settings.FACTORY_RESET")
           .g("com.google.android.clockwork.settings.connectivity.wifi.ADD_NETWORK_SETTINGS")
@@ -105,16 +105,16 @@ public final class IntentClassifier {
    * This includes the secure variants. IMAGE_CAPTURE and MOTION_PHOTO_CAPTURE also appear in
    * CHOOSER_ACTIONS.
    */
-  private static final niw CAMERA_ACTIONS =
-      niw.s(
+  private static final ImmutableStringSet CAMERA_ACTIONS =
+      ImmutableStringSet.of(
           "android.media.action.IMAGE_CAPTURE",
           "android.media.action.IMAGE_CAPTURE_SECURE",
           "android.media.action.VIDEO_CAPTURE",
           "android.provider.action.MOTION_PHOTO_CAPTURE",
           "android.provider.action.MOTION_PHOTO_CAPTURE_SECURE");
 
-  private static final niw SEND_ACTIONS =
-      niw.p("android.intent.action.SEND", "android.intent.action.SEND_MULTIPLE");
+  private static final ImmutableStringSet SEND_ACTIONS =
+      ImmutableStringSet.of("android.intent.action.SEND", "android.intent.action.SEND_MULTIPLE");
 
   /**
    * Classifies an intent as implicit, internal or external by its target package.

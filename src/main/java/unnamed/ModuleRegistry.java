@@ -12,7 +12,7 @@ public final class ModuleRegistry {
    * field. Everything in it comes from the puts on serviceBuilder. Keys missing from that list get
    * no entry from this class.
    */
-  public static final ServiceMap packageToService;
+  public static final ImmutableMapping packageToService;
 
   static {
     // Class initialization runs this block once, under the JVM's initialization lock, so another

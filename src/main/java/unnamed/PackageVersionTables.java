@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.collections.builders.MapBuilder;
-
 public final class PackageVersionTables {
-    public static final IntegerSet SYSTEM_PACKAGE_ALLOWLIST;
-    public static final ServiceMap ADS_PACKAGE_VERSIONS;
-    public static final ServiceMap GMS_PACKAGE_VERSIONS;
+    public static final ImmutableStringSet SYSTEM_PACKAGE_ALLOWLIST;
+    public static final ImmutableMapping ADS_PACKAGE_VERSIONS;
+    public static final ImmutableMapping GMS_PACKAGE_VERSIONS;
 
     static {
-        MapBuilder adsBuilder = new MapBuilder();
+        PackageSetBuilder adsBuilder = new PackageSetBuilder();
         Integer adsVersion = 122715837;
         adsBuilder.put("com.google.ads.evaluation.agnostic.app.arm", adsVersion);
         adsBuilder.put("com.google.android.apps.adwords", adsVersion);
@@ -64,7 +62,7 @@ public final class PackageVersionTables {
         adsBuilder.put("com.google.android.apps.searchlite", noVersion);
         adsBuilder.put("com.google.android.gms", noVersion);
         ADS_PACKAGE_VERSIONS = adsBuilder.build();
-        MapBuilder gmsBuilder = new MapBuilder();
+        PackageSetBuilder gmsBuilder = new PackageSetBuilder();
         gmsBuilder.put("com.google.android.gms.admob", adsVersion);
         gmsBuilder.put("", adsVersion);
         gmsBuilder.put("com.google.android.gms.ads.dynamite", adsVersion);
@@ -144,7 +142,7 @@ public final class PackageVersionTables {
         gmsBuilder.put("com.google.android.gms.reminders", 70557198);
         gmsBuilder.put("gms_broadcast_receiver", noVersion);
         GMS_PACKAGE_VERSIONS = gmsBuilder.build();
-        SYSTEM_PACKAGE_ALLOWLIST = IntegerSet.of("carcrash", "com.google.android.driving_mode",
+        SYSTEM_PACKAGE_ALLOWLIST = ImmutableStringSet.of("carcrash", "com.google.android.driving_mode",
             "com.google.android.gms.enpromo", "com.google.android.gms.personalsafety",
             "com.google.android.gms.security", "com.google.android.gms.security__nonwearable",
             new String[]{"com.google.android.gms.security__wearable", "com.google.android.gms.thunderbird",
