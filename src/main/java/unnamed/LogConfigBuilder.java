@@ -7,6 +7,9 @@ public final class LogConfigBuilder {
     private final String name;
     private final int version;
     private MetricConfig metricConfig;
+    private MetricConfiguration metricConfiguration;
+    private boolean enabled;
+    public java.util.function.Function<Object, Object> contextMapper;
 
     LogConfigBuilder(String name, int version) {
         this.name = name;
@@ -18,7 +21,21 @@ public final class LogConfigBuilder {
         return this;
     }
 
+    public final LogConfigBuilder setFlags(MetricConfiguration metricConfiguration) {
+        this.metricConfiguration = metricConfiguration;
+        return this;
+    }
+
+    public final LogConfigBuilder setConfig(MetricConfiguration metricConfiguration) {
+        return setFlags(metricConfiguration);
+    }
+
+    public final LogConfigBuilder setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+
     public final LogConfig build() {
-        return new LogConfig(name, version, metricConfig);
+        return new LogConfig(name, version, metricConfig, metricConfiguration, enabled, contextMapper);
     }
 }

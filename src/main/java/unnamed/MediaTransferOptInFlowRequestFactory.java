@@ -11,7 +11,7 @@ public final class MediaTransferOptInFlowRequestFactory implements FlagsSupplier
     int defaultIndex = MediaTransferOptInFlowUseCase.defaultIndex;
     // Logging is built under the "DTDI" tag. The context mapper casts its argument, so it must
     // always be handed a Context.
-    LoggingConfigBuilder f = LogConfig.builder("DTDI", 0);
+    LogConfigBuilder f = LogConfig.builder("DTDI", 0);
     f.setEnabled(true);
     f.contextMapper = context -> DtdiLogging.fromContext((Context) context);
     f.setConfig(DtdiAnalyticsFlags.getConfig());

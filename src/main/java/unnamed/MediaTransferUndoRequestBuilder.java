@@ -18,7 +18,7 @@ public final class MediaTransferUndoRequestBuilder implements FlagsSupplier {
     // Reading the field initializes the use case class.
     int initialValue = MediaTransferUndoUseCase.INITIAL_VALUE;
 
-    final LoggerConfigBuilder loggerConfigBuilder = LogConfig.newBuilder("DTDI", 0);
+    final LogConfigBuilder loggerConfigBuilder = LogConfig.newBuilder("DTDI", 0);
     loggerConfigBuilder.setEnabled(true);
     loggerConfigBuilder.contextMapper = (context) -> {
       return DtdiLogging.fromContext((Context) context);

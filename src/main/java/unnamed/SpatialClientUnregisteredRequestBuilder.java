@@ -18,7 +18,7 @@ public final class SpatialClientUnregisteredRequestBuilder implements FlagsSuppl
     // Reading the field initializes the use case class.
     int initialValue = SpatialClientUnregisteredUseCase.INITIAL_VALUE;
 
-    final LoggerConfigBuilder loggerConfigBuilder = LogConfig.newBuilder("DTDI", 0);
+    final LogConfigBuilder loggerConfigBuilder = LogConfig.newBuilder("DTDI", 0);
     loggerConfigBuilder.setEnabled(true);
     loggerConfigBuilder.contextMapper = (context) -> {
       return DtdiLogging.fromContext((Context) context);
