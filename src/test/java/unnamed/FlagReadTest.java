@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -32,6 +33,12 @@ public class FlagReadTest {
         Flag flag = factory.protoFlag("Test__config", bytes -> ((byte[]) bytes).length, "CAISCQkAAAAAAADwPw");
         assertEquals(13, flag.get());
         assertEquals(0, factory.protoFlag("Test__empty", bytes -> ((byte[]) bytes).length, "").get());
+    }
+
+    @Test
+    public void messageValuedFlagReadsAsItsParsedMessage() {
+        FlagValue config = new AuthzenFlagsImpl().getAuthzenEventLoggerMetricConfiguration();
+        assertNotSame(FlagValue.defaultInstance, config);
     }
 
     @Test
