@@ -10,10 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
-import kotlin.jdk7.AutoCloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.text.StringsKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Describes the database's twelve tables in three matching places: DDL in b, DROP statements in c,
