@@ -12,7 +12,7 @@ import java.util.Set;
  * Bound service whose binder for each intent action is built once and cached. Subclasses supply
  * the config for each action.
  */
-public abstract class AbstractService extends BaseBoundService {
+public abstract class AbstractService extends HostService {
     public static final int FLAGS_NONE = 0;
     private static final ServiceConfig DEFAULT_CONFIG = new ServiceConfig(0, RegularStringSet.EMPTY, RegularObjectList.EMPTY, new SimpleExecutorService(), new ClientDeathAwareBroker());
 

@@ -49,6 +49,11 @@ public abstract class AsyncOperation {
         return opo.f(operationResult2);
     }
 
+    /** Runs the operation on the executor's thread; the future completes when it is done. */
+    protected opx onExecute(Context context, ExecutorService executorService) {
+        return execute2(context, executorService);
+    }
+
     protected final String getName() {
         return this.name.value;
     }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  */
 public final class ClientDeathAwareBroker implements ServiceBroker {
     @Override
-    public final void brokerService(ServiceCallbacksHolder connection, CallRequest request, BrokerCallbacks callbacks) {
+    public final void brokerService(ServiceCallbacksHolder connection, CallRequest request, ServiceCallbacksBinder callbacks) {
         int flags = AbstractService.FLAGS_NONE;
         try {
             connection.delegate.onResult(16, null, null);

@@ -14,13 +14,13 @@ public final class ContactKeyBrokerCallback implements ServiceBroker {
     }
 
     @Override
-    public final void brokerService(ServiceCallbacksHolder callbacksHolder, ServiceRequest request, BrokerContext brokerContext) {
+    public final void brokerService(ServiceCallbacksHolder callbacksHolder, CallRequest request, ServiceCallbacksBinder brokerContext) {
         ContactKeyApiService contactKeyApiService = this.service;
         ContactKeyStore contactKeyStore = new ContactKeyStore(contactKeyApiService);
         // This runs before the non-null check below. A null account name is stored here and then
         // throws on the next line.
         contactKeyApiService.b().sessionId = request.accountName;
-        ContactKeyBinder contactKeyBinder = new ContactKeyBinder(contactKeyApiService, brokerContext, contactKeyStore, Objects.requireNonNull(request.accountName), request.callingPackage, contactKeyApiService.b());
+        ContactKeysBinder contactKeyBinder = new ContactKeysBinder(contactKeyApiService, brokerContext, contactKeyStore, Objects.requireNonNull(request.accountName), request.callingPackage, contactKeyApiService.b());
         // A dead client is only logged. Execution continues, so the duration below is still
         // recorded.
         try {

@@ -7,7 +7,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 
-public final class ContactKeyIntentCallbackProxy extends gpp implements IInterface {
+public final class ContactKeyIntentCallbackProxy extends BinderProxyBase implements IInterface {
   public ContactKeyIntentCallbackProxy(IBinder binder) {
     super(binder, "com.google.android.gms.contactkeys.internal.IContactKeyIntentCallback");
   }
@@ -15,8 +15,12 @@ public final class ContactKeyIntentCallbackProxy extends gpp implements IInterfa
   // Writes the status and pending intent and sends them as transaction 1
   public final void sendPendingIntent(Status status, PendingIntent pendingIntent) {
     Parcel parcel = a();
-    gpr.b(parcel, status);
-    gpr.b(parcel, pendingIntent);
+    ParcelCodec.writeParcelable(parcel, status);
+    ParcelCodec.writeParcelable(parcel, pendingIntent);
     bH(1, parcel);
+  }
+
+  public final void onIntentResult(Status status, PendingIntent pendingIntent) {
+    sendPendingIntent(status, pendingIntent);
   }
 }

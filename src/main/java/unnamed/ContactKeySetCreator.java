@@ -26,7 +26,7 @@ public final class ContactKeySetCreator implements Parcelable.Creator {
           keyHash = ParcelReader.createByteArray(parcel, __param);
           break;
         case 4:
-          keys = ParcelReader.createTypedList(parcel, __param, ContactInfo.CREATOR);
+          keys = ParcelReader.createTypedList(parcel, __param, ContactKeyEntry.CREATOR);
           break;
         default:
           ParcelReader.skipUnknownField(parcel, __param);

@@ -30,11 +30,11 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     private final String accountName;
     private final String callingPackage;
     private final Context context;
-    private final ContactKeysMetrics metricsLogger;
-    private final ModuleInstallerClient contactKeyStore;
-    private final OperationExecutor taskDispatcher;
+    private final ContactKeyLoggingSession metricsLogger;
+    private final ContactKeyStore contactKeyStore;
+    private final ServiceCallbacksBinder taskDispatcher;
 
-    public ContactKeysBinder(Context context, OperationExecutor taskDispatcher, ModuleInstallerClient contactKeyStore, String callingPackage, String accountName, ContactKeysMetrics metricsLogger) {
+    public ContactKeysBinder(Context context, ServiceCallbacksBinder taskDispatcher, ContactKeyStore contactKeyStore, String callingPackage, String accountName, ContactKeyLoggingSession metricsLogger) {
         metricsLogger.getClass();
         this.context = context;
         this.taskDispatcher = taskDispatcher;
@@ -81,7 +81,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         enforceWriteVerificationPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
         KeyValidator.validateVerificationState(status);
-        ContactKeysMetrics metrics = this.metricsLogger;
+        ContactKeyLoggingSession metrics = this.metricsLogger;
         String callingPackage = this.callingPackage;
         taskDispatcher.submit(new UpdateRemoteStateE2eeContactKeyOperation(contactKeyStore, callback, callingPackage, account, contactKey, status, metrics));
     }
@@ -95,7 +95,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         enforceWriteVerificationPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
         KeyValidator.validateVerificationState(status);
-        ContactKeysMetrics metrics = this.metricsLogger;
+        ContactKeyLoggingSession metrics = this.metricsLogger;
         taskDispatcher.submit(new UpdateRemoteStateE2eeContactKeyOperation(contactKeyStore, callback, callingPackage, account, contactKey, status, metrics));
 
     }
@@ -108,7 +108,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         enforceWriteVerificationPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
         KeyValidator.validateVerificationState(status);
-        ContactKeysMetrics metrics = this.metricsLogger;
+        ContactKeyLoggingSession metrics = this.metricsLogger;
         String callingPackage = this.callingPackage;
         taskDispatcher.submit(new UpdateRemoteStateE2eeSelfKeyOperation(contactKeyStore, callback, callingPackage, account, contactKey, status, metrics));
 
@@ -123,7 +123,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         enforceWriteVerificationPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
         KeyValidator.validateVerificationState(status);
-        ContactKeysMetrics metrics=this.metricsLogger;
+        ContactKeyLoggingSession metrics=this.metricsLogger;
         taskDispatcher.submit(new UpdateRemoteStateE2eeSelfKeyOperation(contactKeyStore, callback, succes, account, contactKey, status, metrics));
 
     }
@@ -139,9 +139,9 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         enforceWriteContactsPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
         KeyValidator.validateKeySize(cookie);
-        ModuleInstallerClient store = this.contactKeyStore;
+        ContactKeyStore store = this.contactKeyStore;
         String callingPackage = this.callingPackage;
-        ContactKeysMetrics metrics = this.metricsLogger;
+        ContactKeyLoggingSession metrics = this.metricsLogger;
         List contactInfos = CollectionsKt.listOf(new ContactInfoInput(contactKey, accountName, accountType, packageName));
         taskDispatcher.submit(new UpdateE2eeContactKeyOperation(store, callback, callingPackage, lookupKey, phoneNumber, cookie, contactInfos, metrics));
     }
@@ -164,12 +164,12 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         while (entryIterator.hasNext()) {
             ContactKeyEntry entry = (ContactKeyEntry)entryIterator.next();
             entry.getClass();
-            contactInfos.add(new ContactInfoInput(Objects.requireNonNull(entry.contactKey), entry.accountName, entry.accountType, entry.packageName));
+            contactInfos.add(new ContactInfoInput(Objects.requireNonNull(entry.lookupKey), entry.displayName, entry.phoneNumber, entry.emailAddress));
         }
 
         String callingPackage = this.callingPackage;
-        ModuleInstallerClient store = this.contactKeyStore;
-        ContactKeysMetrics metrics = this.metricsLogger;
+        ContactKeyStore store = this.contactKeyStore;
+        ContactKeyLoggingSession metrics = this.metricsLogger;
         taskDispatcher.submit(new UpdateE2eeContactKeyOperation(store, callback, callingPackage, target_contact_lookup_key ,exporting_lookup_key,exporting_serialized_exported_key,contactInfos, metrics));
         return;
     }
@@ -185,9 +185,9 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         enforceWriteContactsPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
         KeyValidator.validateKeySize(exported_cookie);
-        ContactKeysMetrics metrics=this.metricsLogger;
+        ContactKeyLoggingSession metrics=this.metricsLogger;
         String callingPackage = this.callingPackage;
-        ModuleInstallerClient store = this.contactKeyStore;
+        ContactKeyStore store = this.contactKeyStore;
         taskDispatcher.submit(new UpdateE2eeSelfKeyOperation(store, callback, callingPackage, requester_lookup_key,requestee_lookup_key,exported_cookie, metrics));
 
     }
@@ -217,10 +217,10 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         callback.getClass();
         package_name_that_calls.getClass();
         enforceReadContactsPermission();
-        ContactKeysMetrics metrics=this.metricsLogger;
-        ModuleInstallerClient store=this.contactKeyStore;
+        ContactKeyLoggingSession metrics=this.metricsLogger;
+        ContactKeyStore store=this.contactKeyStore;
         String callingPackage=this.callingPackage;
-        taskDispatcher.submit(new LoadContactKeysOperation(store, callback, callingPackage, package_name_that_calls, metrics));
+        taskDispatcher.submit(new GetAllE2eeContactKeysWithDataHolderOperation(store, callback, callingPackage, package_name_that_calls, metrics));
     }
     @Override
     public final void registerSelfKeysCallback(SelfKeysCallbackProxy callback)
@@ -228,8 +228,8 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         callback.getClass();
         enforceReadContactsPermission();
         String callingPackage=this.callingPackage;
-        ContactKeysMetrics metrics=this.metricsLogger;
-        taskDispatcher.submit(new RegisterSelfKeysOperation(this.contactKeyStore, callback,callingPackage, metrics));
+        ContactKeyLoggingSession metrics=this.metricsLogger;
+        taskDispatcher.submit(new GetAllE2eeSelfKeysOperation(this.contactKeyStore, callback,callingPackage, metrics));
     }
 
     @Override
@@ -238,8 +238,8 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         callback.getClass();
         enforceReadContactsPermission();
         String callingPackage = this.callingPackage;
-        ContactKeysMetrics metrics=this.metricsLogger;
-        taskDispatcher.submit(new GetAllContactKeysOperation(this.contactKeyStore, callback, callingPackage, metrics, false));
+        ContactKeyLoggingSession metrics=this.metricsLogger;
+        taskDispatcher.submit(new GetAllOwnerE2eeAccountContactKeysOperation(this.contactKeyStore, callback, callingPackage, metrics, false));
     }
 
     @Override
@@ -248,8 +248,8 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         callback.getClass();
         enforceReadContactsPermission();
         String callingPackage = this.callingPackage;
-        ContactKeysMetrics metrics=this.metricsLogger;
-        taskDispatcher.submit(new GetAllContactKeysOperation(this.contactKeyStore, callback, callingPackage, metrics, true));
+        ContactKeyLoggingSession metrics=this.metricsLogger;
+        taskDispatcher.submit(new GetAllOwnerE2eeAccountContactKeysOperation(this.contactKeyStore, callback, callingPackage, metrics, true));
     }
 
     @Override
@@ -258,8 +258,8 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         callback.getClass();
         enforceReadContactsPermission();
         String callingPackage = this.callingPackage;
-        ContactKeysMetrics metrics=this.metricsLogger;
-        taskDispatcher.submit(new FetchAllKeysOperation(this.contactKeyStore, callback, callingPackage, metrics));
+        ContactKeyLoggingSession metrics=this.metricsLogger;
+        taskDispatcher.submit(new GetAllOwnerE2eeContactKeysWithDataHolderOperation(this.contactKeyStore, callback, callingPackage, metrics));
     }
 
     @Override
@@ -268,9 +268,9 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         callback.getClass();
         deviceId.getClass();
         enforceReadContactsPermission();
-        ContactKeysMetrics metrics=this.metricsLogger;
+        ContactKeyLoggingSession metrics=this.metricsLogger;
         String callingPackage = this.callingPackage;
-        taskDispatcher.submit(new GetKeysForAccountOperation(this.contactKeyStore, callback, callingPackage, deviceId, metrics, false));
+        taskDispatcher.submit(new GetE2eeAccountKeysForAccountOperation(this.contactKeyStore, callback, callingPackage, deviceId, metrics, false));
     }
     @Override
     public final void getKeysByName(ContactKeysDataHolderCallbackProxy callback, String deviceId)
@@ -278,9 +278,9 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         callback.getClass();
         deviceId.getClass();
         enforceReadContactsPermission();
-        ContactKeysMetrics metrics=this.metricsLogger;
+        ContactKeyLoggingSession metrics=this.metricsLogger;
         String callingPackage = this.callingPackage;
-        taskDispatcher.submit(new GetKeysForAccountOperation(this.contactKeyStore, callback, callingPackage, deviceId, metrics, true));
+        taskDispatcher.submit(new GetE2eeAccountKeysForAccountOperation(this.contactKeyStore, callback, callingPackage, deviceId, metrics, true));
     }
 
     @Override
@@ -291,9 +291,9 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         search_nearby.getClass();
         serialized_exported_self_key.getClass();
         enforceReadContactsPermission();
-        ContactKeysMetrics metrics=this.metricsLogger;
+        ContactKeyLoggingSession metrics=this.metricsLogger;
         String callingPackage = this.callingPackage;
-        taskDispatcher.submit(new GetContactKeyOperation(this.contactKeyStore, callback, callingPackage, requestee_lookup_key, search_nearby, serialized_exported_self_key, metrics));
+        taskDispatcher.submit(new GetE2eeContactKeyOperation(this.contactKeyStore, callback, callingPackage, requestee_lookup_key, search_nearby, serialized_exported_self_key, metrics));
     }
 
 
@@ -304,10 +304,10 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         token_lookup_key.getClass();
         my_lookup_key.getClass();
         enforceReadContactsPermission();
-        ContactKeysMetrics metrics=this.metricsLogger;
+        ContactKeyLoggingSession metrics=this.metricsLogger;
 
         String callingPackage = this.callingPackage;
-        this.taskDispatcher.submit(new RequestSelfKeyOperation(this.contactKeyStore, callback, callingPackage,
+        this.taskDispatcher.submit(new GetE2eeSelfKeyOperation(this.contactKeyStore, callback, callingPackage,
                 token_lookup_key, my_lookup_key, metrics));
     }
 
@@ -326,14 +326,14 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     @Override
     public final void resolveContactIntent(ContactKeyIntentCallbackProxy callback, String deviceId, String lookupKey, String registry)
     {
-        OnboardingRoute routes;
+        Modules routes;
 
         callback.getClass();
         deviceId.getClass();
         OnboardingNextActivity onboardingActivity=OnboardingNextActivity.SHOW_QR_CODE;
-        ContactKeysMetrics metrics=this.metricsLogger;
+        ContactKeyLoggingSession metrics=this.metricsLogger;
 
-        onboardingActivity=OnboardingNextActivityParser.parseNextActivity(deviceId);
+        onboardingActivity=OnboardingNextActivityParser.fromString(deviceId);
 
         String str = "";
 
@@ -341,16 +341,16 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
 
         Status operationStatus=Status.a;
 
-        routes=OnboardingRouteDefaults.baseRoute;
+        routes=Modules.INSTANCE;
 
         onboardingActivity.getClass();
 
-        String activityName=onboardingActivity.wireName, itemName= (lookupKey == null) ? str : lookupKey;
+        String activityName=onboardingActivity.value, itemName= (lookupKey == null) ? str : lookupKey;
         String packageName = (registry == null) ? str : registry;
 
         Map extras = MapsKt.mapOf(new Pair("nextActivity", activityName),new Pair("lookupKey", itemName),
         new Pair("packageName", packageName));
-        OnboardingRoute onboardingRoute=OnboardingRouteDefaults.activityRoute;
+        ModuleInfo onboardingRoute=Modules.INSTANCE.getOnboarding();
         String callingPackage = this.callingPackage;
         Map callerExtras;
         if (callingPackage != null) {
@@ -368,8 +368,8 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         callback.getClass();
         deviceId.getClass();
         enforceReadContactsPermission();
-        ContactKeysMetrics metrics = this.metricsLogger;
-        this.taskDispatcher.submit(new ListContactKeysOperation(this.contactKeyStore, callback, this.callingPackage, deviceId, metrics));
+        ContactKeyLoggingSession metrics = this.metricsLogger;
+        this.taskDispatcher.submit(new GetOwnerE2eeContactKeysWithDataHolderOperation(this.contactKeyStore, callback, this.callingPackage, deviceId, metrics));
     }
     @Override
     public final void unregisterSelfKeysCallback(SelfKeysCallbackProxy callback)
@@ -377,8 +377,8 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         callback.getClass();
         enforceReadContactsPermission();
         String callingPackage = this.callingPackage;
-        ContactKeysMetrics metrics = this.metricsLogger;
-        this.taskDispatcher.submit(new UnregisterSelfKeysOperation(this.contactKeyStore, callback, callingPackage, metrics));
+        ContactKeyLoggingSession metrics = this.metricsLogger;
+        this.taskDispatcher.submit(new GetOwnerE2eeSelfKeysOperation(this.contactKeyStore, callback, callingPackage, metrics));
     }
     @Override
     public final void fetchKeyIntent(ContactKeyIntentCallbackProxy callback, String version_str, boolean is_authorized)  {
@@ -386,8 +386,8 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         version_str.getClass();
         metricsLogger.logOperationStatus(21);
         Status operationStatus = Status.a;
-        OnboardingRoute routes = OnboardingRouteDefaults.baseRoute;
-        OnboardingRoute onboardingRoute = OnboardingRouteDefaults.lookupRoute;
+        Modules routes = Modules.INSTANCE;
+        ModuleInfo onboardingRoute = Modules.INSTANCE.getScan();
         Map extras = MapsKt.mapOf(new Pair("lookupKey", version_str));
         String packageName=callingPackage;
         Map callerExtras;
@@ -405,8 +405,8 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         lookupKey.getClass();
         this.metricsLogger.logOperationStatus(24);
         Status operationStatus = Status.a;
-        OnboardingRoute routes = OnboardingRouteDefaults.baseRoute;
-        OnboardingRoute onboardingRoute = OnboardingRouteDefaults.lookupRoute;
+        Modules routes = Modules.INSTANCE;
+        ModuleInfo onboardingRoute = Modules.INSTANCE.getScan();
         Map extras = MapsKt.mapOf(new Pair("packageName", byte_encoded_json), new Pair("account", lookupKey));
         String packageName = this.callingPackage;
         Map callerExtras;
@@ -424,8 +424,8 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         callback.getClass();
         this.metricsLogger.logOperationStatus(20);
         Status operationStatus = Status.a;
-        OnboardingRoute routes = OnboardingRouteDefaults.baseRoute;
-        OnboardingRoute onboardingRoute = OnboardingRouteDefaults.packageRoute;
+        Modules routes = Modules.INSTANCE;
+        ModuleInfo onboardingRoute = Modules.INSTANCE.getShow();
         String str = "";
         Map extras = MapsKt.mapOf(new Pair("packageName", packageName == null ? str : packageName));
         String callingPackage = this.callingPackage;
@@ -444,9 +444,9 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         callback.getClass();
         boolean enabled = ContactKeysFlags.instance.get().statusOperationEnabled();
         if (enabled != false) {
-            OperationExecutor dispatcher = this.taskDispatcher;
-            ContactKeysMetrics metrics = this.metricsLogger;
-            dispatcher.submit(new CancelStatusOperation(this.contactKeyStore, callback, metrics));
+            ServiceCallbacksBinder dispatcher = this.taskDispatcher;
+            ContactKeyLoggingSession metrics = this.metricsLogger;
+            dispatcher.submit(new IsEnabledOperation(this.contactKeyStore, callback, metrics));
             return;
         }
         else {
@@ -501,11 +501,11 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         callerInfo.packageName = callingPackage;
         callerInfo.accountName = this.accountName;
         ProductIdInfo productIdInfo = infoBuilder.build();
-        ModuleInstallerClient store = this.contactKeyStore;
-        ContactKeysMetrics metrics = this.metricsLogger;
+        ContactKeyStore store = this.contactKeyStore;
+        ContactKeyLoggingSession metrics = this.metricsLogger;
         CoroutineContext ctx = EmptyCoroutineContext.INSTANCE;
         CoroutineContext ctx1 = EmptyCoroutineContext.INSTANCE;
-        taskDispatcher.submit(new SubscribeAccountKeysOperation(store, callback,callingPackage,accountKeysUpdatedListenerProxy, productIds, metrics, productIdInfo, ctx1));
+        taskDispatcher.submit(new RegisterContactKeysListenerOperation(store, callback,callingPackage,accountKeysUpdatedListenerProxy, productIds, metrics, productIdInfo, ctx1));
     }
 
 
@@ -515,9 +515,9 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         uuid.getClass();
         verificationStatusCode.getClass();
         enforceWriteContactsPermission();
-        ContactKeysMetrics metrics = metricsLogger;
+        ContactKeyLoggingSession metrics = metricsLogger;
         String callingPackage = this.callingPackage;
-        taskDispatcher.submit(new SetKeyStatusOperation(contactKeyStore, callback, callingPackage, uuid, verificationStatusCode, metrics));
+        taskDispatcher.submit(new RemoveE2eeAccountContactKeyOperation(contactKeyStore, callback, callingPackage, uuid, verificationStatusCode, metrics));
     }
     @Override
     public final void verifyContactKey(ContactKeyStatusCallbackProxy callback, String token_encoded_cookie, String str, String num) {
@@ -526,9 +526,9 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         str.getClass();
         num.getClass();
         enforceWriteContactsPermission();
-        ContactKeysMetrics metrics = this.metricsLogger;
+        ContactKeyLoggingSession metrics = this.metricsLogger;
         String callingPackage = this.callingPackage;
-        this.taskDispatcher.submit(new VerifyContactKeyOperation(this.contactKeyStore, callback, callingPackage, token_encoded_cookie, str, num, metrics));
+        this.taskDispatcher.submit(new RemoveE2eeContactKeyOperation(this.contactKeyStore, callback, callingPackage, token_encoded_cookie, str, num, metrics));
 
     }
 
@@ -538,9 +538,9 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         token_encoded_cookie.getClass();
         str.getClass();
         enforceWriteContactsPermission();
-        ContactKeysMetrics metrics = this.metricsLogger;
+        ContactKeyLoggingSession metrics = this.metricsLogger;
         String callingPackage = this.callingPackage;
-        this.taskDispatcher.submit(new SyncContactKeyOperation(this.contactKeyStore, callback, callingPackage, token_encoded_cookie, str, metrics));
+        this.taskDispatcher.submit(new RemoveE2eeSelfKeyOperation(this.contactKeyStore, callback, callingPackage, token_encoded_cookie, str, metrics));
     }
 
     @Override
@@ -598,15 +598,15 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
                 }
 
                 byte[] field=dataHolder.d[windowIndex].getBlob(row, dataHolder.c.getInt("accountKeyInfo"));
-                AccountKeyInfo keyInfo = (AccountKeyInfo)SafeParcelables.fromBytes(field, AccountKeyInfo.CREATOR);
+                ContactKeySet keyInfo = (ContactKeySet)SafeParcelables.fromBytes(field, ContactKeySet.CREATOR);
 
                 int apiVersion=ContactKeyApiService.apiVersion;
-                KeyValidator.validateKeySize(keyInfo.keyData);
+                KeyValidator.validateKeySize(keyInfo.keyHash);
                 target.add(keyInfo);
             }
             storage = CollectionsKt.build(target);
 
-            this.taskDispatcher.submit(new ApplyAccountKeysOperation(this.contactKeyStore, callback, this.callingPackage, storage, this.metricsLogger));
+            this.taskDispatcher.submit(new UpdateE2eeAccountKeysOperation(this.contactKeyStore, callback, this.callingPackage, storage, this.metricsLogger));
         }
         catch (Throwable failure) {
             try {
@@ -628,9 +628,9 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         this.enforceWriteVerificationPermission();
         int version = ContactKeyApiService.apiVersion;
         KeyValidator.validateVerificationState(unused);
-        ContactKeysMetrics metrics = this.metricsLogger;
+        ContactKeyLoggingSession metrics = this.metricsLogger;
         String callingPackage = this.callingPackage;
-        this.taskDispatcher.submit(new UpdateKeyStateOperation(this.contactKeyStore, callback, callingPackage, uuid, encoded_byte, unused, metrics));
+        this.taskDispatcher.submit(new UpdateLocalStateE2eeContactKeyOperation(this.contactKeyStore, callback, callingPackage, uuid, encoded_byte, unused, metrics));
     }
 
     @Override
@@ -642,8 +642,8 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         enforceWriteVerificationPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
         KeyValidator.validateVerificationState(unused);
-        ContactKeysMetrics metrics = this.metricsLogger;
-        taskDispatcher.submit(new UpdateKeyStateOperation(contactKeyStore, callback, callingPackage, str, keyvalue, unused, metrics));
+        ContactKeyLoggingSession metrics = this.metricsLogger;
+        taskDispatcher.submit(new UpdateLocalStateE2eeContactKeyOperation(contactKeyStore, callback, callingPackage, str, keyvalue, unused, metrics));
     }
 
 }

@@ -34,7 +34,7 @@ final class ContactKeysFlowCollector implements FlowCollector {
             if (false) {
                 throw (RemoteException) null;
             }
-            ProxyCallback proxy = operation.listener;
+            BinderProxyBase proxy = operation.listener;
             // Every key is converted before the call, so one list produces exactly one transaction
             // with code 1.
             ArrayList parcels = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));

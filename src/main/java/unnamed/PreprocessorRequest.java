@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -25,6 +26,14 @@ public final class PreprocessorRequest {
         this.result = result;
         this.callId = callId;
         this.flags = flags;
+    }
+
+    public final void onResult(int code, IBinder binder, Bundle bundle) throws RemoteException {
+        dispatch(code, binder, bundle);
+    }
+
+    public final void postInitComplete(int code, IBinder binder, Bundle bundle) throws RemoteException {
+        dispatch(code, binder, bundle);
     }
 
     public final void dispatch(int code, IBinder binder, Bundle bundle) {

@@ -24,12 +24,12 @@ public final class RegisterContactKeysListenerOperation extends AsyncOperation {
     /**
      * Public because the collector and the coroutine read it after onRun returns.
      */
-    public final ContactKeysListenerProxy listener;
+    public final AccountKeysUpdatedListenerProxy listener;
     public final String packageName;
     public final ContactKeyStore store;
 
-    public RegisterContactKeysListenerOperation(ContactKeyStore store, ContactKeyStatusCallbackProxy callback, String packageName, ContactKeysListenerProxy listener, List accountIds, ContactKeyLoggingSession loggingSession, ProductIdInfo productIdInfo, CoroutineContext coroutineContext) {
-        super(new RpcRequestName("RegisterContactKeysListenerOperation"), productIdInfo);
+    public RegisterContactKeysListenerOperation(ContactKeyStore store, ContactKeyStatusCallbackProxy callback, String packageName, AccountKeysUpdatedListenerProxy listener, List accountIds, ContactKeyLoggingSession loggingSession, ProductIdInfo productIdInfo, CoroutineContext coroutineContext) {
+        super(new ServiceKey("RegisterContactKeysListenerOperation"), productIdInfo);
         this.store = store;
         this.callback = callback;
         this.packageName = packageName;

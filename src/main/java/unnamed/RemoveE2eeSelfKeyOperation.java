@@ -32,7 +32,7 @@ public final class RemoveE2eeSelfKeyOperation extends AsyncOperation {
             PackageSignatureVerifier.verifyPackageSignatures(context, store, packageName);
         }
 
-        SelfKeyId keyId = new SelfKeyId(this.deviceId, this.accountId, this.packageName);
+        SelfKeyIdentity keyId = new SelfKeyIdentity(this.deviceId, this.accountId, this.packageName);
         SelfKeyDao_Impl dao = (SelfKeyDao_Impl) store.database.selfKeyDao();
         Status status;
         // A count above zero sends Status.a. Deleting the same key again finds no row and sends

@@ -4,5 +4,5 @@ package unnamed;
  * Handles a brokered request for a connection and replies through the callbacks.
  */
 public interface ServiceBroker {
-    void brokerService(ServiceCallbacksHolder connection, CallRequest request, BrokerCallbacks callbacks);
+    void brokerService(ServiceCallbacksHolder connection, CallRequest request, ServiceCallbacksBinder callbacks);
 }

@@ -4,10 +4,14 @@ package unnamed;
 public final class ServiceCallbacksHolder {
   public static final Logger LOG;
 
+  public static final Logger logger;
+
   public final PreprocessorRequest delegate;
+  public final PreprocessorRequest callbacks;
 
   public ServiceCallbacksHolder(PreprocessorRequest delegate) {
     this.delegate = delegate;
+    this.callbacks = delegate;
   }
 
   static {
@@ -15,5 +19,9 @@ public final class ServiceCallbacksHolder {
     Logger complianceLoggerFactory =
         Logger.forCategory("ApiServiceCallbacks", LogCategory.COMMON_BASE);
     LOG = complianceLoggerFactory;
+  }
+
+  static {
+    logger = LOG;
   }
 }

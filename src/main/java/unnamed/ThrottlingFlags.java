@@ -5,6 +5,8 @@ public final class ThrottlingFlags {
     public static final ThrottlingFlags INSTANCE = new ThrottlingFlags();
     private static final Flag ENABLED = GmsPhenotypes.PHENOTYPE_PACKAGE.booleanFlag("ServiceThrottling__enabled", false);
 
+    private static final Flag CONFIG = GmsPhenotypes.PHENOTYPE_PACKAGE.protoFlag("ServiceThrottling__config", FlagSnapshot::parse, "");
+
     private ThrottlingFlags() {}
 
     public ThrottlingFlags get() {
@@ -13,5 +15,9 @@ public final class ThrottlingFlags {
 
     public boolean enabled() {
         return ((Boolean) ENABLED.get()).booleanValue();
+    }
+
+    public FlagSnapshot config() {
+        return (FlagSnapshot) CONFIG.get();
     }
 }

@@ -51,12 +51,12 @@ public final class UpdateE2eeAccountKeysOperation
         Object element;
         for (; iter0.hasNext();) {
             element = iter0.next();
-            AccountKeyEntry sourceEntry = (AccountKeyEntry) element;
-            String contactId = sourceEntry.contactId;
-            String email = sourceEntry.contactEmail;
+            ContactKeySet sourceEntry = (ContactKeySet) element;
+            String contactId = sourceEntry.keyId;
+            String email = sourceEntry.keyValue;
             String deviceName = accountName;
-            byte[] publicKey = sourceEntry.publicKey;
-            Iterable entries = sourceEntry.keyEntries;
+            byte[] publicKey = sourceEntry.keyHash;
+            Iterable entries = sourceEntry.keys;
             List contactInfo = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator iter1 = entries.iterator();
             Object element0;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an executor's threads are scheduled. */
+public enum PowerMode {
+    LOW_POWER
+}

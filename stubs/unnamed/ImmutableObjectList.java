@@ -1,0 +1,11 @@
+// Stand-in for the Guava-style ImmutableList (maker's library): a list that cannot change once made.
+package unnamed;
+
+import java.util.AbstractList;
+
+public abstract class ImmutableObjectList<E> extends AbstractList<E> {
+    /** Default capacity of a list being built. */
+    public static final int EMPTY_SIZE = 4;
+
+    ImmutableObjectList() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the logger's category enum (maker's library).
+package unnamed;
+
+public enum LogCategory {
+    COMMON_BASE,
+    COMMON,
+    CONTACTKEYS,
+    PERMISSION
+}

@@ -1,0 +1,26 @@
+// Stand-in for the flogger-style logging api (maker's library): one log statement at a level.
+package unnamed;
+
+public final class LoggerScope {
+    private final String tag;
+    private final int level;
+    private int siteId;
+
+    LoggerScope(String tag, int level) {
+        this.tag = tag;
+        this.level = level;
+    }
+
+    public LoggerScope withId(int id) {
+        this.siteId = id;
+        return this;
+    }
+
+    public LoggerScope withSiteId(int id) {
+        return withId(id);
+    }
+
+    public void log(String message) {
+        android.util.Log.println(level, tag, siteId == 0 ? message : message + " [" + siteId + "]");
+    }
+}
