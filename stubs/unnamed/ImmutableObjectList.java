@@ -6,6 +6,11 @@ import java.util.AbstractList;
 public abstract class ImmutableObjectList<E> extends AbstractList<E> {
     /** Default capacity of a list being built. */
     public static final int EMPTY_SIZE = 4;
+    public static final int defaultSize = EMPTY_SIZE;
 
     ImmutableObjectList() {}
+
+    public static <E> ImmutableObjectList<E> of(E element) {
+        return new ImmutableObjectListBuilder<E>().add(element).build();
+    }
 }

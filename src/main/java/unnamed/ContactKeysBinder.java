@@ -80,7 +80,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         contactKey.getClass().getClass();
         enforceWriteVerificationPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
-        KeyValidator.validateVerificationState(status);
+        KeyValidator.checkVerificationState(status);
         ContactKeyLoggingSession metrics = this.metricsLogger;
         String callingPackage = this.callingPackage;
         taskDispatcher.submit(new UpdateRemoteStateE2eeContactKeyOperation(contactKeyStore, callback, callingPackage, account, contactKey, status, metrics));
@@ -94,7 +94,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         callingPackage.getClass();
         enforceWriteVerificationPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
-        KeyValidator.validateVerificationState(status);
+        KeyValidator.checkVerificationState(status);
         ContactKeyLoggingSession metrics = this.metricsLogger;
         taskDispatcher.submit(new UpdateRemoteStateE2eeContactKeyOperation(contactKeyStore, callback, callingPackage, account, contactKey, status, metrics));
 
@@ -107,7 +107,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         contactKey.getClass();
         enforceWriteVerificationPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
-        KeyValidator.validateVerificationState(status);
+        KeyValidator.checkVerificationState(status);
         ContactKeyLoggingSession metrics = this.metricsLogger;
         String callingPackage = this.callingPackage;
         taskDispatcher.submit(new UpdateRemoteStateE2eeSelfKeyOperation(contactKeyStore, callback, callingPackage, account, contactKey, status, metrics));
@@ -122,7 +122,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         succes.getClass();
         enforceWriteVerificationPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
-        KeyValidator.validateVerificationState(status);
+        KeyValidator.checkVerificationState(status);
         ContactKeyLoggingSession metrics=this.metricsLogger;
         taskDispatcher.submit(new UpdateRemoteStateE2eeSelfKeyOperation(contactKeyStore, callback, succes, account, contactKey, status, metrics));
 
@@ -138,7 +138,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         checkCallerPackage();
         enforceWriteContactsPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
-        KeyValidator.validateKeySize(cookie);
+        KeyValidator.checkKeySize(cookie);
         ContactKeyStore store = this.contactKeyStore;
         String callingPackage = this.callingPackage;
         ContactKeyLoggingSession metrics = this.metricsLogger;
@@ -157,7 +157,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         checkCallerPackage();
         enforceWriteContactsPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
-        KeyValidator.validateKeySize(exporting_serialized_exported_key);
+        KeyValidator.checkKeySize(exporting_serialized_exported_key);
         Iterator entryIterator = entries.iterator();
         ArrayList contactInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
 
@@ -184,7 +184,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         checkCallerPackage();
         enforceWriteContactsPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
-        KeyValidator.validateKeySize(exported_cookie);
+        KeyValidator.checkKeySize(exported_cookie);
         ContactKeyLoggingSession metrics=this.metricsLogger;
         String callingPackage = this.callingPackage;
         ContactKeyStore store = this.contactKeyStore;
@@ -601,7 +601,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
                 ContactKeySet keyInfo = (ContactKeySet)SafeParcelables.fromBytes(field, ContactKeySet.CREATOR);
 
                 int apiVersion=ContactKeyApiService.apiVersion;
-                KeyValidator.validateKeySize(keyInfo.keyHash);
+                KeyValidator.checkKeySize(keyInfo.keyHash);
                 target.add(keyInfo);
             }
             storage = CollectionsKt.build(target);
@@ -627,7 +627,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         encoded_byte.getClass();
         this.enforceWriteVerificationPermission();
         int version = ContactKeyApiService.apiVersion;
-        KeyValidator.validateVerificationState(unused);
+        KeyValidator.checkVerificationState(unused);
         ContactKeyLoggingSession metrics = this.metricsLogger;
         String callingPackage = this.callingPackage;
         this.taskDispatcher.submit(new UpdateLocalStateE2eeContactKeyOperation(this.contactKeyStore, callback, callingPackage, uuid, encoded_byte, unused, metrics));
@@ -641,7 +641,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         callingPackage.getClass();
         enforceWriteVerificationPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
-        KeyValidator.validateVerificationState(unused);
+        KeyValidator.checkVerificationState(unused);
         ContactKeyLoggingSession metrics = this.metricsLogger;
         taskDispatcher.submit(new UpdateLocalStateE2eeContactKeyOperation(contactKeyStore, callback, callingPackage, str, keyvalue, unused, metrics));
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.Signature;
 import android.os.Build;
+import com.google.protobuf.ByteString;
 
 import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase;
 
@@ -15,7 +16,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageSignatureVerifier {
-    public static final void verifyPackageSignatures(Context context, ModuleInstallerClient store, String packageName) {
+    public static final void verifyPackageSignatures(Context context, ContactKeyStore store, String packageName) {
         context.getClass();
         int version = PackageSignatures.version;
         ImmutableObjectList certificates;
@@ -44,14 +45,14 @@ public final class PackageSignatureVerifier {
             Iterable iterable = packageCertificateRecord.certificates.signatureBytes;
             iterable.getClass();
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (ByteSequence next2 : (Iterable<ByteSequence>) iterable) {
+            for (ByteString next2 : (Iterable<ByteString>) iterable) {
                 arrayList2.add(new Signature(next2.toByteArray()));
             }
             authorizedCertificates = new AuthorizedCertificates(arrayList2, false);
         }
         List list = (List) CollectionsKt.last(arrayList);
-        if (!authorizedCertificates.missing) {
-            Set authorizedSet = CollectionsKt.toSet(authorizedCertificates.signatures);
+        if (!authorizedCertificates.noKnownCertificates) {
+            Set authorizedSet = CollectionsKt.toSet(authorizedCertificates.certificates);
             if (Intrinsics.areEqual(CollectionsKt.toSet(list), authorizedSet)) {
                 return;
             }
