@@ -1,10 +1,12 @@
-// Stand-in for the flogger-style logger (maker's library): named loggers writing to android.util.Log.
+// Stand-in for the Flogger-style logger (maker's library): named loggers writing to android.util.Log.
 package unnamed;
+
+import android.util.Log;
 
 public final class Logger {
     private final String tag;
 
-    private Logger(String tag) {
+    Logger(String tag) {
         this.tag = tag;
     }
 
@@ -16,11 +18,15 @@ public final class Logger {
         return new Logger(name);
     }
 
+    public LogRecordBuilder atSevere() {
+        return new LogRecordBuilder(tag, Log.ERROR);
+    }
+
     public LoggerScope atWarning() {
-        return new LoggerScope(tag, android.util.Log.WARN);
+        return new LoggerScope(tag, Log.WARN);
     }
 
     public LoggerScope atFailure() {
-        return new LoggerScope(tag, android.util.Log.ERROR);
+        return new LoggerScope(tag, Log.ERROR);
     }
 }

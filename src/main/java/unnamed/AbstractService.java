@@ -33,7 +33,7 @@ public abstract class AbstractService extends HostService {
         if (action == null) return null;
 
         Map handlers = this.actionHandlers;
-        ServiceHolder holder = (ServiceHolder) handlers.get(action);
+        ServiceBinderHolder holder = (ServiceBinderHolder) handlers.get(action);
         // The first bind for an action builds the preprocessor chain in order: feature check, then
         // optional time bucketing, then optional throttling.
         if (holder == null) {
@@ -55,11 +55,11 @@ public abstract class AbstractService extends HostService {
                 ThrottlingPreprocessor throttlePreproc = new ThrottlingPreprocessor();
                 preprocessors.add(throttlePreproc);
             }
-            Object holderLock = ServiceHolder.LOCK;
+            Object holderLock = ServiceBinderHolder.LOCK;
             Integer uid = config.uid;
             SingletonSet uidSet = new SingletonSet(uid);
             int flagsVal = config.flags;
-            ServiceHolder newHolder = new ServiceHolder(this, this, uidSet, config.permissions, preprocessors.build(), RegularObjectList.EMPTY, config);
+            ServiceBinderHolder newHolder = new ServiceBinderHolder(this, this, uidSet, config.permissions, preprocessors.build(), RegularObjectList.EMPTY, config);
             handlers.put(action, newHolder);
             return newHolder;
         } else {

@@ -23,7 +23,7 @@ public final class AccountEntryContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        csz composer = (csz) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         SurveyScreen.Content(this.$viewModel, this.$onBack, this.$onDismiss, composer, cxa.a(this.$$changed | 1));
         return Unit.INSTANCE;

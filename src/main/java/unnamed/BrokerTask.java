@@ -7,12 +7,12 @@ import java.util.concurrent.ExecutorService;
  * executor.
  */
 public final class BrokerTask implements Runnable {
-    public final ServiceHolder serviceHolder;
+    public final ServiceBinderHolder serviceHolder;
     public final ServiceConfig config;
     public final ServiceCallbacksHolder connection;
     public final CallRequest request;
 
-    public BrokerTask(ServiceHolder serviceHolder, ServiceConfig serviceConfig, ServiceCallbacksHolder serviceCallbacksHolder, CallRequest callRequest) {
+    public BrokerTask(ServiceBinderHolder serviceHolder, ServiceConfig serviceConfig, ServiceCallbacksHolder serviceCallbacksHolder, CallRequest callRequest) {
         this.serviceHolder = serviceHolder;
         this.config = serviceConfig;
         this.connection = serviceCallbacksHolder;

@@ -16,7 +16,7 @@ public final class ControlRow implements Function4 {
     @Override
     public final Object invoke(Object scope, Object content, Object composer, Object changed) {
         yy s = (yy) scope;
-        gik c = (gik) content;
+        ContentScope c = (ContentScope) content;
         int changedInt = ((Integer) changed).intValue();
         s.getClass();
         c.getClass();
@@ -41,7 +41,7 @@ public final class ControlRow implements Function4 {
             ((csz) composerObj).w(nextB);
         }
         SharingScreenKt.SharingScreen(vm, onBack, (Function0) nextB, ready,
-                (csz) composer, 0);
+                (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

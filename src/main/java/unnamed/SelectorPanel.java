@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function4;
 public final class SelectorPanel implements Function4 {
     public final ContactKeysViewModel state;
     public final RouteCoordinator controller;
-    public final czd modifier;
+    public final StateHolder modifier;
 
     public SelectorPanel(ContactKeysViewModel state, RouteCoordinator controller,
-                         czd modifier) {
+                         StateHolder modifier) {
         this.state = state;
         this.controller = controller;
         this.modifier = modifier;
@@ -19,7 +19,7 @@ public final class SelectorPanel implements Function4 {
     @Override
     public final Object invoke(Object scope, Object content, Object composer, Object changed) {
         yy s = (yy) scope;
-        gik c = (gik) content;
+        ContentScope c = (ContentScope) content;
         int changedInt = ((Integer) changed).intValue();
         s.getClass();
         c.getClass();
@@ -33,7 +33,7 @@ public final class SelectorPanel implements Function4 {
             next = new HelpCenterFunctionRef(vm);
             ((csz) composerObj).w(next);
         }
-        czd disp = this.modifier;
+        StateHolder disp = this.modifier;
         RouteCoordinator coord = this.controller;
         Function0 onBack = (Function0) next;
         // LaunchRouteLoader captures vm, coord and disp, so a change in any of the three rebuilds
