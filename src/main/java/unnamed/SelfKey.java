@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An app's own key for one device and account, as the store reads it. */
-public final class SelfKey {
+public final class SelfKey implements AccountRecord {
     public final String deviceId;
     public final String accountId;
     public final String ownerPackageName;
@@ -9,7 +9,7 @@ public final class SelfKey {
     public final byte[] keyValue;
     public final int remoteVerificationState;
 
-    public SelfKey(String deviceId, String accountId, String ownerPackageName, long timeUpdated, byte[] keyValue, int remoteVerificationState) {
+    public SelfKey(String ownerPackageName, String deviceId, String accountId, byte[] keyValue, long timeUpdated, int remoteVerificationState) {
         this.deviceId = deviceId;
         this.accountId = accountId;
         this.ownerPackageName = ownerPackageName;
@@ -28,5 +28,25 @@ public final class SelfKey {
         parcel.keyValue = this.keyValue;
         parcel.remoteVerificationState = this.remoteVerificationState;
         return parcel;
+    }
+
+    @Override
+    public String getAccountId() {
+        return this.accountId;
+    }
+
+    @Override
+    public String getDeviceId() {
+        return this.deviceId;
+    }
+
+    @Override
+    public String getPackageName() {
+        return this.ownerPackageName;
+    }
+
+    @Override
+    public byte[] getKeyBytes() {
+        return this.keyValue;
     }
 }
