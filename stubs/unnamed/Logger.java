@@ -1,4 +1,4 @@
-// Stand-in for the Flogger-style logger (maker's library).
+// Stand-in for the Flogger-style logger (maker's library): named loggers writing to android.util.Log.
 package unnamed;
 
 import android.util.Log;
@@ -10,7 +10,23 @@ public final class Logger {
         this.tag = tag;
     }
 
+    public static Logger forCategory(String name, LogCategory category) {
+        return new Logger(name);
+    }
+
+    public static Logger create(String name, LogCategory category) {
+        return new Logger(name);
+    }
+
     public LogRecordBuilder atSevere() {
         return new LogRecordBuilder(tag, Log.ERROR);
+    }
+
+    public LoggerScope atWarning() {
+        return new LoggerScope(tag, Log.WARN);
+    }
+
+    public LoggerScope atFailure() {
+        return new LoggerScope(tag, Log.ERROR);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  * Bound service whose binder for each intent action is built once and cached. Subclasses supply
  * the config for each action.
  */
-public abstract class AbstractService extends BaseBoundService {
+public abstract class AbstractService extends HostService {
     public static final int FLAGS_NONE = 0;
     private static final ServiceConfig DEFAULT_CONFIG = new ServiceConfig(0, RegularStringSet.EMPTY, RegularObjectList.EMPTY, new SimpleExecutorService(), new ClientDeathAwareBroker());
 
@@ -33,7 +33,7 @@ public abstract class AbstractService extends BaseBoundService {
         if (action == null) return null;
 
         Map handlers = this.actionHandlers;
-        ServiceHolder holder = (ServiceHolder) handlers.get(action);
+        ServiceBinderHolder holder = (ServiceBinderHolder) handlers.get(action);
         // The first bind for an action builds the preprocessor chain in order: feature check, then
         // optional time bucketing, then optional throttling.
         if (holder == null) {
@@ -55,11 +55,11 @@ public abstract class AbstractService extends BaseBoundService {
                 ThrottlingPreprocessor throttlePreproc = new ThrottlingPreprocessor();
                 preprocessors.add(throttlePreproc);
             }
-            Object holderLock = ServiceHolder.LOCK;
+            Object holderLock = ServiceBinderHolder.LOCK;
             Integer uid = config.uid;
             SingletonSet uidSet = new SingletonSet(uid);
             int flagsVal = config.flags;
-            ServiceHolder newHolder = new ServiceHolder(this, this, uidSet, config.permissions, preprocessors.build(), RegularObjectList.EMPTY, config);
+            ServiceBinderHolder newHolder = new ServiceBinderHolder(this, this, uidSet, config.permissions, preprocessors.build(), RegularObjectList.EMPTY, config);
             handlers.put(action, newHolder);
             return newHolder;
         } else {
