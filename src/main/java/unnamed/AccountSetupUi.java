@@ -134,7 +134,7 @@ public final class AccountSetupUi {
             }
             cud.f(readAccountState, (sxu) rememberedValue5, startRestartGroup);
             final long containerColor = SurfaceColors.containerColor(startRestartGroup);
-            dem content = den.b(-1021183999, new SetupScaffoldContent(onRetry, onSettingsClick, viewModel, onVerify, onRemove, onAddAccount, stateReader, collectAsState2, onBackClick, collectAsState4), startRestartGroup);
+            dem content = den.b(-1021183999, new VerificationStatusContent(onRetry, onSettingsClick, viewModel, onVerify, onRemove, onAddAccount, stateReader, collectAsState2, onBackClick, collectAsState4), startRestartGroup);
             cmm.b(null, null, containerColor, 0L, 0.0F, 0.0F, null, content, startRestartGroup, 123);
             function0 = currentTime;
         } else {

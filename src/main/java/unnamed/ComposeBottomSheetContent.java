@@ -41,7 +41,7 @@ public final class ComposeBottomSheetContent
             selectAction = new RouteSelectedAction(viewModel, coordinator);
             composer.updateRememberedValue(selectAction);
         }
-        ScreenContent.AccountSelectionScreen(viewModel, function0, (Function1)selectAction, composer, 0);
+        OnboardingScreenKt.ScreenContent(viewModel, function0, (Function1)selectAction, composer, 0);
         return Unit.INSTANCE;
     }
 }

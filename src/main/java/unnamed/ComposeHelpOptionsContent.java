@@ -49,7 +49,7 @@ public final class ComposeHelpOptionsContent
             invalidateAction = new InteractionNumbersInvalidator(viewModel);
             composer.updateRememberedValue(invalidateAction);
         }
-        ControlRow.VerificationScreen(viewModel, function0, onVerified, (Function2)invalidateAction, hasSecondaryRoute, composer, 0);
+        AccountSwitchUtilsKt.accountSwitchScreen(viewModel, function0, onVerified, (Function2)invalidateAction, hasSecondaryRoute, composer, 0);
         return Unit.INSTANCE;
     }
 }

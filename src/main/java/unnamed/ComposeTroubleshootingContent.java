@@ -40,7 +40,7 @@ public final class ComposeTroubleshootingContent
             helpAction = new OpenAccountHelpAction(coordinator);
             composer.updateRememberedValue(helpAction);
         }
-        SupportSectionKt.SupportScreenSection(viewModel, function0, (Function0)helpAction, composer, 0);
+        SurveyScreen.Content(viewModel, function0, (Function0)helpAction, composer, 0);
         return Unit.INSTANCE;
     }
 }

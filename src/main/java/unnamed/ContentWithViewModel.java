@@ -3,10 +3,10 @@ package unnamed;
 import com.google.android.gms.contactkeys.MainActivity;
 
 public final class ContentWithViewModel implements zfc {
-    public final ContactKeysViewModelFactory dependency;
+    public final ViewModelFactory dependency;
     public final MainActivity activity;
 
-    public ContentWithViewModel(final ContactKeysViewModelFactory dependency,
+    public ContentWithViewModel(final ViewModelFactory dependency,
                                 final MainActivity activity) {
         this.dependency = dependency;
         this.activity = activity;
@@ -26,7 +26,7 @@ public final class ContentWithViewModel implements zfc {
                     provider instanceof fwb ? ((fwb) provider).E()
                             : fyr.a;
             MainActivity activity = this.activity;
-            ContactKeysViewModelFactory dependency = this.dependency;
+            ViewModelFactory dependency = this.dependency;
             int reflectionMarker = zgl.a;
             ContactKeysViewModel viewModel =
                     (ContactKeysViewModel) fza.a(new zfr(ContactKeysViewModel.class),

@@ -45,4 +45,9 @@ public final class NavDeepLinkFactory {
         deepLinkBuilder.a = uri;
         return sud.b(deepLinkBuilder.a());
     }
+
+    /** The route's deep link, none when the route has no host of its own. */
+    public static final List toNavArguments(RouteInfo routeInfo) {
+        return routeInfo.deepLinkUri == null ? new ArrayList<>() : toNavDeepLink(routeInfo);
+    }
 }

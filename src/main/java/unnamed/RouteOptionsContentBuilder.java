@@ -40,21 +40,21 @@ public final class RouteOptionsContentBuilder
         final List optionsArguments = NavDeepLinkFactory.toNavArguments(optionsRoute);
         final StateHolder state = this.state;
         // Only the options content receives the shared state holder.
-        final OptionsRouteContent optionsContent = new OptionsRouteContent(viewModel, routeCoordinator, state);
+        final SelectorPanel optionsContent = new SelectorPanel(viewModel, routeCoordinator, state);
         SectionScaffold.addDestination(builder, optionsPath, optionsArguments, optionsDeepLinks, new TrackedComposableLambda(-657581069, true, optionsContent), 248);
         
         final RouteInfo helpRoute = RouteConstants.HELP_ROUTE;
         final String helpPath = helpRoute.path;
         final List helpDeepLinks = NavDeepLinkFactory.toNavDeepLinks(helpRoute);
         final List helpArguments = NavDeepLinkFactory.toNavArguments(helpRoute);
-        final HelpRouteContent helpContent = new HelpRouteContent(routeCoordinator, viewModel);
+        final ControlRow helpContent = new ControlRow(routeCoordinator, viewModel);
         SectionScaffold.addDestination(builder, helpPath, helpArguments, helpDeepLinks, new TrackedComposableLambda(-1494376012, true, helpContent), 248);
         
         final RouteInfo primaryRoute = RouteConstants.PRIMARY_ROUTE;
         final String primaryPath = primaryRoute.path;
         final List primaryDeepLinks = NavDeepLinkFactory.toNavDeepLinks(primaryRoute);
         final List primaryArguments = NavDeepLinkFactory.toNavArguments(primaryRoute);
-        final PrimaryRouteContent primaryContent = new PrimaryRouteContent(viewModel, routeCoordinator);
+        final ScreenLayout primaryContent = new ScreenLayout(viewModel, routeCoordinator);
         SectionScaffold.addDestination(builder, primaryPath, primaryArguments, primaryDeepLinks, new TrackedComposableLambda(1963796341, true, primaryContent), 248);
         
         final RouteInfo secondaryRoute = RouteConstants.SECONDARY_ROUTE;

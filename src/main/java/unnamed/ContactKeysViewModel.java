@@ -1,0 +1,296 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import com.google.android.gms.googlehelp.GoogleHelp;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * State and actions of the contact-keys screens. The launch intent sets the contact (lookupKey),
+ * the account and where onboarding leads; the module-install status, the contact's accounts and
+ * the scanned accounts follow from the store and the module-install client.
+ */
+public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
+    public static final hrx LOGGER = hrx.b("ContactKeysViewModel", LogCategory.CONTACTKEYS);
+    public static final ComplianceLoggerFactory logger = ComplianceLoggerFactory.b("ContactKeysViewModel", LogCategory.CONTACTKEYS);
+    public static final String STATE_KEY = "scanState";
+    /** The code scanner: QR codes only, scanned without the user confirming. */
+    public static final vov SCANNER_OPTIONS = new vov(256, true);
+    /** Apps whose numbers are shown only for verified keys. */
+    public static final Set VERIFIED_ONLY_PACKAGES = Collections.singleton("com.google.android.apps.messaging");
+    static final String HELP_URL = "https://support.google.com/android?p=keyverifier";
+    static final String TROUBLESHOOTING_HELP_URL = "https://support.google.com/android?p=kv_install";
+    static final Set PERMITTED_PACKAGES = Collections.singleton("com.google.android.apps.messaging");
+    static final String ACTION_LAUNCH = "com.google.android.gms.contactkeys.ACTION_LAUNCH";
+
+    private final Function1 scannerFactory;
+    private final Function0 intentProvider;
+    private final Function0 moduleInstallerProvider;
+    private final Function0 repositoryProvider;
+    private final Function0 surveyProvider;
+    private final Function0 componentProvider;
+    public final CoroutineContext coroutineContext;
+    public final ContactKeyLoggingSession loggingSession;
+    public final ContactKeyLoggingSession metrics;
+    public final ResultLauncher intentLauncher;
+    public final Map stateMap = new LinkedHashMap();
+
+    public final MutableStateFlow mutableUiState = StateFlowKt.MutableStateFlow(new ContactKeysUiState());
+    public final MutableStateFlow stateStore = mutableUiState;
+    public final StateFlow uiState = FlowKt.asStateFlow(mutableUiState);
+    public final StateFlow state = uiState;
+    public final StateFlow uiStateFlow = uiState;
+
+    public final MutableStateFlow qrCodeFlow = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow qrCode = qrCodeFlow;
+
+    /** The contact's accounts, read from the store for the lookup key or the launch account. */
+    public final StateFlow accountsFlow;
+    public final StateFlow accountsStateFlow;
+    public final StateFlow items;
+    public final StateFlow itemsState;
+    public final StateFlow pages;
+    public final StateFlow scannedAccountsFlow;
+    public final StateFlow accountNameFlow;
+    public final StateFlow displayName;
+    public final StateFlow titleState;
+    public final MutableStateFlow selectedItem = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow status = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow entries = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow o;
+    public final StateFlow s;
+
+    public final Supplier moduleStatus = () -> current().moduleStatus;
+    public final Supplier installStatus = () -> current().moduleInstallStatus;
+    public final Supplier intentProcessed = () -> current().intentProcessed;
+    public final Supplier onboardingRoute = () -> current().onboardingNextRoute;
+    public final Supplier scanResults = () -> current().scannedAccounts;
+
+    private Intent intent;
+    private InstallModuleClient moduleInstaller;
+    private ContactKeysRepository repository;
+    private ContactKeysSurvey survey;
+    private ContactKeysComponent component;
+
+    public ContactKeysViewModel(Function1 scannerFactory, Function0 intentProvider, Function0 sessionProvider,
+            Function0 moduleInstallerProvider, Function0 repositoryProvider, Function0 surveyProvider,
+            Function0 componentProvider, ScopeHolder launcherHolder, CoroutineContext coroutineContext) {
+        this.scannerFactory = scannerFactory;
+        this.intentProvider = intentProvider;
+        this.moduleInstallerProvider = moduleInstallerProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.surveyProvider = surveyProvider;
+        this.componentProvider = componentProvider;
+        this.coroutineContext = coroutineContext;
+        this.loggingSession = (ContactKeyLoggingSession) sessionProvider.invoke();
+        this.metrics = this.loggingSession;
+        this.intentLauncher = launcherHolder.launcher;
+
+        Flow accounts = FlowKt.transformLatest(FlowKt.distinctUntilChangedBy(uiState, new UiStateMapper()), new ContactLoader(null, this));
+        this.accountsFlow = stateIn(accounts, Collections.emptyList());
+        this.accountsStateFlow = accountsFlow;
+        this.items = accountsFlow;
+        this.itemsState = accountsFlow;
+        this.pages = accountsFlow;
+        this.o = accountsFlow;
+        this.scannedAccountsFlow = stateIn(FlowKt.distinctUntilChangedBy(uiState, state -> ((ContactKeysUiState) state).scannedAccounts), Collections.emptyList());
+        this.s = scannedAccountsFlow;
+        this.accountNameFlow = stateIn(FlowKt.distinctUntilChangedBy(uiState, new SelectedAccountMapper()), null);
+        this.displayName = accountNameFlow;
+        this.titleState = accountNameFlow;
+
+        BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            processIntent();
+            return Unit.INSTANCE;
+        });
+    }
+
+    private StateFlow stateIn(Flow flow, Object initialValue) {
+        return FlowKt.stateIn(flow, getViewModelScope(), SharingStarted.Companion.getEagerly(), initialValue);
+    }
+
+    private ContactKeysUiState current() {
+        return (ContactKeysUiState) mutableUiState.getValue();
+    }
+
+    /** Reads the launch intent's URI: the contact, the account, where onboarding leads, then marks it processed. */
+    private void processIntent() {
+        Uri data = getIntent().getData();
+        RouteInfo next = RouteConstants.DEFAULT;
+        if (data != null) {
+            String lookupKey = data.getQueryParameter("lookupKey");
+            if (lookupKey != null && !lookupKey.isEmpty()) {
+                BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, new ItemNameUpdater(lookupKey, this, null));
+            }
+            if ("scan".equals(data.getQueryParameter("nextActivity"))) {
+                next = RouteConstants.PRIMARY_ROUTE;
+            }
+        }
+        RouteInfo nextRoute = next;
+        Object old;
+        do {
+            old = mutableUiState.getValue();
+        } while (!mutableUiState.compareAndSet(old, ContactKeysUiState.copy((ContactKeysUiState) old,
+                null, null, null, null, null, null, null, null, 0, 0, true, nextRoute, 1023)));
+        BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            getModuleInstaller().checkAvailability(this);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Sets the module status (1 loading, 2 unknown, 3 installed, 4 unavailable, 5 failed) and the install status (1 idle, 2 installing, 3 failed). */
+    public final void setModuleStatus(int moduleStatus, int installStatus) {
+        Object old;
+        do {
+            old = mutableUiState.getValue();
+        } while (!mutableUiState.compareAndSet(old, ContactKeysUiState.copy((ContactKeysUiState) old,
+                null, null, null, null, null, null, null, null, moduleStatus, installStatus, false, null, 3327)));
+    }
+
+    public final Intent getIntent() {
+        if (intent == null) intent = (Intent) intentProvider.invoke();
+        return intent;
+    }
+
+    public final InstallModuleClient getModuleInstaller() {
+        if (moduleInstaller == null) moduleInstaller = (InstallModuleClient) moduleInstallerProvider.invoke();
+        return moduleInstaller;
+    }
+
+    public final ContactKeysRepository getRepository() {
+        if (repository == null) repository = (ContactKeysRepository) repositoryProvider.invoke();
+        return repository;
+    }
+
+    public final ContactKeysSurvey getSurvey() {
+        if (survey == null) survey = (ContactKeysSurvey) surveyProvider.invoke();
+        return survey;
+    }
+
+    public final ContactKeysComponent getComponent() {
+        if (component == null) component = (ContactKeysComponent) componentProvider.invoke();
+        return component;
+    }
+
+    /** Labels and icons of the apps seen so far, by package name. */
+    public final Map getKnownApps() {
+        return getRepository().appInfoCache;
+    }
+
+    public final Map getAppInfos() {
+        return getKnownApps();
+    }
+
+    public final List getFilter() {
+        return (List) accountsFlow.getValue();
+    }
+
+    /** A tap behind the sheet closes the screens. */
+    public final Runnable getBackgroundAction() {
+        return () -> getSurvey().endSurvey();
+    }
+
+    public final String placeholderText() {
+        return current().lookupKey == null ? "" : current().lookupKey;
+    }
+
+    /** Starts the module install again (install and try-again buttons). */
+    public final void retryModuleInstall() {
+        BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, new InstallIntentContinuation(this, null));
+    }
+
+    /** Starts the code scanner; a scanned code goes on through QrCodeResultHandler. */
+    public final void dispatchRoute(RouteCoordinator coordinator) {
+        loggingSession.markInteractionStart(InteractionType.INTERACTION_TYPE_QR_CODE_SCAN_ENDED);
+        vpa scanner = (vpa) scannerFactory.invoke(SCANNER_OPTIONS);
+        scanner.startScan()
+                .addOnSuccessListener(new ScanSuccessListener(new QrCodeResultHandler(coordinator, this)))
+                .addOnFailureListener(new ScanFailureListener(this));
+    }
+
+    /** Draws the current QR code again (new code, size or colours). */
+    public final void regenerateQrCode() {
+        BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, new QrBitmapRenderer(this, null));
+    }
+
+    /** A scanned code's text, without its scheme prefix. */
+    public final void handleRawValue(String rawValue) {
+        stateMap.put(STATE_KEY, rawValue);
+    }
+
+    public final void selectAccount(Request account) {
+        BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, new ContactUpdater(account, this, null));
+    }
+
+    public final void selectItem(Object id) {
+        selectedItem.setValue(id);
+    }
+
+    /** Where onboarding leads when it finishes. */
+    public final void selectRoute(RouteInfo route) {
+        Object old;
+        do {
+            old = mutableUiState.getValue();
+        } while (!mutableUiState.compareAndSet(old, ContactKeysUiState.copy((ContactKeysUiState) old,
+                null, null, null, null, null, null, null, null, 0, 0, false, route, 2047)));
+    }
+
+    /** The help centre's page on verifying contacts. */
+    public final void openHelpCenter() {
+        launchHelp("keyverifier", HELP_URL);
+    }
+
+    /** The help centre's page on what to do when verifying does not work. */
+    public final void openTroubleshootingHelpCenter() {
+        launchHelp("kv_install", TROUBLESHOOTING_HELP_URL);
+    }
+
+    /**
+     * Tells the messaging apps that the contact's keys are being looked at: a launch broadcast with
+     * the lookup key, or, with no contact, with the launch account's name to that account's app.
+     * Receivers must hold READ_CONTACTS.
+     */
+    public final void openLink(Context context) {
+        ContactKeysUiState state = current();
+        if (state.lookupKey != null && !state.lookupKey.isEmpty()) {
+            for (Object packageName : PERMITTED_PACKAGES) {
+                Intent broadcast = new Intent(ACTION_LAUNCH);
+                broadcast.putExtra("LOOKUP_KEY", state.lookupKey);
+                broadcast.setPackage((String) packageName);
+                context.sendBroadcast(broadcast, "android.permission.READ_CONTACTS");
+            }
+        } else if (state.launchAccount != null) {
+            Intent broadcast = new Intent(ACTION_LAUNCH);
+            broadcast.putExtra("ACCOUNT_NAME", state.launchAccount.accountId);
+            broadcast.setPackage(state.launchAccount.packageName);
+            context.sendBroadcast(broadcast, "android.permission.READ_CONTACTS");
+        }
+    }
+
+    private void launchHelp(String topic, String url) {
+        loggingSession.logHelpCenterSession();
+        HelpConfig config = new HelpConfig(new GoogleHelp(topic), null, null, 0, null, 0, null);
+        config.url = url;
+        new HelpClient(getRepository().context).launch(config);
+    }
+}
