@@ -63,13 +63,13 @@ public final class AccountListContent implements sxu {
             ArrayList statuses = new ArrayList<>();
             Iterator iterator = accounts.iterator();
             while (iterator.hasNext()) {
-                VerificationStatus verificationStatus = ((ImageItem) iterator.next()).verificationStatus;
+                VerificationState verificationStatus = ((ImageItem) iterator.next()).verificationStatus;
                 // Null statuses are left out, so combineStates never receives null entries.
                 if (verificationStatus != null) {
                     statuses.add(verificationStatus);
                 }
             }
-            VerificationStatus combineStates = VerificationStateUtil.combineStates(statuses);
+            VerificationState combineStates = VerificationStateUtil.combineStates(statuses);
             String title;
             // Ordinal 1 splits further: having at least one VERIFIED account picks a different
             // title than having none. Null or any other ordinal falls to the default title.
@@ -77,7 +77,7 @@ public final class AccountListContent implements sxu {
                 composer.u(-887874354);
                 boolean anyVerified = false;
                 for (Object account : accounts) {
-                    if (((ImageItem) account).verificationStatus == VerificationStatus.VERIFIED) {
+                    if (((ImageItem) account).verificationStatus == VerificationState.VERIFIED) {
                         anyVerified = true;
                         break;
                     }
@@ -161,7 +161,7 @@ public final class AccountListContent implements sxu {
             cnu typography = AppTypography.typography;
             AppText.Text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.typography.k, composer, 0, 0, 131070);
             // A null combined state is not VERIFIED, so the verify link still shows.
-            if (combineStates != VerificationStatus.VERIFIED) {
+            if (combineStates != VerificationState.VERIFIED) {
                 sxf onVerify = this.$onVerify;
                 composer.u(1496382780);
                 TextLinkButton.Button(etx.a(2131821309, composer), onVerify, null, null, composer, 0, 12);

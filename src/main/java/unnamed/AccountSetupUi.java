@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class AccountSetupUi {
-    public static final SetupState readAccountState(cvv stateReader) {
-        return (SetupState) stateReader.a();
+    public static final StatusScreenState readAccountState(cvv stateReader) {
+        return (StatusScreenState) stateReader.a();
     }
 
     public static final List readAccounts(czd stateHolder) {
@@ -17,7 +17,7 @@ public final class AccountSetupUi {
      * logging coroutines around the scaffold.
      */
     public static final void AccountSetupScreen(final ContactKeysViewModel viewModel, final sxf onBackClick, final sxf onSettingsClick, final sxf onRetry, final sxf onVerify, final sxf onRemove, final sxf onAddAccount, final sxf onContinue, final sxf onDismiss, csz composer, final int i) {
-        SetupState initialState;
+        StatusScreenState initialState;
         int i2;
         sxf function0;
         // A null callback throws NullPointerException here. viewModel and onDismiss are not
@@ -80,18 +80,18 @@ public final class AccountSetupUi {
             ggc.a(viewModel.accountsFlow, startRestartGroup);
             // Module status 4 or 2 forces SETUP before the account list is looked at.
             if (readSummary(collectAsState).moduleStatus == 4 || readSummary(collectAsState).moduleStatus == 2) {
-                initialState = SetupState.SETUP;
+                initialState = StatusScreenState.SETUP;
             } else if (readAccounts(collectAsState4).isEmpty()) {
-                initialState = SetupState.NO_ACCOUNT;
+                initialState = StatusScreenState.NO_ACCOUNT;
             } else {
                 List readAccounts = readAccounts(collectAsState4);
                 Iterator it = readAccounts.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        initialState = SetupState.ALL_VERIFIED;
+                        initialState = StatusScreenState.ALL_VERIFIED;
                         break;
-                    } else if (((ImageItem) it.next()).verificationStatus != VerificationStatus.VERIFIED) {
-                        initialState = SetupState.NORMAL;
+                    } else if (((ImageItem) it.next()).verificationStatus != VerificationState.VERIFIED) {
+                        initialState = StatusScreenState.NORMAL;
                         break;
                     }
                 }
@@ -107,7 +107,7 @@ public final class AccountSetupUi {
             Object rememberedValue3 = composerImpl.Q();
             if (rememberedValue3 == obj) {
                 // The start time is 0 unless the screen first appears in SETUP.
-                long startTime = initialState == SetupState.SETUP ? ((Number) currentTime.a()).longValue() : 0L;
+                long startTime = initialState == StatusScreenState.SETUP ? ((Number) currentTime.a()).longValue() : 0L;
                 rememberedValue3 = new cwm(startTime);
                 composerImpl.ab(rememberedValue3);
             }
@@ -123,7 +123,7 @@ public final class AccountSetupUi {
                 composerImpl.ab(rememberedValue4);
             }
             cud.f(initialState, (sxu) rememberedValue4, startRestartGroup);
-            SetupState readAccountState = readAccountState(stateReader);
+            StatusScreenState readAccountState = readAccountState(stateReader);
             boolean changed = startRestartGroup.D(viewModel);
             Object rememberedValue5 = composerImpl.Q();
             // Rebuilt only when changed is true or nothing is remembered. stateReader itself is
@@ -134,7 +134,7 @@ public final class AccountSetupUi {
             }
             cud.f(readAccountState, (sxu) rememberedValue5, startRestartGroup);
             final long containerColor = SurfaceColors.containerColor(startRestartGroup);
-            dem content = den.b(-1021183999, new VerificationStatusContent(onRetry, onSettingsClick, viewModel, onVerify, onRemove, onAddAccount, stateReader, collectAsState2, onBackClick, collectAsState4), startRestartGroup);
+            dem content = den.b(-1021183999, new VerificationStatusContent(onRetry, onSettingsClick, viewModel, onVerify, onRemove, onAddAccount, (StateReader) stateReader, (StateHolder) collectAsState2, onBackClick, (StateHolder) collectAsState4), startRestartGroup);
             cmm.b(null, null, containerColor, 0L, 0.0F, 0.0F, null, content, startRestartGroup, 123);
             function0 = currentTime;
         } else {

@@ -17,7 +17,7 @@ public final class AccountStateBranch implements sxf {
      */
     @Override
     public final Object a() {
-        if (AccountSetupUi.readAccountState(this.$accountState) == SetupState.NO_ACCOUNT) {
+        if (AccountSetupUi.readAccountState(this.$accountState) == StatusScreenState.NO_ACCOUNT) {
             this.$onNoAccount.a();
         } else {
             this.$onAccount.a();

@@ -19,7 +19,7 @@ public final class CompleteOnboardingAction implements Function0 {
     @Override
     public final Object invoke() {
         int page = this.pagerState.getCurrentPage();
-        ContactKeysMetrics metrics = this.viewModel.metrics;
+        ContactKeyLoggingSession metrics = this.viewModel.metrics;
         ComplianceResultReporter keyStateLogger = metrics.keyStateLogger;
         ParserWrapper eventsBuilder = InteractionEvents.DEFAULT_INSTANCE.newBuilder();
         eventsBuilder.getClass();

@@ -152,10 +152,6 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
             old = mutableUiState.getValue();
         } while (!mutableUiState.compareAndSet(old, ContactKeysUiState.copy((ContactKeysUiState) old,
                 null, null, null, null, null, null, null, null, 0, 0, true, nextRoute, 1023)));
-        BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, (scope, continuation) -> {
-            getModuleInstaller().checkAvailability(this);
-            return Unit.INSTANCE;
-        });
     }
 
     /** Sets the module status (1 loading, 2 unknown, 3 installed, 4 unavailable, 5 failed) and the install status (1 idle, 2 installing, 3 failed). */

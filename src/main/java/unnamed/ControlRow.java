@@ -22,10 +22,10 @@ public final class ControlRow implements sxw {
         Object composerObj = composer;
         boolean changedA = ((csz) composerObj).D(coordinator);
         Object next = ((csz) composerObj).f();
-        // FinishAction is rebuilt only when coordinator changes or nothing is stored.
+        // ClearAction is rebuilt only when coordinator changes or nothing is stored.
         // HelpCenterRouteRef below is keyed on vm alone.
         if (changedA || next == csy.a) {
-            next = new FinishAction(coordinator);
+            next = new ClearAction(coordinator);
             ((csz) composerObj).w(next);
         }
         ContactKeysViewModel vm = this.state;

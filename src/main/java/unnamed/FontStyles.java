@@ -62,4 +62,6 @@ public final class FontStyles {
         0L, TextUnits.sp(14), TextWeight.medium, GoogleSansFonts.googleSansFamily, "tnum", TextUnits.sp(0), 0, TextUnits.sp(32), new StyleOptions(), new StyleAlignment(AlignmentMode.standard), 15073049);
   }
 
+  /** The same styles, under the name some screens read them by. */
+  public static final ThemeDefaults typography = styles;
 }

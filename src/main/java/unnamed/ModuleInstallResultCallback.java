@@ -26,8 +26,8 @@ public final class ModuleInstallResultCallback implements si {
                     localObject$iv = store$iv.b();
                 } while (!store$iv.e(localObject$iv,
                         ContactKeysUiState.copy((ContactKeysUiState) localObject$iv, null,
-                                null, null, null, null, null, null, null, null,
-                                ModuleStatus.INSTALLED, InstallingStatus.NOT_INSTALLING, false, null, 6655)));
+                                null, null, null, null, null, null, null,
+                                3, 1, false, null, 3327)));
             } else {
                 ((sla) ContactKeysViewModel.LOGGER.g()).r("Module install activity result not OK");
             }

@@ -160,7 +160,7 @@ final class NumbersSyncContinuation extends ContinuationImpl implements Function
                 // empty list.
                 accountKeys = Lists.EMPTY;
             }
-            VerificationStatus packageNameSetStatus = ListOps.verificationStatusOf(accountKeys);
+            VerificationState packageNameSetStatus = ListOps.verificationStatusOf(accountKeys);
             AppInfo packageLabelAccount = (AppInfo) numbersForEach.get(packageFullName);
             // Packages missing from getAppInfos get a placeholder that uses the package name for
             // both fields.
@@ -185,7 +185,7 @@ final class NumbersSyncContinuation extends ContinuationImpl implements Function
             accountNames.add(((AccountEntry) accountsList.next()).accountName);
         }
         int accountSize = CollectionHelpers.distinct(accountNames).size();
-        VerificationStatus verificationEnum = ListOps.verificationStatusOf(arrayList);
+        VerificationState verificationEnum = ListOps.verificationStatusOf(arrayList);
         int verificationCode;
         // A null status maps to 5, and ordinals 0..2 map to 2..4. After the "- 1" below, the
         // stored value is 4, or 1..3.

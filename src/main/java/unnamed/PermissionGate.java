@@ -31,7 +31,7 @@ public final class PermissionGate implements sxw {
             next = new RetryRouteAction(vm, coord);
             ((csz) composerObj).w(next);
         }
-        ModuleInstallScreenKt.ModuleInstallScreen(vm, (sxf) next,
+        ModuleInstallScreenKt.moduleInstallScreen(vm, (sxf) next,
                 (csz) composer, 0);
         return stj.a;
     }

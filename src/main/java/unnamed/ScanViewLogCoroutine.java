@@ -26,7 +26,7 @@ final class ScanViewLogCoroutine extends swp implements sxu {
     @Override
     public final Object b(Object obj) {
         stb.b(obj);
-        SetupState readAccountState = AccountSetupUi.readAccountState(this.$accountState);
+        StatusScreenState readAccountState = AccountSetupUi.readAccountState(this.$accountState);
         readAccountState.getClass();
         OnboardingNextActivity onboardingNextActivity = OnboardingNextActivity.SHOW_QR_CODE;
         // Ordinals 0 to 3 map to 3 to 6. Any other ordinal throws ssw.

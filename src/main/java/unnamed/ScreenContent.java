@@ -148,7 +148,7 @@ public final class ScreenContent implements Function3 {
             boolean builderKeysChanged = composer.B(screenContent) | composer.D(routeCoordinator);
             Object builder = composer.f();
             if (builderKeysChanged || builder == empty) {
-                builder = new DestinationsBuilder(screenContent, routeCoordinator);
+                builder = new ContentSlotInvoker(screenContent, routeCoordinator);
                 composer.w(builder);
             }
             String route = this.startRoute;

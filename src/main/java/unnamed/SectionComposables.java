@@ -103,7 +103,7 @@ public final class SectionComposables {
             boolean s = ck2.D(contactKeysViewModel);
             Object f5 = composerImpl.Q();
             if (s || f5 == empty) {
-                f5 = new SheetDismissAction(contactKeysViewModel, visibleState);
+                f5 = new BottomSheetDismissTracker(contactKeysViewModel, (StateReader) visibleState);
                 composerImpl.ab(f5);
             }
             Function0 onDismiss = (Function0) f5;
@@ -157,7 +157,7 @@ public final class SectionComposables {
                 boolean aa4 = ck2.D(loaderState);
                 Object f9 = composerImpl.Q();
                 if (aa4 || f9 == empty) {
-                    f9 = new SheetSizeListener(loaderState);
+                    f9 = new StartLoadingAction(loaderState);
                     composerImpl.ab(f9);
                 }
                 AppBottomSheet.draw(onDismiss, eda.a(modifierCompanion, (Function1) f9), sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, new SheetDragHandle(), null,
@@ -200,7 +200,7 @@ public final class SectionComposables {
             czi.b(ck2, efs.g);
             czi.c(ck2, materialized, efs.c);
             // The backdrop content is shown only while the sheet is hidden.
-            BackdropContent.show(azo.a(modifierCompanion, djm.i), !isSheetVisible(visibleState), ck2, 0);
+            VisibilityLayoutKt.VisibilityLayout(azo.a(modifierCompanion, djm.i), !isSheetVisible(visibleState), ck2, 0);
             ck2.m();
         } else {
             ck2.r();

@@ -7,12 +7,12 @@ package unnamed;
 final class SetupDelayCoroutine extends swp implements sxu {
     int label;
     final sxf $delayMillisSource;
-    final SetupState $state;
+    final StatusScreenState $state;
     final sxf $onComplete;
     final cvv $accountStateSource;
     final cyo $timer;
 
-    public SetupDelayCoroutine(sxf function0, SetupState setupState, sxf function02, cvv stateReader, cyo setupTimer, svr continuation) {
+    public SetupDelayCoroutine(sxf function0, StatusScreenState setupState, sxf function02, cvv stateReader, cyo setupTimer, svr continuation) {
         this.$delayMillisSource = function0;
         this.$state = setupState;
         this.$onComplete = function02;
@@ -42,11 +42,11 @@ final class SetupDelayCoroutine extends swp implements sxu {
         } else {
             long longValue = ((Number) this.$delayMillisSource.a()).longValue();
             // Entering SETUP from another state records now as the start time.
-            if (this.$state == SetupState.SETUP && AccountSetupUi.readAccountState(this.$accountStateSource) != SetupState.SETUP) {
+            if (this.$state == StatusScreenState.SETUP && AccountSetupUi.readAccountState(this.$accountStateSource) != StatusScreenState.SETUP) {
                 this.$timer.h(longValue);
             }
-            SetupState readAccountState = AccountSetupUi.readAccountState(this.$accountStateSource);
-            SetupState setupState = SetupState.SETUP;
+            StatusScreenState readAccountState = AccountSetupUi.readAccountState(this.$accountStateSource);
+            StatusScreenState setupState = StatusScreenState.SETUP;
             if (readAccountState != setupState || this.$state == setupState) {
                 this.$accountStateSource.b(this.$state);
             } else {

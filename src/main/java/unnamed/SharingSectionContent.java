@@ -154,7 +154,7 @@ public final class SharingSectionContent implements BinaryLambda {
                         composer.u(146334503);
                         // The Context is looked up only for packages that have an AppInfo entry.
                         Context context = (Context) composer.e(AndroidCompositionLocals.b);
-                        Integer labelRes = (Integer) AppInfo.labelResources.get(appInfo.labelKey);
+                        Integer labelRes = (Integer) AppInfo.iconOverrides.get(appInfo.packageName);
                         if (labelRes != null) {
                             label = context.getResources().getString(labelRes.intValue());
                             if (label == null) {
@@ -209,7 +209,7 @@ public final class SharingSectionContent implements BinaryLambda {
             boolean changedInstance = composer.B(onSave);
             Object cachedValue = composer.f();
             if (changedInstance || cachedValue == ComposerEmpty.a) {
-                cachedValue = new OnSaveAction(onSave);
+                cachedValue = new ForwardCallbackAdapter(onSave);
                 composer.w(cachedValue);
             }
 

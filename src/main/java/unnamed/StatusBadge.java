@@ -12,7 +12,7 @@ public final class StatusBadge implements sxu {
         csz c = (csz) composer;
         int changedInt = ((Integer) changed).intValue();
         if (c.H((changedInt & 3) != 2, changedInt & 1)) {
-            VerificationStatus status = this.item.status;
+            VerificationState status = this.item.status;
             // A null status gets its own icon, description and content color.
             if (status == null) {
                 c.u(769450772);

@@ -112,4 +112,9 @@ public final class SurveyComposables {
             recomposeScopeEndRestartGroup.c = new SubtitleRecomposer(str, i);
         }
     }
+
+    /** A screen's title. */
+    public static final void title(String str, Object composer, int i) {
+        ScreenTitle.Title(str, composer, i);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Verification status content. Every title, text and button choice is driven by the ordinal from
- * readAccountState. Only ordinals 0–3 are handled, so a new VerificationState constant needs a
+ * readAccountState. Only ordinals 0–3 are handled, so a new StatusScreenState constant needs a
  * case in each switch below, or the default branch throws NoWhenBranchMatchedException.
  */
 public final class VerificationStatusContent implements BinaryLambda {
@@ -109,7 +109,7 @@ public final class VerificationStatusContent implements BinaryLambda {
             }
             StateHolder accountIdHolder = this.accountName;
             SurveyComposables.Subtitle(verificationStatusMessage, columnComposer, 0);
-            VerificationState currentState = AccountSetupUi.readAccountState(stateReader);
+            StatusScreenState currentState = AccountSetupUi.readAccountState(stateReader);
             // The value is cast to String. Any other non-null type throws ClassCastException.
             CharSequence accountName = (String) accountIdHolder.a();
             String statusDescription;
@@ -212,7 +212,7 @@ public final class VerificationStatusContent implements BinaryLambda {
             UpdaterKt.c(columnComposer, composed, setModifier);
             TextKt.b(statusDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     FontStyles.styles.k, columnComposer, 0, 0, 131070);
-            VerificationState setupState = VerificationState.SETUP;
+            StatusScreenState setupState = StatusScreenState.SETUP;
             // The action label and the progress indicator below are complementary: the label shows
             // in every state except SETUP, and the indicator shows only in SETUP.
             if (AccountSetupUi.readAccountState(stateReader) != setupState) {
@@ -234,11 +234,11 @@ public final class VerificationStatusContent implements BinaryLambda {
                 columnComposer.u(-908144617);
                 columnComposer.n();
             }
-            VerificationState normalState = VerificationState.NORMAL;
+            StatusScreenState normalState = StatusScreenState.NORMAL;
             // The continue button appears only in NORMAL or ALL_VERIFIED. Its click runs
             // onContinueClick through DismissAction2.
             if (AccountSetupUi.readAccountState(stateReader) != normalState
-                    && AccountSetupUi.readAccountState(stateReader) != VerificationState.ALL_VERIFIED) {
+                    && AccountSetupUi.readAccountState(stateReader) != StatusScreenState.ALL_VERIFIED) {
                 columnComposer.u(-907623817);
                 columnComposer.n();
             } else {
@@ -278,7 +278,7 @@ public final class VerificationStatusContent implements BinaryLambda {
             if (AccountSetupUi.readAccountState(stateReader) != setupState
                     && !AccountSetupUi.readAccounts(sharerState = this.accounts).isEmpty()) {
                 columnComposer.u(-907470832);
-                VerificationState listState = AccountSetupUi.readAccountState(stateReader);
+                StatusScreenState listState = AccountSetupUi.readAccountState(stateReader);
                 int size = AccountSetupUi.readAccounts(sharerState).size();
                 String listTitle;
                 // For the list title, ordinal 0 uses a fixed string and ordinal 1 a "num_accounts"
@@ -336,7 +336,7 @@ public final class VerificationStatusContent implements BinaryLambda {
             // The resend button appears in NORMAL or ALL_VERIFIED. Its click runs onResendClick
             // through CancelAction.
             if (AccountSetupUi.readAccountState(stateReader) != normalState
-                    && AccountSetupUi.readAccountState(stateReader) != VerificationState.ALL_VERIFIED) {
+                    && AccountSetupUi.readAccountState(stateReader) != StatusScreenState.ALL_VERIFIED) {
                 columnComposer.u(-906450281);
                 columnComposer.n();
             } else {
