@@ -22,4 +22,16 @@ public final class SurveyTheme {
     public static final long contentColor(Composer composer) {
         return DynamicColorSchemes.colorScheme(composer).B;
     }
+
+    public static final long getContentColor(csz composer) {
+        return contentColor((Composer) composer);
+    }
+
+    public static final long getBorderColor(csz composer) {
+        return borderColor((Composer) composer);
+    }
+
+    public static final long getBackgroundColor(csz composer) {
+        return backgroundColor((Composer) composer);
+    }
 }

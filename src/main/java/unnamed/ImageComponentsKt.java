@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/** The list of a contact's accounts: a heading, then one row per account with its status. */
+public final class ImageComponentsKt {
+    /**
+     * The heading (none when null), then each account: tappable when onItemClick is given (it gets
+     * the account), else a row with the status badge when showStatus is set.
+     */
+    public static final void ImageList(ContactKeysViewModel viewModel, String header, List items, Function1 onItemClick, boolean showStatus, Object composer, int changed, int defaults) {
+        if (header != null) {
+            sectionHeader(header, composer, 0);
+        }
+        for (Object entry : items) {
+            ImageItem item = (ImageItem) entry;
+            if (onItemClick != null) {
+                TextLinkButton.Button(item.displayLabel(item.appInfo.label), () -> onItemClick.invoke(item), null, null, composer, 0, 12);
+            } else {
+                new FooterBar(item, showStatus).invoke(composer, 0);
+            }
+        }
+    }
+
+    public static final void sectionHeader(String text, Object composer, int changed) {
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeTypography.typography.body, composer, 0, 0, 131070);
+    }
+
+    public static final void Caption(String text, Object composer, int changed) {
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeTypography.typography.body, composer, 0, 0, 131070);
+    }
+
+    /** The account as a row shows it: app and account name. */
+    public static final void VerificationTooltip(ImageItem item, Object composer, int changed) {
+        Caption(item.displayLabel(item.appInfo.label), composer, 0);
+    }
+
+    /** The account's verification status as an icon. */
+    public static final void VerificationLabel(ImageItem item, Object composer, int changed) {
+        new StatusBadge(item).invoke(composer, changed);
+    }
+}
