@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ClassReference;
 
 public final class ContentWithViewModel implements Function2 {
-    public final ContactKeysViewModelFactory dependency;
+    public final ViewModelFactory dependency;
     public final MainActivity activity;
 
-    public ContentWithViewModel(final ContactKeysViewModelFactory dependency,
+    public ContentWithViewModel(final ViewModelFactory dependency,
                                 final MainActivity activity) {
         this.dependency = dependency;
         this.activity = activity;
@@ -29,7 +29,7 @@ public final class ContentWithViewModel implements Function2 {
                     provider instanceof fwb ? ((fwb) provider).E()
                             : fyr.a;
             MainActivity activity = this.activity;
-            ContactKeysViewModelFactory dependency = this.dependency;
+            ViewModelFactory dependency = this.dependency;
             int reflectionMarker = zgl.a;
             ContactKeysViewModel viewModel =
                     (ContactKeysViewModel) fza.a(new ClassReference(ContactKeysViewModel.class),

@@ -35,7 +35,7 @@ public final class PermissionGate implements Function4 {
             next = new RetryRouteAction(vm, coord);
             ((csz) composerObj).w(next);
         }
-        ModuleInstallScreenKt.ModuleInstallScreen(vm, (Function0) next,
+        ModuleInstallScreenKt.moduleInstallScreen(vm, (Function0) next,
                 (csz) composer, 0);
         return Unit.INSTANCE;
     }

@@ -17,12 +17,12 @@ import kotlinx.coroutines.DelayKt;
 final class SetupDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Function0 $delayMillisSource;
-    final SetupState $state;
+    final StatusScreenState $state;
     final Function0 $onComplete;
     final cvv $accountStateSource;
     final cyo $timer;
 
-    public SetupDelayCoroutine(Function0 function0, SetupState setupState, Function0 function02, cvv stateReader, cyo setupTimer, Continuation continuation) {
+    public SetupDelayCoroutine(Function0 function0, StatusScreenState setupState, Function0 function02, cvv stateReader, cyo setupTimer, Continuation continuation) {
         super(2, continuation);
         this.$delayMillisSource = function0;
         this.$state = setupState;
@@ -52,11 +52,11 @@ final class SetupDelayCoroutine extends SuspendLambda implements Function2<Objec
         } else {
             long longValue = ((Number) this.$delayMillisSource.invoke()).longValue();
             // Entering SETUP from another state records now as the start time.
-            if (this.$state == SetupState.SETUP && AccountSetupUi.readAccountState(this.$accountStateSource) != SetupState.SETUP) {
+            if (this.$state == StatusScreenState.SETUP && AccountSetupUi.readAccountState(this.$accountStateSource) != StatusScreenState.SETUP) {
                 this.$timer.h(longValue);
             }
-            SetupState readAccountState = AccountSetupUi.readAccountState(this.$accountStateSource);
-            SetupState setupState = SetupState.SETUP;
+            StatusScreenState readAccountState = AccountSetupUi.readAccountState(this.$accountStateSource);
+            StatusScreenState setupState = StatusScreenState.SETUP;
             if (readAccountState != setupState || this.$state == setupState) {
                 this.$accountStateSource.b(this.$state);
             } else {
