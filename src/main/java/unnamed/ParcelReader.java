@@ -7,8 +7,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 /** Reads what ParcelWriter writes: the object header, then field headers and values. */
-public final class ParcelReader {
-    private ParcelReader() {}
+public class ParcelReader {
+    ParcelReader() {}
 
     public static int getFieldId(int header) {
         return header & 0xFFFF;
@@ -86,5 +86,20 @@ public final class ParcelReader {
         }
         parcel.setDataPosition(start + size);
         return list;
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        return readInt(parcel, header) != 0;
+    }
+
+    public static String[] createStringArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String[] value = parcel.createStringArray();
+        parcel.setDataPosition(start + size);
+        return value;
     }
 }

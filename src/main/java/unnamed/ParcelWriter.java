@@ -9,10 +9,10 @@ import java.util.List;
  * Writes safe-parcelable objects: an object header, then each field as a header (field id, size)
  * and its value, so a reader can skip fields it does not know.
  */
-public final class ParcelWriter {
+public class ParcelWriter {
     static final int OBJECT_HEADER = 20293;
 
-    private ParcelWriter() {}
+    ParcelWriter() {}
 
     private static int beginField(Parcel dest, int id) {
         dest.writeInt(0xFFFF0000 | id);
