@@ -17,4 +17,8 @@ public enum InitiatorCategory {
     public final int getNumber() {
         return number;
     }
+
+    public final int value() {
+        return number;
+    }
 }

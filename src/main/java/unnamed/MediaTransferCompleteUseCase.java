@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaTransferCompleteUseCase extends AbstractUseCase implements UseCase {
+public final class MediaTransferCompleteUseCase extends BaseProviderHolder implements ServiceHolder {
 
   public static final int defaultIndex;
   private static final FlagsSupplier provider;
@@ -9,7 +9,7 @@ public final class MediaTransferCompleteUseCase extends AbstractUseCase implemen
     // Assigned here, not at the declaration, so it is no compile-time constant; reading it
     // initializes this class.
     defaultIndex = 0;
-    provider = LazySupplier.of(new MediaTransferCompleteProvider());
+    provider = LazySuppliers.memoize(new MediaTransferCompleteProvider());
   }
 
   public MediaTransferCompleteUseCase(FlagsSupplier module) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaTransferDefaultUseCase extends AbstractUseCase implements UseCase {
+public final class MediaTransferDefaultUseCase extends BaseProviderHolder implements ServiceHolder {
 
   public static final int defaultIndex;
   private static final FlagsSupplier provider;
@@ -9,7 +9,7 @@ public final class MediaTransferDefaultUseCase extends AbstractUseCase implement
     // Assigned here, not at the declaration, so it is no compile-time constant; reading it
     // initializes this class.
     defaultIndex = 0;
-    provider = LazySupplier.of(new MediaTransferDefaultProvider());
+    provider = LazySuppliers.memoize(new MediaTransferDefaultProvider());
   }
 
   public MediaTransferDefaultUseCase(FlagsSupplier module) {

@@ -17,7 +17,7 @@ public final class MediaTransferEndCompleteRequestFactory implements FlagsSuppli
     f.setConfig(DtdiAnalyticsFlags.getConfig());
     LogConfig loggingConfig = f.build();
     DefaultInstanceProvider infoBuilder = UseCaseInfo.defaultInstance.createBuilder();
-    UseCaseType uc = UseCaseType.USE_CASE_DTDI_DEFAULT;
+    UseCase uc = UseCase.USE_CASE_DTDI_DEFAULT;
     // Every field write is preceded by this check so the builder's instance is mutable when
     // written; keep it before each write.
     if (!infoBuilder.instance.isMutable()) {
@@ -34,13 +34,13 @@ public final class MediaTransferEndCompleteRequestFactory implements FlagsSuppli
     }
     ((UseCaseInfo)infoBuilder.instance).initiatorCategory = r.value();
     UseCaseInfo useCaseInfo = (UseCaseInfo) infoBuilder.build();
-    RequestBuilder requestBuilder = RequestBuilders.forType(DtdiApi.class);
+    RequestBuilder requestBuilder = RequestFactory.forType(DtdiEvent.class);
     requestBuilder.config = DtdiAnalyticsFlags.getConfig();
-    requestBuilder.setLoggingConfig(loggingConfig);
+    requestBuilder.setLogConfig(loggingConfig);
     requestBuilder.useCaseInfo = useCaseInfo;
-    // The handler casts both arguments, so results must arrive as a DtdiApi and a Collection or
+    // The handler casts both arguments, so results must arrive as a DtdiEvent and a Collection or
     // the cast throws.
-    requestBuilder.resultHandler = (api, items) -> DtdiLogging.combine((DtdiApi) api, (Collection) items);
+    requestBuilder.resultHandler = (api, items) -> DtdiLogging.merge((DtdiEvent) api, (Collection) items);
     return requestBuilder.build();
   }
 }

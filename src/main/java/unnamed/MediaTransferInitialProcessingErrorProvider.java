@@ -4,6 +4,6 @@ public final class MediaTransferInitialProcessingErrorProvider implements FlagsS
   @Override
   public final Object get() {
     // Each call builds a new use case wired to a new request factory.
-    return new MediaTransferInitialProcessingErrorUseCase(LoggedSuppliers.create(LogSource.DTDI_MEDIA_TRANSFER_INITIAL_PROCESSING_ERROR_REQUEST, new MediaTransferInitialProcessingErrorRequestFactory()));
+    return new MediaTransferInitialProcessingErrorUseCase(FeatureSuppliers.create(LogSource.DTDI_MEDIA_TRANSFER_INITIAL_PROCESSING_ERROR_REQUEST, new MediaTransferInitialProcessingErrorRequestFactory()));
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaTransferInitialProcessingErrorUseCase extends AbstractUseCase implements UseCase {
+public final class MediaTransferInitialProcessingErrorUseCase extends BaseProviderHolder implements ServiceHolder {
 
   public static final int defaultIndex;
   private static final FlagsSupplier provider;
@@ -9,7 +9,7 @@ public final class MediaTransferInitialProcessingErrorUseCase extends AbstractUs
     // Assigned here, not at the declaration, so it is no compile-time constant and reading it from
     // elsewhere initializes this class.
     defaultIndex = 0;
-    provider = LazySupplier.of(new MediaTransferInitialProcessingErrorProvider());
+    provider = LazySuppliers.memoize(new MediaTransferInitialProcessingErrorProvider());
   }
 
   public MediaTransferInitialProcessingErrorUseCase(FlagsSupplier module) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaTransferOptInFlowUseCase extends AbstractUseCase implements UseCase {
+public final class MediaTransferOptInFlowUseCase extends BaseProviderHolder implements ServiceHolder {
 
   public static final int defaultIndex;
   private static final FlagsSupplier provider;
@@ -9,7 +9,7 @@ public final class MediaTransferOptInFlowUseCase extends AbstractUseCase impleme
     // Assigned here, not at the declaration, so it is no compile-time constant; reading it
     // initializes this class.
     defaultIndex = 0;
-    provider = LazySupplier.of(new MediaTransferOptInFlowProvider());
+    provider = LazySuppliers.memoize(new MediaTransferOptInFlowProvider());
   }
 
   public MediaTransferOptInFlowUseCase(FlagsSupplier module) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MediaTransferReceiveBypassAuthUseCase extends AbstractUseCase implements UseCase {
+public final class MediaTransferReceiveBypassAuthUseCase extends BaseProviderHolder implements ServiceHolder {
 
   public static final int defaultIndex;
   private static final FlagsSupplier provider;
@@ -9,7 +9,7 @@ public final class MediaTransferReceiveBypassAuthUseCase extends AbstractUseCase
     // Assigned here, not at the declaration, so it is no compile-time constant and reading it
     // elsewhere initializes this class.
     defaultIndex = 0;
-    provider = LazySupplier.of(new MediaTransferReceiveBypassAuthProvider());
+    provider = LazySuppliers.memoize(new MediaTransferReceiveBypassAuthProvider());
   }
 
   public MediaTransferReceiveBypassAuthUseCase(FlagsSupplier module) {

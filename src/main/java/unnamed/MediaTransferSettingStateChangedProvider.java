@@ -4,6 +4,6 @@ public final class MediaTransferSettingStateChangedProvider implements FlagsSupp
   @Override
   public final Object get() {
     // Each call builds a new use case wired to a new request builder.
-    return new MediaTransferSettingStateChangedUseCase(LoggedSuppliers.create(LogSource.DTDI_MEDIA_TRANSFER_SETTING_STATE_CHANGED, new MediaTransferSettingStateChangedRequestBuilder()));
+    return new MediaTransferSettingStateChangedUseCase(FeatureSuppliers.create(LogSource.DTDI_MEDIA_TRANSFER_SETTING_STATE_CHANGED, new MediaTransferSettingStateChangedRequestBuilder()));
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Use case for DTDI_MEDIA_TRANSFER_SETTING_STATE_CHANGED logging.
  */
-public final class MediaTransferSettingStateChangedUseCase extends BaseUseCase implements LoggingUseCase {
+public final class MediaTransferSettingStateChangedUseCase extends BaseProviderHolder implements ServiceHolder {
 
   /**
    * Set in a static block rather than inline, so it is no compile-time constant and reading it
@@ -15,10 +15,10 @@ public final class MediaTransferSettingStateChangedUseCase extends BaseUseCase i
     INITIAL_VALUE = 0;
   }
 
-  private static final FlagsSupplier PROVIDER = SingletonSuppliers.of(new MediaTransferSettingStateChangedProvider());
+  private static final FlagsSupplier PROVIDER = LazySuppliers.memoize(new MediaTransferSettingStateChangedProvider());
 
   public MediaTransferSettingStateChangedUseCase(FlagsSupplier requestSupplier) {
-    super(requestSupplier, EventType.DTDI_MEDIA_TRANSFER_SETTING_STATE_CHANGED);
+    super(requestSupplier, LogSource.DTDI_MEDIA_TRANSFER_SETTING_STATE_CHANGED);
   }
 
   public static MediaTransferSettingStateChangedUseCase getInstance() {

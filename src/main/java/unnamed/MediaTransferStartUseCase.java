@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Use case for DTDI_MEDIA_TRANSFER_START logging.
  */
-public final class MediaTransferStartUseCase extends BaseUseCase implements LoggingUseCase {
+public final class MediaTransferStartUseCase extends BaseProviderHolder implements ServiceHolder {
 
   /**
    * Assigned in a static block, so it is no compile-time constant and reading it runs this class's
@@ -15,10 +15,10 @@ public final class MediaTransferStartUseCase extends BaseUseCase implements Logg
     INITIAL_VALUE = 0;
   }
 
-  private static final FlagsSupplier PROVIDER = SingletonSuppliers.of(new MediaTransferStartUseCaseFactory());
+  private static final FlagsSupplier PROVIDER = LazySuppliers.memoize(new MediaTransferStartUseCaseFactory());
 
   public MediaTransferStartUseCase(FlagsSupplier requestSupplier) {
-    super(requestSupplier, EventType.DTDI_MEDIA_TRANSFER_START);
+    super(requestSupplier, LogSource.DTDI_MEDIA_TRANSFER_START);
   }
 
   public static MediaTransferStartUseCase getInstance() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Use case for DTDI_MEDIA_TRANSFER_STOP logging.
  */
-public final class MediaTransferStopUseCase extends BaseUseCase implements LoggingUseCase {
+public final class MediaTransferStopUseCase extends BaseProviderHolder implements ServiceHolder {
 
   /**
    * Assigned in a static block, so it is no compile-time constant and reading it runs this class's
@@ -15,10 +15,10 @@ public final class MediaTransferStopUseCase extends BaseUseCase implements Loggi
     INITIAL_VALUE = 0;
   }
 
-  private static final FlagsSupplier PROVIDER = SingletonSuppliers.of(new MediaTransferStopUseCaseFactory());
+  private static final FlagsSupplier PROVIDER = LazySuppliers.memoize(new MediaTransferStopUseCaseFactory());
 
   public MediaTransferStopUseCase(FlagsSupplier requestSupplier) {
-    super(requestSupplier, EventType.DTDI_MEDIA_TRANSFER_STOP);
+    super(requestSupplier, LogSource.DTDI_MEDIA_TRANSFER_STOP);
   }
 
   public static MediaTransferStopUseCase getInstance() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Use case for DTDI_MEDIA_TRANSFER_TIMEOUT_REEVALUATION logging.
  */
-public final class MediaTransferTimeoutReevaluationUseCase extends BaseUseCase implements LoggingUseCase {
+public final class MediaTransferTimeoutReevaluationUseCase extends BaseProviderHolder implements ServiceHolder {
 
   /**
    * Set in a static block rather than inline, so it is no compile-time constant and reading it
@@ -15,10 +15,10 @@ public final class MediaTransferTimeoutReevaluationUseCase extends BaseUseCase i
     INITIAL_VALUE = 0;
   }
 
-  private static final FlagsSupplier PROVIDER = SingletonSuppliers.of(new MediaTransferTimeoutReevaluationUseCaseFactory());
+  private static final FlagsSupplier PROVIDER = LazySuppliers.memoize(new MediaTransferTimeoutReevaluationUseCaseFactory());
 
   public MediaTransferTimeoutReevaluationUseCase(FlagsSupplier requestSupplier) {
-    super(requestSupplier, EventType.DTDI_MEDIA_TRANSFER_TIMEOUT_REEVALUATION);
+    super(requestSupplier, LogSource.DTDI_MEDIA_TRANSFER_TIMEOUT_REEVALUATION);
   }
 
   public static MediaTransferTimeoutReevaluationUseCase getInstance() {

@@ -10,6 +10,6 @@ public final class MediaTransferTimeoutReevaluationUseCaseFactory implements Fla
     // Binds the same event type that the use case constructor passes to its superclass, so the two
     // stay paired.
     return new MediaTransferTimeoutReevaluationUseCase(
-      EventSuppliers.bind(EventType.DTDI_MEDIA_TRANSFER_TIMEOUT_REEVALUATION, new MediaTransferTimeoutReevaluationRequestBuilder()));
+      FeatureSuppliers.create(LogSource.DTDI_MEDIA_TRANSFER_TIMEOUT_REEVALUATION, new MediaTransferTimeoutReevaluationRequestBuilder()));
   }
 }

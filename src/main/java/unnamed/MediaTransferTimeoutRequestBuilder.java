@@ -30,7 +30,7 @@ public final class MediaTransferTimeoutRequestBuilder implements FlagsSupplier {
 
     // EventSpecifics
     final ProtoBuilder eventSpecificsBuilder = EventSpecifics.DEFAULT_INSTANCE.createBuilder();
-    final int useCaseVal = UseCaseType.USE_CASE_DTDI_DEFAULT.getNumber();
+    final int useCaseVal = UseCase.USE_CASE_DTDI_DEFAULT.getNumber();
     // copyOnWrite runs whenever the instance is not mutable, so the direct field writes below
     // never touch a frozen message.
     if (!eventSpecificsBuilder.instance.isMutable()) {
@@ -53,12 +53,12 @@ public final class MediaTransferTimeoutRequestBuilder implements FlagsSupplier {
     // event.
     final EventSpecifics eventSpecifics = (EventSpecifics) eventSpecificsBuilder.build();
 
-    final UseCaseBuilder useCaseBuilder = UseCaseBuilders.forEventClass(DtdiEvent.class);
-    useCaseBuilder.flags = DtdiAnalyticsFlags.getConfig();
-    useCaseBuilder.setLoggerConfig(clearcutLoggerConfig);
+    final RequestBuilder useCaseBuilder = RequestFactory.forType(DtdiEvent.class);
+    useCaseBuilder.config = DtdiAnalyticsFlags.getConfig();
+    useCaseBuilder.setLogConfig(clearcutLoggerConfig);
     useCaseBuilder.eventSpecifics = eventSpecifics;
     // The cast throws ClassCastException for any event that is not a DtdiEvent.
-    useCaseBuilder.eventMapper = (event, items) -> DtdiLogging.merge((DtdiEvent) event, (Collection) items);
+    useCaseBuilder.resultHandler = (event, items) -> DtdiLogging.merge((DtdiEvent) event, (Collection) items);
     return useCaseBuilder.build();
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Use case for DTDI_MEDIA_TRANSFER_TIMEOUT logging.
  */
-public final class MediaTransferTimeoutUseCase extends BaseUseCase implements LoggingUseCase {
+public final class MediaTransferTimeoutUseCase extends BaseProviderHolder implements ServiceHolder {
 
   /**
    * Assigned in a static block, so it is no compile-time constant and reading it runs this class's
@@ -15,10 +15,10 @@ public final class MediaTransferTimeoutUseCase extends BaseUseCase implements Lo
     INITIAL_VALUE = 0;
   }
 
-  private static final FlagsSupplier PROVIDER = SingletonSuppliers.of(new MediaTransferTimeoutUseCaseFactory());
+  private static final FlagsSupplier PROVIDER = LazySuppliers.memoize(new MediaTransferTimeoutUseCaseFactory());
 
   public MediaTransferTimeoutUseCase(FlagsSupplier requestSupplier) {
-    super(requestSupplier, EventType.DTDI_MEDIA_TRANSFER_TIMEOUT);
+    super(requestSupplier, LogSource.DTDI_MEDIA_TRANSFER_TIMEOUT);
   }
 
   public static MediaTransferTimeoutUseCase getInstance() {

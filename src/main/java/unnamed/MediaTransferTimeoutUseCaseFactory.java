@@ -9,6 +9,6 @@ public final class MediaTransferTimeoutUseCaseFactory implements FlagsSupplier {
   public Object get() {
     // Binds the same event type that the use case constructor passes to its superclass.
     return new MediaTransferTimeoutUseCase(
-      EventSuppliers.bind(EventType.DTDI_MEDIA_TRANSFER_TIMEOUT, new MediaTransferTimeoutRequestBuilder()));
+      FeatureSuppliers.create(LogSource.DTDI_MEDIA_TRANSFER_TIMEOUT, new MediaTransferTimeoutRequestBuilder()));
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Use case for DTDI_MEDIA_TRANSFER_UNDO logging.
  */
-public final class MediaTransferUndoUseCase extends BaseUseCase implements LoggingUseCase {
+public final class MediaTransferUndoUseCase extends BaseProviderHolder implements ServiceHolder {
 
   /**
    * Assigned in a static block, so it is no compile-time constant and reading it runs this class's
@@ -15,10 +15,10 @@ public final class MediaTransferUndoUseCase extends BaseUseCase implements Loggi
     INITIAL_VALUE = 0;
   }
 
-  private static final FlagsSupplier PROVIDER = SingletonSuppliers.of(new MediaTransferUndoUseCaseFactory());
+  private static final FlagsSupplier PROVIDER = LazySuppliers.memoize(new MediaTransferUndoUseCaseFactory());
 
   public MediaTransferUndoUseCase(FlagsSupplier requestSupplier) {
-    super(requestSupplier, EventType.DTDI_MEDIA_TRANSFER_UNDO);
+    super(requestSupplier, LogSource.DTDI_MEDIA_TRANSFER_UNDO);
   }
 
   public static MediaTransferUndoUseCase getInstance() {

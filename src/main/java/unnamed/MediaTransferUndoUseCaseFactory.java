@@ -8,6 +8,6 @@ public final class MediaTransferUndoUseCaseFactory implements FlagsSupplier {
   @Override
   public Object get() {
     // Binds the same event type that the use case constructor passes to its superclass.
-    return new MediaTransferUndoUseCase(EventSuppliers.bind(EventType.DTDI_MEDIA_TRANSFER_UNDO, new MediaTransferUndoRequestBuilder()));
+    return new MediaTransferUndoUseCase(FeatureSuppliers.create(LogSource.DTDI_MEDIA_TRANSFER_UNDO, new MediaTransferUndoRequestBuilder()));
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Use case for DTDI_PSEUDONYMOUS logging.
  */
-public final class PseudonymousUseCase extends BaseUseCase implements LoggingUseCase {
+public final class PseudonymousUseCase extends BaseProviderHolder implements ServiceHolder {
 
   /**
    * Assigned in a static block, so it is no compile-time constant and reading it runs the
@@ -15,10 +15,10 @@ public final class PseudonymousUseCase extends BaseUseCase implements LoggingUse
     INITIAL_VALUE = 0;
   }
 
-  private static final FlagsSupplier PROVIDER = SingletonSuppliers.of(new PseudonymousUseCaseFactory());
+  private static final FlagsSupplier PROVIDER = LazySuppliers.memoize(new PseudonymousUseCaseFactory());
 
   public PseudonymousUseCase(FlagsSupplier requestSupplier) {
-    super(requestSupplier, EventType.DTDI_PSEUDONYMOUS);
+    super(requestSupplier, LogSource.DTDI_PSEUDONYMOUS);
   }
 
   public static PseudonymousUseCase getInstance() {

@@ -8,6 +8,6 @@ public final class PseudonymousUseCaseFactory implements FlagsSupplier {
   @Override
   public Object get() {
     // Binds the same event type that the use case constructor passes to its superclass.
-    return new PseudonymousUseCase(EventSuppliers.bind(EventType.DTDI_PSEUDONYMOUS, new PseudonymousRequestBuilder()));
+    return new PseudonymousUseCase(FeatureSuppliers.create(LogSource.DTDI_PSEUDONYMOUS, new PseudonymousRequestBuilder()));
   }
 }

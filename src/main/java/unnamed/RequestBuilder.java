@@ -9,6 +9,10 @@ public final class RequestBuilder {
     public UseCaseConfig useCaseConfig;
     public EventEnricher eventEnricher;
     public LogConfig logConfig;
+    public MetricConfiguration config;
+    public UseCaseInfo useCaseInfo;
+    public EventSpecifics eventSpecifics;
+    public java.util.function.BiFunction<Object, Object, Object> resultHandler;
 
     RequestBuilder(Class eventType) {
         this.eventType = eventType;
@@ -24,6 +28,10 @@ public final class RequestBuilder {
         copy.useCaseConfig = useCaseConfig;
         copy.eventEnricher = eventEnricher;
         copy.logConfig = logConfig;
+        copy.config = config;
+        copy.useCaseInfo = useCaseInfo;
+        copy.eventSpecifics = eventSpecifics;
+        copy.resultHandler = resultHandler;
         return copy;
     }
 }

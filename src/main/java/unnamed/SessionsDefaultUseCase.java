@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Use case for DTDI_SESSIONS_DEFAULT logging.
  */
-public final class SessionsDefaultUseCase extends BaseUseCase implements LoggingUseCase {
+public final class SessionsDefaultUseCase extends BaseProviderHolder implements ServiceHolder {
 
   /**
    * Assigned in a static block, so it is no compile-time constant and reading it runs the
@@ -15,10 +15,10 @@ public final class SessionsDefaultUseCase extends BaseUseCase implements Logging
     INITIAL_VALUE = 0;
   }
 
-  private static final FlagsSupplier PROVIDER = SingletonSuppliers.of(new SessionsDefaultUseCaseFactory());
+  private static final FlagsSupplier PROVIDER = LazySuppliers.memoize(new SessionsDefaultUseCaseFactory());
 
   public SessionsDefaultUseCase(FlagsSupplier requestSupplier) {
-    super(requestSupplier, EventType.DTDI_SESSIONS_DEFAULT);
+    super(requestSupplier, LogSource.DTDI_SESSIONS_DEFAULT);
   }
 
   public static SessionsDefaultUseCase getInstance() {

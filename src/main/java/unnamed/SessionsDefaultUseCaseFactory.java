@@ -8,6 +8,6 @@ public final class SessionsDefaultUseCaseFactory implements FlagsSupplier {
   @Override
   public Object get() {
     // Binds the same event type that the use case constructor passes to its superclass.
-    return new SessionsDefaultUseCase(EventSuppliers.bind(EventType.DTDI_SESSIONS_DEFAULT, new SessionsDefaultRequestBuilder()));
+    return new SessionsDefaultUseCase(FeatureSuppliers.create(LogSource.DTDI_SESSIONS_DEFAULT, new SessionsDefaultRequestBuilder()));
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Use case for DTDI_SESSIONS_EVENT logging.
  */
-public final class SessionsEventUseCase extends BaseUseCase implements LoggingUseCase {
+public final class SessionsEventUseCase extends BaseProviderHolder implements ServiceHolder {
 
   /**
    * Assigned in a static block, so it is no compile-time constant and reading it runs the
@@ -15,10 +15,10 @@ public final class SessionsEventUseCase extends BaseUseCase implements LoggingUs
     INITIAL_VALUE = 0;
   }
 
-  private static final FlagsSupplier PROVIDER = SingletonSuppliers.of(new SessionsEventUseCaseFactory());
+  private static final FlagsSupplier PROVIDER = LazySuppliers.memoize(new SessionsEventUseCaseFactory());
 
   public SessionsEventUseCase(FlagsSupplier requestSupplier) {
-    super(requestSupplier, EventType.DTDI_SESSIONS_EVENT);
+    super(requestSupplier, LogSource.DTDI_SESSIONS_EVENT);
   }
 
   public static SessionsEventUseCase getInstance() {

@@ -8,6 +8,6 @@ public final class SessionsEventUseCaseFactory implements FlagsSupplier {
   @Override
   public Object get() {
     // Binds the same event type that the use case constructor passes to its superclass.
-    return new SessionsEventUseCase(EventSuppliers.bind(EventType.DTDI_SESSIONS_EVENT, new SessionsEventRequestBuilder()));
+    return new SessionsEventUseCase(FeatureSuppliers.create(LogSource.DTDI_SESSIONS_EVENT, new SessionsEventRequestBuilder()));
   }
 }

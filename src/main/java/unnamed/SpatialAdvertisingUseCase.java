@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Use case for DTDI_SPATIAL_ORCHESTRATION_ADVERTISING logging.
  */
-public final class SpatialAdvertisingUseCase extends BaseUseCase implements LoggingUseCase {
+public final class SpatialAdvertisingUseCase extends BaseProviderHolder implements ServiceHolder {
 
   /**
    * Assigned in a static block, so it is no compile-time constant and reading it runs this class's
@@ -15,10 +15,10 @@ public final class SpatialAdvertisingUseCase extends BaseUseCase implements Logg
     INITIAL_VALUE = 0;
   }
 
-  private static final FlagsSupplier PROVIDER = SingletonSuppliers.of(new SpatialAdvertisingUseCaseFactory());
+  private static final FlagsSupplier PROVIDER = LazySuppliers.memoize(new SpatialAdvertisingUseCaseFactory());
 
   public SpatialAdvertisingUseCase(FlagsSupplier requestSupplier) {
-    super(requestSupplier, EventType.DTDI_SPATIAL_ORCHESTRATION_ADVERTISING);
+    super(requestSupplier, LogSource.DTDI_SPATIAL_ORCHESTRATION_ADVERTISING);
   }
 
   public static SpatialAdvertisingUseCase getInstance() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Use case for DTDI_SPATIAL_ORCHESTRATION_CLIENT_REGISTERED logging.
  */
-public final class SpatialClientRegisteredUseCase extends BaseUseCase implements LoggingUseCase {
+public final class SpatialClientRegisteredUseCase extends BaseProviderHolder implements ServiceHolder {
 
   /**
    * Set in a static block rather than inline, so it is no compile-time constant and reading it
@@ -15,10 +15,10 @@ public final class SpatialClientRegisteredUseCase extends BaseUseCase implements
     INITIAL_VALUE = 0;
   }
 
-  private static final FlagsSupplier PROVIDER = SingletonSuppliers.of(new SpatialClientRegisteredUseCaseFactory());
+  private static final FlagsSupplier PROVIDER = LazySuppliers.memoize(new SpatialClientRegisteredUseCaseFactory());
 
   public SpatialClientRegisteredUseCase(FlagsSupplier requestSupplier) {
-    super(requestSupplier, EventType.DTDI_SPATIAL_ORCHESTRATION_CLIENT_REGISTERED);
+    super(requestSupplier, LogSource.DTDI_SPATIAL_ORCHESTRATION_CLIENT_REGISTERED);
   }
 
   public static SpatialClientRegisteredUseCase getInstance() {

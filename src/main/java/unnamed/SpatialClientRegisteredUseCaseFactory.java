@@ -9,7 +9,7 @@ public final class SpatialClientRegisteredUseCaseFactory implements FlagsSupplie
   public Object get() {
     // Binds the same event type that the use case constructor passes to its superclass, keeping
     // them paired.
-    return new SpatialClientRegisteredUseCase(EventSuppliers.bind(
-      EventType.DTDI_SPATIAL_ORCHESTRATION_CLIENT_REGISTERED, new SpatialClientRegisteredRequestBuilder()));
+    return new SpatialClientRegisteredUseCase(FeatureSuppliers.create(
+      LogSource.DTDI_SPATIAL_ORCHESTRATION_CLIENT_REGISTERED, new SpatialClientRegisteredRequestBuilder()));
   }
 }

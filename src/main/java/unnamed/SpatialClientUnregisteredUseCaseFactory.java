@@ -9,7 +9,7 @@ public final class SpatialClientUnregisteredUseCaseFactory implements FlagsSuppl
   public Object get() {
     // Binds the same event type that the use case constructor passes to its superclass, keeping
     // them paired.
-    return new SpatialClientUnregisteredUseCase(EventSuppliers.bind(
-      EventType.DTDI_SPATIAL_ORCHESTRATION_CLIENT_UNREGISTERED, new SpatialClientUnregisteredRequestBuilder()));
+    return new SpatialClientUnregisteredUseCase(FeatureSuppliers.create(
+      LogSource.DTDI_SPATIAL_ORCHESTRATION_CLIENT_UNREGISTERED, new SpatialClientUnregisteredRequestBuilder()));
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StartDeviceAvailabilityScanUseCase extends AbstractUseCase implements UseCase {
+public final class StartDeviceAvailabilityScanUseCase extends BaseProviderHolder implements ServiceHolder {
 
   public static final int defaultIndex;
   private static final FlagsSupplier provider;
@@ -9,7 +9,7 @@ public final class StartDeviceAvailabilityScanUseCase extends AbstractUseCase im
     // Assigned here, not at the declaration, so it is no compile-time constant and reading it
     // initializes this class.
     defaultIndex = 0;
-    provider = LazySupplier.of(new StartDeviceAvailabilityScanProvider());
+    provider = LazySuppliers.memoize(new StartDeviceAvailabilityScanProvider());
   }
 
   public StartDeviceAvailabilityScanUseCase(FlagsSupplier module) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StartOrUpdateDirectDeviceDiscoveryUseCase extends AbstractUseCase implements UseCase {
+public final class StartOrUpdateDirectDeviceDiscoveryUseCase extends BaseProviderHolder implements ServiceHolder {
 
   public static final int defaultIndex;
   private static final FlagsSupplier provider;
@@ -9,7 +9,7 @@ public final class StartOrUpdateDirectDeviceDiscoveryUseCase extends AbstractUse
     // Assigned here, not at the declaration, so it is no compile-time constant and reading it from
     // elsewhere initializes this class.
     defaultIndex = 0;
-    provider = LazySupplier.of(new StartOrUpdateDirectDeviceDiscoveryProvider());
+    provider = LazySuppliers.memoize(new StartOrUpdateDirectDeviceDiscoveryProvider());
   }
 
   public StartOrUpdateDirectDeviceDiscoveryUseCase(FlagsSupplier module) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StopDirectDeviceDiscoveryUseCase extends AbstractUseCase implements UseCase {
+public final class StopDirectDeviceDiscoveryUseCase extends BaseProviderHolder implements ServiceHolder {
 
   public static final int defaultIndex;
   private static final FlagsSupplier provider;
@@ -9,7 +9,7 @@ public final class StopDirectDeviceDiscoveryUseCase extends AbstractUseCase impl
     // Assigned here, not at the declaration, so it is no compile-time constant and reading it
     // initializes this class.
     defaultIndex = 0;
-    provider = LazySupplier.of(new StopDirectDeviceDiscoveryProvider());
+    provider = LazySuppliers.memoize(new StopDirectDeviceDiscoveryProvider());
   }
 
   public StopDirectDeviceDiscoveryUseCase(FlagsSupplier module) {

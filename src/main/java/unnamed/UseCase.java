@@ -5,7 +5,8 @@ package unnamed;
  */
 public enum UseCase {
     USE_CASE_UNKNOWN(0),
-    USE_CASE_CONTACTKEYS_DEFAULT(1);
+    USE_CASE_CONTACTKEYS_DEFAULT(1),
+    USE_CASE_DTDI_DEFAULT(2);
 
     private final int number;
 
@@ -14,6 +15,10 @@ public enum UseCase {
     }
 
     public final int getNumber() {
+        return number;
+    }
+
+    public final int value() {
         return number;
     }
 }
