@@ -1,4 +1,7 @@
 package unnamed;
 
-/** A callback paired with a dimension extractor of the fused-location use case; it declares no members. */
-public interface DimensionCallback {}
+/**
+ * The callback paired with a dimension extractor of a location log schema.
+ */
+public interface DimensionCallback {
+}
