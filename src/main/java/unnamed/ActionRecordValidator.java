@@ -11,7 +11,7 @@ public final class ActionRecordValidator implements ProtoValidator {
     public ValidationResult buildDefaultResult() {
         ValidationBuilder builder = new ValidationBuilder();
         ConstraintRule rule = new ConstraintRule(2);
-        builder.add(new IntegerFunction(rule));
+        builder.add(new IntegerConstraint(rule));
         return builder.build();
     }
 }

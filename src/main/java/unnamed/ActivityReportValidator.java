@@ -27,7 +27,7 @@ public final class ActivityReportValidator implements ProtoValidator {
             ValidationBuilder b0 = new ValidationBuilder();
             ValidationBuilder r = new ValidationBuilder();
             ConstraintRule rule = new ConstraintRule(1);
-            r.add(new IntegerFunction(rule));
+            r.add(new IntegerConstraint(rule));
             b0.addAll(r.build());
             builder.addAll(b0.build());
         }
@@ -39,7 +39,7 @@ public final class ActivityReportValidator implements ProtoValidator {
             ValidationBuilder b0 = new ValidationBuilder();
             ValidationBuilder r = new ValidationBuilder();
             ConstraintRule rule = new ConstraintRule(1);
-            r.add(new IntegerFunction(rule));
+            r.add(new IntegerConstraint(rule));
             b0.addAll(r.build());
             builder.addAll(b0.build());
         }
@@ -51,7 +51,7 @@ public final class ActivityReportValidator implements ProtoValidator {
             ValidationBuilder b0 = new ValidationBuilder();
             ValidationBuilder r = new ValidationBuilder();
             ConstraintRule rule = new ConstraintRule(1);
-            r.add(new IntegerFunction(rule));
+            r.add(new IntegerConstraint(rule));
             b0.addAll(r.build());
             builder.addAll(b0.build());
         }
@@ -137,7 +137,7 @@ public final class ActivityReportValidator implements ProtoValidator {
         if ((msg.bitField0 & 16) != 0) {
             ValidationBuilder b0 = new ValidationBuilder();
             ConstraintRule rule = new ConstraintRule(1);
-            b0.add(new IntegerFunction(rule));
+            b0.add(new IntegerConstraint(rule));
             builder.addAll(b0.build());
         }
         return builder.build();
@@ -148,7 +148,7 @@ public final class ActivityReportValidator implements ProtoValidator {
         if ((irm.bitField0 & 2) != 0) {
             ValidationBuilder b0 = new ValidationBuilder();
             ConstraintRule rule = new ConstraintRule(1);
-            b0.add(new IntegerFunction(rule));
+            b0.add(new IntegerConstraint(rule));
             builder.addAll(b0.build());
         }
         return builder.build();
@@ -159,13 +159,13 @@ public final class ActivityReportValidator implements ProtoValidator {
         if ((crm.bitField0 & 16) != 0) {
             ValidationBuilder b0 = new ValidationBuilder();
             ConstraintRule rule = new ConstraintRule(1);
-            b0.add(new IntegerFunction(rule));
+            b0.add(new IntegerConstraint(rule));
             builder.addAll(b0.build());
         }
         if ((crm.bitField0 & 32) != 0) {
             ValidationBuilder b0 = new ValidationBuilder();
             ConstraintRule rule = new ConstraintRule(1);
-            b0.add(new IntegerFunction(rule));
+            b0.add(new IntegerConstraint(rule));
             builder.addAll(b0.build());
         }
         if (crm.idRules.size() > 0) {
@@ -184,13 +184,13 @@ public final class ActivityReportValidator implements ProtoValidator {
         if ((tw.bitField0 & 64) != 0) {
             ValidationBuilder b0 = new ValidationBuilder();
             ConstraintRule rule = new ConstraintRule(1);
-            b0.add(new IntegerFunction(rule));
+            b0.add(new IntegerConstraint(rule));
             builder.addAll(b0.build());
         }
         if ((tw.bitField0 & 128) != 0) {
             ValidationBuilder b0 = new ValidationBuilder();
             ConstraintRule rule = new ConstraintRule(1);
-            b0.add(new IntegerFunction(rule));
+            b0.add(new IntegerConstraint(rule));
             builder.addAll(b0.build());
         }
         return builder.build();
@@ -200,7 +200,7 @@ public final class ActivityReportValidator implements ProtoValidator {
     public ValidationResult buildDefaultResult() {
         ValidationBuilder builder = new ValidationBuilder();
         ConstraintRule rule = new ConstraintRule(3);
-        builder.add(new IntegerFunction(rule));
+        builder.add(new IntegerConstraint(rule));
         return builder.build();
     }
 }

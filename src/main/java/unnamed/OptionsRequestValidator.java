@@ -20,19 +20,19 @@ public final class OptionsRequestValidator implements ProtoValidator {
                 if ((opt.bitField0 & 64) != 0) {
                     ValidationBuilder r = new ValidationBuilder();
                     ConstraintRule rule = new ConstraintRule(1);
-                    r.add(new IntegerFunction(rule));
+                    r.add(new IntegerConstraint(rule));
                     opt_builder.addAll(r.build());
                 }
                 if ((opt.bitField0 & 128) != 0) {
                     ValidationBuilder r = new ValidationBuilder();
                     ConstraintRule rule = new ConstraintRule(1);
-                    r.add(new IntegerFunction(rule));
+                    r.add(new IntegerConstraint(rule));
                     opt_builder.addAll(r.build());
                 }
                 if ((opt.bitField0 & 32) != 0) {
                     ValidationBuilder r = new ValidationBuilder();
                     ConstraintRule rule = new ConstraintRule(1);
-                    r.add(new IntegerFunction(rule));
+                    r.add(new IntegerConstraint(rule));
                     opt_builder.addAll(r.build());
                 }
                 sub.addAll(opt_builder.build());
@@ -46,7 +46,7 @@ public final class OptionsRequestValidator implements ProtoValidator {
     public ValidationResult buildDefaultResult() {
         ValidationBuilder builder = new ValidationBuilder();
         ConstraintRule rule = new ConstraintRule(2);
-        builder.add(new IntegerFunction(rule));
+        builder.add(new IntegerConstraint(rule));
         return builder.build();
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checks a message's fields against their constraints.
+ */
+public interface ProtoValidator {
+    ValidationResult validate(ProtoMessage message);
+
+    ValidationResult buildDefaultResult();
+}
