@@ -39,7 +39,7 @@ public final class PulpCountersBuilder implements FlagsSupplier {
         // A fixed fingerprint, since this schema has no flag-gated fields; change it whenever the
         // fields change.
         schemaBuilder.setFingerprint(-1490309247);
-        MetricDefinitionBuilder definitionBuilder = MetricDefinitions.builder(ClientLogEvent.class);
+        RequestBuilder definitionBuilder = RequestFactory.forType(ClientLogEvent.class);
         definitionBuilder.metricConfig = ClearcutFeatureHolder.getSamplingRateMetricConfig1PctDaily();
         definitionBuilder.setLogConfig(config);
         definitionBuilder.usageContext = usageContext;

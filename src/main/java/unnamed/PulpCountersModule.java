@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PulpCountersModule extends BaseCountersModule implements CountersComponent {
+public final class PulpCountersModule extends BaseProviderHolder implements ServiceHolder {
     public static final int schemaVersion;
     private static final FlagsSupplier instanceSupplier;
 
@@ -8,7 +8,7 @@ public final class PulpCountersModule extends BaseCountersModule implements Coun
         // Extractors and the builder read this field only to trigger this class's static
         // initializer.
         schemaVersion = 0;
-        instanceSupplier = MemoizingSuppliers.memoize(new PulpCountersProvider());
+        instanceSupplier = LazySuppliers.memoize(new PulpCountersProvider());
     }
 
     public PulpCountersModule(FlagsSupplier flagsSupplier) {

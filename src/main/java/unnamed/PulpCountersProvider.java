@@ -6,6 +6,6 @@ package unnamed;
 public final class PulpCountersProvider implements FlagsSupplier {
     @Override
     public final Object get() {
-        return new PulpCountersModule(DefinitionSuppliers.forSource(LogSource.SEMANTIC_LOCATION_PULP_COUNTERS, new PulpCountersBuilder()));
+        return new PulpCountersModule(FeatureSuppliers.create(LogSource.SEMANTIC_LOCATION_PULP_COUNTERS, new PulpCountersBuilder()));
     }
 }

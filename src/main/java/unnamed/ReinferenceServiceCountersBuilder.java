@@ -40,7 +40,7 @@ public final class ReinferenceServiceCountersBuilder implements FlagsSupplier {
         // A fixed fingerprint, since no fields are gated; change it whenever the field list
         // changes.
         schemaBuilder.setFingerprint(161686567);
-        MetricDefinitionBuilder definitionBuilder = MetricDefinitions.builder(ClientLogEvent.class);
+        RequestBuilder definitionBuilder = RequestFactory.forType(ClientLogEvent.class);
         // Matches the config given to the log config above.
         definitionBuilder.metricConfig = ClearcutFeatureHolder.getSamplingRateMetricConfig1PctDaily();
         definitionBuilder.setLogConfig(config);

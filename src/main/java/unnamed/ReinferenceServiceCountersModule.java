@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReinferenceServiceCountersModule extends BaseCountersModule implements CountersComponent {
+public final class ReinferenceServiceCountersModule extends BaseProviderHolder implements ServiceHolder {
     public static final int schemaVersion;
     private static final FlagsSupplier instanceSupplier;
 
@@ -8,7 +8,7 @@ public final class ReinferenceServiceCountersModule extends BaseCountersModule i
         // Extractors and the builder read this field only to trigger this class's static
         // initializer.
         schemaVersion = 0;
-        instanceSupplier = MemoizingSuppliers.memoize(new ReinferenceServiceCountersProvider());
+        instanceSupplier = LazySuppliers.memoize(new ReinferenceServiceCountersProvider());
     }
 
     public ReinferenceServiceCountersModule(FlagsSupplier flagsSupplier) {

@@ -6,6 +6,6 @@ package unnamed;
 public final class ReinferenceServiceCountersProvider implements FlagsSupplier {
     @Override
     public final Object get() {
-        return new ReinferenceServiceCountersModule(DefinitionSuppliers.forSource(LogSource.SEMANTIC_LOCATION_REINFERENCE_SERVICE_COUNTERS, new ReinferenceServiceCountersBuilder()));
+        return new ReinferenceServiceCountersModule(FeatureSuppliers.create(LogSource.SEMANTIC_LOCATION_REINFERENCE_SERVICE_COUNTERS, new ReinferenceServiceCountersBuilder()));
     }
 }

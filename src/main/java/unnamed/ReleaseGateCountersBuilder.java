@@ -50,7 +50,7 @@ public final class ReleaseGateCountersBuilder implements FlagsSupplier {
         // A fixed fingerprint for this exact field order; change it whenever a field is added,
         // removed or moved.
         schemaBuilder.setFingerprint(-1284936857);
-        MetricDefinitionBuilder definitionBuilder = MetricDefinitions.builder(ClientLogEvent.class);
+        RequestBuilder definitionBuilder = RequestFactory.forType(ClientLogEvent.class);
         definitionBuilder.metricConfig = ClearcutFeatureHolder.getSemanticLocationAggregatesMetricConfig();
         definitionBuilder.setLogConfig(config);
         definitionBuilder.usageContext = usageContext;

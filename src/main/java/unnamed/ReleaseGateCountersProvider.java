@@ -6,6 +6,6 @@ package unnamed;
 public final class ReleaseGateCountersProvider implements FlagsSupplier {
     @Override
     public final Object get() {
-        return new ReleaseGateCountersModule(DefinitionSuppliers.forSource(LogSource.SEMANTIC_LOCATION_RELEASE_GATE_METRICS, new ReleaseGateCountersBuilder()));
+        return new ReleaseGateCountersModule(FeatureSuppliers.create(LogSource.SEMANTIC_LOCATION_RELEASE_GATE_METRICS, new ReleaseGateCountersBuilder()));
     }
 }

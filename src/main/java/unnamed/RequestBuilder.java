@@ -13,6 +13,8 @@ public final class RequestBuilder {
     public UseCaseInfo useCaseInfo;
     public EventSpecifics eventSpecifics;
     public java.util.function.BiFunction<Object, Object, Object> resultHandler;
+    public UsageContext usageContext;
+    public CounterSchema schema;
 
     RequestBuilder(Class eventType) {
         this.eventType = eventType;
@@ -32,6 +34,8 @@ public final class RequestBuilder {
         copy.useCaseInfo = useCaseInfo;
         copy.eventSpecifics = eventSpecifics;
         copy.resultHandler = resultHandler;
+        copy.usageContext = usageContext;
+        copy.schema = schema;
         return copy;
     }
 }

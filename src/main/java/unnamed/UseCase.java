@@ -6,7 +6,8 @@ package unnamed;
 public enum UseCase {
     USE_CASE_UNKNOWN(0),
     USE_CASE_CONTACTKEYS_DEFAULT(1),
-    USE_CASE_DTDI_DEFAULT(2);
+    USE_CASE_DTDI_DEFAULT(2),
+    USE_CASE_SEMANTICLOCATION_DEFAULT(3);
 
     private final int number;
 
