@@ -11,4 +11,13 @@ public abstract class BaseProviderHolder {
         this.supplier = supplier;
         this.logSource = logSource;
     }
+
+    protected BaseProviderHolder(sag supplier, LogSource logSource) {
+        this(new FlagsSupplier() {
+            @Override
+            public Object get() {
+                return supplier.bN();
+            }
+        }, logSource);
+    }
 }

@@ -14,4 +14,12 @@ public final class FeatureSuppliers {
         logSource.getClass();
         return LazySuppliers.memoize(requestSupplier);
     }
+
+    /**
+     * The same for a request supplier of the short supplier type.
+     */
+    public static sag create(LogSource logSource, sag requestSupplier) {
+        logSource.getClass();
+        return sal.a(requestSupplier);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreshenerFeature extends LogSourceFeature implements LoggingComponent {
+public final class FreshenerFeature extends BaseProviderHolder implements ServiceHolder {
     public static final int freshenerVersion;
 
     private static final sag freshenerProvider;

@@ -11,11 +11,11 @@ public final class FreshenerFlpUseCaseProvider implements sag {
         // Reading the field makes sure the feature class is initialized.
         flp_version = 0 | (FreshenerFeature.freshenerVersion);
 
-        LogSourceConfigBuilder config_builder = LogSourceConfig.newBuilder("LE", 0);
+        LogConfigBuilder config_builder = LogConfig.newBuilder("LE", 0);
         // The freshener logging config is fetched again for the event config; keep both calls on
         // the same getter.
         config_builder.setLoggingConfig(FlpLoggingConfigsHolder.getLocationFreshenerLoggingConfig());
-        LogSourceConfig config = config_builder.build();
+        LogConfig config = config_builder.build();
 
         vwo use_case_config_builder = UseCaseConfig.DEFAULT_INSTANCE.l();
         // This check precedes every field write on the builder.
@@ -34,9 +34,9 @@ public final class FreshenerFlpUseCaseProvider implements sag {
 
         UseCaseConfig x = (UseCaseConfig) use_case_config_builder.k();
 
-        LogEventConfigBuilder eventConfig = LogEventConfigs.builderFor(LocationEventLog.class);
+        RequestBuilder eventConfig = RequestFactory.forType(LocationEventLog.class);
         eventConfig.loggingConfig = FlpLoggingConfigsHolder.getLocationFreshenerLoggingConfig();
-        eventConfig.setSourceConfig(config);
+        eventConfig.setLogConfig(config);
         eventConfig.useCaseConfig = x;
         return eventConfig.build();
     }

@@ -4,6 +4,6 @@ public final class FreshenerProvider implements sag {
     @Override
     public final Object bN() {
         // Uses the same LogSource as FreshenerFeature's constructor; change both together.
-        return new FreshenerFeature(LogSourceSuppliers.forLogSource(LogSource.LOCATION_FRESHENER_FLP, new FreshenerFlpUseCaseProvider()));
+        return new FreshenerFeature(FeatureSuppliers.create(LogSource.LOCATION_FRESHENER_FLP, new FreshenerFlpUseCaseProvider()));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeocoderFeature extends LogSourceFeature implements LoggingComponent {
+public final class GeocoderFeature extends BaseProviderHolder implements ServiceHolder {
     public static final int geocoderVersion;
 
     private static final sag geocoderProvider;

@@ -5,6 +5,6 @@ public final class GeocoderFeatureProvider implements sag {
         public final Object bN() {
                 // Passes the same LOCATION_GEOCODER as GeocoderFeature's constructor; change both
                 // together.
-                return new GeocoderFeature(LogSourceSuppliers.forLogSource(LogSource.LOCATION_GEOCODER, new GeocoderUseCaseProvider()));
+                return new GeocoderFeature(FeatureSuppliers.create(LogSource.LOCATION_GEOCODER, new GeocoderUseCaseProvider()));
         }
 }

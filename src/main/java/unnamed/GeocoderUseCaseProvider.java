@@ -11,12 +11,12 @@ public final class GeocoderUseCaseProvider implements sag {
                 // Reading the field makes sure the feature class is initialized.
                 geo_version = 0 | (GeocoderFeature.geocoderVersion);
 
-                LogSourceConfigBuilder config_builder = LogSourceConfig.newBuilder("LE", 6);
+                LogConfigBuilder config_builder = LogConfig.newBuilder("LE", 6);
                 // The source config is explicitly enabled, as in the geofence providers but not in
                 // the fused or freshener ones.
                 config_builder.setEnabled(true);
                 config_builder.setLoggingConfig(GeocoderLoggingConfigsHolder.getGeocoderLoggingConfig());
-                LogSourceConfig config = config_builder.build();
+                LogConfig config = config_builder.build();
 
                 vwo use_case_config_builder = UseCaseConfig.DEFAULT_INSTANCE.l();
                 if (!use_case_config_builder.b.C()) {
@@ -34,9 +34,9 @@ public final class GeocoderUseCaseProvider implements sag {
 
                 UseCaseConfig x = (UseCaseConfig) use_case_config_builder.k();
 
-                LogEventConfigBuilder eventConfig = LogEventConfigs.builderFor(LocationEventLog.class);
+                RequestBuilder eventConfig = RequestFactory.forType(LocationEventLog.class);
                 eventConfig.loggingConfig = GeocoderLoggingConfigsHolder.getGeocoderLoggingConfig();
-                eventConfig.setSourceConfig(config);
+                eventConfig.setLogConfig(config);
                 eventConfig.useCaseConfig = x;
                 // The modifier scales distance and the adjuster scales accuracy; each sets only
                 // its own presence bit.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeofenceClientFeature extends LogSourceFeature implements LoggingComponent {
+public final class GeofenceClientFeature extends BaseProviderHolder implements ServiceHolder {
     public static final int geofenceClientVersion;
 
     private static final sag geofenceClientProvider;

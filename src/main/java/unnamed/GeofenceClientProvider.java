@@ -5,7 +5,7 @@ public final class GeofenceClientProvider implements sag {
     public final Object bN() {
         // Passes LOCATION_GEOFENCE_CLIENT, the same source that GeofenceClientFeature's
         // constructor fixes.
-        return new GeofenceClientFeature(LogSourceSuppliers.forLogSource(LogSource.LOCATION_GEOFENCE_CLIENT,
+        return new GeofenceClientFeature(FeatureSuppliers.create(LogSource.LOCATION_GEOFENCE_CLIENT,
                 new GeofenceClientUseCaseProvider()));
     }
 }

@@ -10,12 +10,12 @@ public final class GeofenceClientUseCaseProvider implements sag {
         // Reading the field makes sure the feature class is initialized.
         flp_version = 0 | (GeofenceClientFeature.geofenceClientVersion);
 
-        LogSourceConfigBuilder config_builder = LogSourceConfig.newBuilder("LE", 26);
+        LogConfigBuilder config_builder = LogConfig.newBuilder("LE", 26);
         config_builder.setEnabled(true);
         // This logging config is fetched again for the event config; keep both calls on one
         // getter.
         config_builder.setLoggingConfig(GeofencerLoggingConfigsHolder.getGeofenceClientLoggingConfig());
-        LogSourceConfig config = config_builder.build();
+        LogConfig config = config_builder.build();
 
         vwo use_case_config_builder = UseCaseConfig.DEFAULT_INSTANCE.l();
         if (!use_case_config_builder.b.C()) {
@@ -33,9 +33,9 @@ public final class GeofenceClientUseCaseProvider implements sag {
 
         UseCaseConfig x = (UseCaseConfig) use_case_config_builder.k();
 
-        LogEventConfigBuilder eventConfig = LogEventConfigs.builderFor(LocationEventLog.class);
+        RequestBuilder eventConfig = RequestFactory.forType(LocationEventLog.class);
         eventConfig.loggingConfig = GeofencerLoggingConfigsHolder.getGeofenceClientLoggingConfig();
-        eventConfig.setSourceConfig(config);
+        eventConfig.setLogConfig(config);
         eventConfig.useCaseConfig = x;
         // The modifier scales the radius distance and the adjuster its accuracy, both inside
         // geofenceClientLog.distanceInfo.

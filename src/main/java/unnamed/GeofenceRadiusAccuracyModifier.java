@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class GeofenceRadiusAccuracyModifier implements LogAdjuster {
     @Override
-    public final vwt adjust(vwt base, AdjusterParams accuracyExtractor) {
+    public final vwt adjust(vwt base, ModifierParams accuracyExtractor) {
         LocationEventLog event = (LocationEventLog) base;
         // Reading the field makes sure its class is initialized.
         int i = LocationLogFeature.locationLogVersion;

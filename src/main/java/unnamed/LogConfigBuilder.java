@@ -10,6 +10,7 @@ public final class LogConfigBuilder {
     private MetricConfiguration metricConfiguration;
     private boolean enabled;
     public java.util.function.Function<Object, Object> contextMapper;
+    private LoggingConfig loggingConfig;
 
     LogConfigBuilder(String name, int version) {
         this.name = name;
@@ -35,7 +36,12 @@ public final class LogConfigBuilder {
         return this;
     }
 
+    public final LogConfigBuilder setLoggingConfig(LoggingConfig loggingConfig) {
+        this.loggingConfig = loggingConfig;
+        return this;
+    }
+
     public final LogConfig build() {
-        return new LogConfig(name, version, metricConfig, metricConfiguration, enabled, contextMapper);
+        return new LogConfig(name, version, metricConfig, metricConfiguration, enabled, contextMapper, loggingConfig);
     }
 }

@@ -15,6 +15,10 @@ public final class RequestBuilder {
     public java.util.function.BiFunction<Object, Object, Object> resultHandler;
     public UsageContext usageContext;
     public CounterSchema schema;
+    public LoggingConfig loggingConfig;
+    public LogModifier modifier;
+    public LogAdjuster adjuster;
+    public boolean forced;
 
     RequestBuilder(Class eventType) {
         this.eventType = eventType;
@@ -22,6 +26,13 @@ public final class RequestBuilder {
 
     public final void setLogConfig(LogConfig logConfig) {
         this.logConfig = logConfig;
+    }
+
+    /**
+     * Whether the source logs even where logging of its kind is turned off.
+     */
+    public final void setForced(boolean forced) {
+        this.forced = forced;
     }
 
     public final RequestBuilder build() {
@@ -36,6 +47,10 @@ public final class RequestBuilder {
         copy.resultHandler = resultHandler;
         copy.usageContext = usageContext;
         copy.schema = schema;
+        copy.loggingConfig = loggingConfig;
+        copy.modifier = modifier;
+        copy.adjuster = adjuster;
+        copy.forced = forced;
         return copy;
     }
 }
