@@ -16,7 +16,7 @@ public abstract class AsyncOperation {
         Logger complianceLoggerFactory = Logger.forCategory("AsyncOperation", LogCategory.COMMON_BASE);
     }
 
-    public final ServiceKey name;
+    private final ServiceKey name;
     public final ProductIdInfo fallback;
 
     protected abstract void onRun(Context context) throws RemoteException, OperationException;

@@ -56,14 +56,14 @@ public final class GetE2eeContactKeyOperation extends AsyncOperation {
             parcel.accountId = key.accountId;
             parcel.deviceId = key.deviceId;
             parcel.lookupKey = key.lookupKey;
-            parcel.inboxLookupKey = key.inboxLookupKey;
-            parcel.e2eePublicKey = key.e2eePublicKey;
-            parcel.e2eeEcdh25519PublicKey = key.e2eeEcdh25519PublicKey;
-            parcel.lastInboxLookupTimestamp = key.lastInboxLookupTimestamp;
-            parcel.signatureReferenceId = key.signatureReferenceId;
-            parcel.registeredTimestamp = key.registeredTimestamp;
-            parcel.e2eeCapabilities = key.e2eeCapabilities;
-            parcel.canReceiveCalls = key.canReceiveCalls;
+            parcel.ownerPackageName = key.ownerPackageName;
+            parcel.displayName = key.displayName;
+            parcel.phoneNumber = key.phoneNumber;
+            parcel.timeUpdated = key.timeUpdated;
+            parcel.keyValue = key.keyValue;
+            parcel.emailAddress = key.emailAddress;
+            parcel.localVerificationState = key.localVerificationState;
+            parcel.remoteVerificationState = key.remoteVerificationState;
         }
 
         Parcel data = this.callback.createParcel();

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Turns the bytes of a marshalled safe-parcelable back into the object. */
+/** Marshals a safe-parcelable to bytes and turns such bytes back into the object. */
 public final class SafeParcelables {
     private SafeParcelables() {}
 
@@ -13,6 +13,16 @@ public final class SafeParcelables {
             parcel.unmarshall(bytes, 0, bytes.length);
             parcel.setDataPosition(0);
             return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    public static byte[] toBytes(Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            return parcel.marshall();
         } finally {
             parcel.recycle();
         }

@@ -36,7 +36,7 @@ class SubmitKtLookupResultOperation(
     // The coroutine runs on the given executor, and its outcome reaches the caller through the
     // PendingResult of the future it completes.
     val dispatcher = CoroutineScope(executorService.asCoroutineDispatcher())
-    val lambdaFunction = SubmitLookupJob(this, context, null)
+    val lambdaFunction = SubmitResultContinuation(this, context, null)
     val continuation = dispatcher.newCoroutineContext(EmptyCoroutineContext)
     val pendingResultFuture = PendingResultFuture(continuation)
     pendingResultFuture.start(CoroutineStart.DEFAULT, pendingResultFuture, lambdaFunction)
