@@ -8,8 +8,8 @@ import kotlin.collections.CollectionsKt;
 
 public final class ContactKeyRecordMapper
 {
-    public static final ContactKeySetInput toContactKeySetInput(AccountContactKeyWithInfo keyWithInfo) {
-        Iterable contactInfoSOA = keyWithInfo.contactInfoRecords;
+    public static final ContactKeySetInput toContactKeyRecord(AccountContactKeyWithInfo keyWithInfo) {
+        Iterable contactInfoSOA = keyWithInfo.contactInfos;
         List contactInfoInput;
         if (contactInfoSOA != null) {
             contactInfoInput = new ArrayList(CollectionsKt.collectionSizeOrDefault(contactInfoSOA, 10));

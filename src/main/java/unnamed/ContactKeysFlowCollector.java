@@ -27,7 +27,7 @@ final class ContactKeysFlowCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object o, Continuation continuation) {
-        List<? extends ParcelableContactKey> list = (List<? extends ParcelableContactKey>) o;
+        List<? extends ContactKeySetInput> list = (List<? extends ContactKeySetInput>) o;
 
         try {
             // Declares RemoteException as thrown so that the catch below is allowed.
@@ -38,7 +38,7 @@ final class ContactKeysFlowCollector implements FlowCollector {
             // Every key is converted before the call, so one list produces exactly one transaction
             // with code 1.
             ArrayList parcels = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-            for (ParcelableContactKey key : list) {
+            for (ContactKeySetInput key : list) {
                 parcels.add(key.toParcelable());
             }
             Parcel parcel = proxy.createParcel();

@@ -14,14 +14,14 @@ public final class PackageFilterUtil {
         ImmutableObjectList result = null;
 
         if (records.isEmpty()) {
-            result = EmptyObjectLists.EMPTY;
+            result = EmptyImmutableObjectList.instance;
             return result;
         } else {
             boolean filteringEnabled = PackageFilterFlags.isPackageFilteringEnabled();
             if (!filteringEnabled) {
                 return records;
             } else if (packageManager == null) {
-                result = EmptyObjectLists.EMPTY;
+                result = EmptyImmutableObjectList.instance;
                 return result;
             } else {
                 Function1 queryPredicate = new PackageQueryPredicate(packageManager, callingPackage);
@@ -37,7 +37,7 @@ public final class PackageFilterUtil {
                     }
                 }
 
-                ImmutableObjectList filtered = ImmutableObjectLists.copyOf(dst0);
+                ImmutableObjectList filtered = ImmutableLists.from(dst0);
                 return filtered;
             }
         }

@@ -56,7 +56,7 @@ final class RegisterContactKeysCollectorContinuation extends SuspendLambda imple
             // The query re-runs when either named table changes, and each new result goes to the
             // collector.
             Flow flow = Flows.fromRoomFlow(RoomFlowHelper.createFlow(dao.database, new String[] {"contact_infos", "contact_keys"}, contactsByIdOnKeys));
-            Flow keyFlowAdapter = new KeyFlowAdapter(flow);
+            Flow keyFlowAdapter = new KeyFlowAdapterD(flow);
             FlowCollector keysFlowCollector = new ContactKeysFlowCollector(listener, scope);
             this.label = 1;
             if (keyFlowAdapter.collect(keysFlowCollector, this) == suspended) {

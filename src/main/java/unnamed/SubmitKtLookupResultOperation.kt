@@ -62,7 +62,7 @@ class SubmitKtLookupResultOperation(
       return Status.e
     }
     // Package signatures are checked only on supported SDK versions, before the payload is read.
-    if (SdkVersion.isSupported()) {
+    if (PlatformVersion.isRecent()) {
       PackageSignatureVerifier.verifyPackageSignatures(
         context,
         contactKeyStore,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * emits the whole list downstream once.
  */
 class TokenListMapper(
-  internal val delegate: FlowCollector<List<ContactKeyRecord>>,
+  internal val delegate: FlowCollector<List<ContactKeySetInput>>,
 ) : FlowCollector<List<AccountContactKeyWithInfo>> {
   override suspend fun emit(
     records: List<AccountContactKeyWithInfo>,
