@@ -1,3 +1,5 @@
+@file:JvmName("ChunkVerifierKt")
+
 package unnamed
 
 suspend fun ContactKeyRemoteService.sumChunks(
@@ -8,16 +10,16 @@ suspend fun ContactKeyRemoteService.sumChunks(
   for (index in 0 until 2) {
     // An array shorter than two throws ArrayIndexOutOfBoundsException here.
     val chunk = verificationChunks[index]
-    val accountId = chunk.accountIdHash
-    val deviceId = chunk.packageNameHash
-    val verificationMethod = chunk.payloadVersion
+    val accountId = chunk.accountIdData
+    val deviceId = chunk.packageNameData
+    val verificationMethod = chunk.verificationMethod
     // Each chunk adds the row count its invalidation returns.
     totalResult += (this as ContactKeyRemoteServiceImpl).database.performTransactionWithRetry<Int>(
       inheritCoroutineContext = false,
       readOnly = true,
       operation = VerificationInvalidator(
-        accountId,
         deviceId,
+        accountId,
         verificationMethod,
       )
     )
@@ -32,15 +34,15 @@ suspend fun ContactKeyRemoteService.sumChunks(
 fun ContactKeyRemoteService.verifyChunks(
   request: ContactKeyDescriptor,
   payloadVersion: PayloadVersion,
-) {
+): Any {
   val accountId = request.accountIdHash
   val deviceId = request.packageNameHash
   val verificationTime = request.timestamp
   val record = VerificationRecord(
     0L,
     payloadVersion,
-    accountId,
     deviceId,
+    accountId,
     verificationTime,
     false
   )
@@ -54,11 +56,11 @@ fun ContactKeyRemoteService.verifyChunks(
     readOnly = true,
     operation = inserter
   )
-  val chunks = request.verifiedKeys
+  val chunks = request.verifiedKeys as Set<VerifiedKey>
   val iterable = chunks
   for (element in iterable) {
     val keyHash = element.deviceIdHash
-    val hashValue = element.keyValueHash
+    val hashValue = element.keyHash
     val verifiedKeyRecord = VerifiedKeyRecord(
       0,
       insertResult,
@@ -75,4 +77,5 @@ fun ContactKeyRemoteService.verifyChunks(
       )
     )
   }
+  return Unit
 }

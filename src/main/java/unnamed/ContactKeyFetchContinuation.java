@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Loads the keys stored for packageName and accountId, collects their hash pairs, then runs
- * contactKeys through filterKeysByIds with version.
+ * contactKeys through batchVerifyKeys with version.
  */
 final class ContactKeyFetchContinuation extends SuspendLambda implements Function1<Object, Object> {
     int label;
@@ -53,7 +53,7 @@ final class ContactKeyFetchContinuation extends SuspendLambda implements Functio
                 // value.
                 this.label = 1;
                 Iterable keys = repository.database.contactKeyDao().getContactKeysByOwnerAndAccount(ownerPackageName, accountName);
-                // An owner with no stored rows gives an empty collection, and filterKeysByIds
+                // An owner with no stored rows gives an empty collection, and batchVerifyKeys
                 // still runs.
                 Collection hashes = new ArrayList<>();
                 // Keeps only the keys that have both hashes.
@@ -76,7 +76,7 @@ final class ContactKeyFetchContinuation extends SuspendLambda implements Functio
                 break;
             case 1:
                 break;
-            // label 2 resumes with the result of filterKeysByIds, which is returned unchanged.
+            // label 2 resumes with the result of batchVerifyKeys, which is returned unchanged.
             default:
                 return value;
         }
@@ -87,8 +87,8 @@ final class ContactKeyFetchContinuation extends SuspendLambda implements Functio
         // value must be a Set here; any other type fails the cast.
         Set keyData = (Set) value;
         this.label = 2;
-        // Whatever filterKeysByIds returns is this lambda's result.
-        Object keyData2 = repository2.filterKeysByIds(contactKeys, keyData, version, this);
+        // Whatever batchVerifyKeys returns is this lambda's result.
+        Object keyData2 = repository2.batchVerifyKeys(contactKeys, keyData, version, this);
         if (keyData2 != suspended) {
             return keyData2;
         }

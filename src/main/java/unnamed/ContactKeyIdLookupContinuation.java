@@ -55,7 +55,7 @@ public final class ContactKeyIdLookupContinuation extends SuspendLambda implemen
         String deviceId = this.deviceId;
         String packageName = this.packageName;
         ContactKeyRoomDatabase database = repository.database;
-        Long id = VerificationRepositoryKt.findId(database.contactKeyDao(), accountId, deviceId, packageName);
+        Long id = VerificationRepositoryKt.findId(database.contactKeyDao(), deviceId, packageName, accountId);
         // With no matching row nothing is written and null is returned.
         if (id != null) {
             ContactKeyDao contactKeyDao = database.contactKeyDao();

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * For each key in contactKeys, keys whose hash pair is stored under lookupKey are verified, their
@@ -89,7 +90,7 @@ final class ContactKeyMergeContinuation extends SuspendLambda implements Functio
             String lookupKey = this.lookupKey;
             Iterable keys = repository.database.contactKeyDao().getContactKeysByLookupKey(lookupKey);
             Collection hashes = new ArrayList<>();
-            for (ContactKeyLookupRow row : (Iterable<ContactKeyLookupRow>) keys) {
+            for (ContactKeyRecord row : (Iterable<ContactKeyRecord>) keys) {
                 byte[] packageNameHash = row.packageNameHash;
                 byte[] accountIdHash = row.accountIdHash;
                 ScannedHash hash;
@@ -117,7 +118,7 @@ final class ContactKeyMergeContinuation extends SuspendLambda implements Functio
                 if (!((Set) dataBox).contains(new ScannedHash(packageNameHash, accountIdHash))) {
                     ObjectRef counts = this.counts;
                     VerificationCounts totals = (VerificationCounts) counts.element;
-                    Set keys = next.keys;
+                    Set keys = next.verifiedKeys;
                     // The count is built from keys.size(); neither verifyAll nor verifyChunks runs
                     // for this key.
                     counts.element = totals.plus(new VerificationCounts(keys.size(), 3));

@@ -261,8 +261,12 @@ internal class ContactKeyStore(context: Context) {
         database = instance!!
     }
 
+    /** The database's DAOs, as the app's screens reach them. */
+    @JvmField
+    val daos: ContactKeyRoomDatabase = database
+
     /**
-     * Verifies a new key against the self keys of its account and then stores it under its
+     * Verifies a new key against the verifications of its account and then stores it under its
      * account key together with the resulting verification state.
      *
      * @param ownerPackageName the packagename of the account.
@@ -285,22 +289,22 @@ internal class ContactKeyStore(context: Context) {
         val deviceIdHash = KeyHasher.sha256OfString(deviceId)
         val keyValueHash = KeyHasher.sha256(keyValue)
 
-        // Looks up the account's self key under both NUMBERS_V1 and QR_CODE_V1, dropping versions
-        // with no record. Only the newest record by creationTimestamp is consulted, so
-        // verifications stored under an older self key are ignored.
+        // Looks up the account's verification under both NUMBERS_V1 and QR_CODE_V1, dropping versions
+        // with no record. Only the newest record by timeUpdated is consulted, so older
+        // verifications are ignored.
         val selfKeyRecords =
-            listOf(ProtocolVersion.NUMBERS_V1, ProtocolVersion.QR_CODE_V1).mapNotNull { version ->
+            listOf(PayloadVersion.NUMBERS_V1, PayloadVersion.QR_CODE_V1).mapNotNull { version ->
                 BlockingQueries.perform(
                     (database.w() as SelfKeyDao_Impl).database,
                     true,
                     false,
-                    SelfKeyQuery(version, ownerPackageNameHash, accountIdHash)
-                ) as SelfKeyRecord?
+                    VerificationByAccountLoader(version, ownerPackageNameHash, accountIdHash)
+                ) as VerificationRecord?
             }
         val selfKeyRecord =
-            selfKeyRecords.maxByOrNull { it.creationTimestamp }
-        // No self key gives UNVERIFIED. A self key counts as VERIFIED only when a single
-        // verification record matches both the device id hash and the key value hash. Matching
+            selfKeyRecords.maxByOrNull { it.timeUpdated }
+        // No verification gives UNVERIFIED. A verification counts as VERIFIED only when a single
+        // verified key matches both the device id hash and the key value hash. Matching
         // only one of them, or neither, gives VERIFICATION_FAILED.
         val verificationState =
             if (selfKeyRecord != null) {
@@ -308,10 +312,10 @@ internal class ContactKeyStore(context: Context) {
                     (database.w() as SelfKeyDao_Impl).database,
                     true,
                     false,
-                    VerifiedKeysLoader(selfKeyRecord.id)
+                    VerifiedKeysLoader(selfKeyRecord.verificationId)
                 ) as List<VerifiedKeyRecord>
                 if (verificationRecords.any {
-                        it.deviceIdHash.contentEquals(deviceIdHash) && it.keyValueHash.contentEquals(keyValueHash)
+                        it.deviceIdData.contentEquals(deviceIdHash) && it.keyValueData.contentEquals(keyValueHash)
                     }
                 ) {
                     VerificationState.VERIFIED
@@ -348,7 +352,7 @@ internal class ContactKeyStore(context: Context) {
             SettingsLoader(key)
         ) as SettingsRecord?
         if (startTimestamp != null) {
-            return startTimestamp.timestamp
+            return startTimestamp.value
         }
         return null
     }
@@ -359,7 +363,7 @@ internal class ContactKeyStore(context: Context) {
     suspend fun findKeys(keys: List<*>): Set<*> =
         (DatabaseTransactions.withTransaction(
             database,
-            FindKeysTransaction(keys, this, null)
+            FetchContactKeyIdsCoroutine(keys, this, null)
         ) as Iterable<*>).toSet()
 
     /**
@@ -380,45 +384,45 @@ internal class ContactKeyStore(context: Context) {
     suspend fun findFirstKey(keys: List<*>): Any? =
         (DatabaseTransactions.withTransaction(
             database,
-            FindFirstKeyTransaction(keys, this, null)
+            CollectContactKeySetsCoroutine(keys, this, null)
         ) as Set<*>).firstOrNull()
 
-    suspend fun updateContactKeys(keys: List<*>, version: ProtocolVersion): KeyUpdateCounts {
+    suspend fun updateContactKeys(keys: List<*>, version: PayloadVersion): VerificationCounts {
         // The counts sit in a Ref so the transaction can replace them. The value returned is
         // whatever the transaction left there.
-        val counts = Ref.ObjectRef<KeyUpdateCounts>()
-        counts.element = KeyUpdateCounts(0, 4)
+        val counts = Ref.ObjectRef<VerificationCounts>()
+        counts.element = VerificationCounts(0, 4)
         DatabaseTransactions.withTransaction(
             database,
-            UpdateContactKeysTransaction(keys, this, counts, version, null)
+            ContactKeyBatchCreate(keys, this, counts, version, null)
         )
         return counts.element
     }
 
     suspend fun updateAccountKeys(
         keys: List<*>,
-        version: ProtocolVersion,
+        version: PayloadVersion,
         ownerPackageName: String,
         accountId: String
     ): VerificationResult =
         DatabaseTransactions.withTransaction(
             database,
-            UpdateAccountKeysTransaction(this, ownerPackageName, accountId, keys, version, null)
+            ContactKeyFetchContinuation(this, ownerPackageName, accountId, keys, version, null)
         ) as VerificationResult
 
     suspend fun updatePackageKeys(
         keys: List<*>,
-        version: ProtocolVersion,
+        version: PayloadVersion,
         ownerPackageName: String
     ): VerificationResult {
-        val counts = Ref.ObjectRef<KeyUpdateCounts>()
-        counts.element = KeyUpdateCounts(0, 4)
+        val counts = Ref.ObjectRef<VerificationCounts>()
+        counts.element = VerificationCounts(0, 4)
         // The transaction receives this list builder and appends to it. The list is finished only
         // after withTransaction returns.
         val updatedKeys = buildList<Any?> {
             DatabaseTransactions.withTransaction(
                 database,
-                UpdatePackageKeysTransaction(this@ContactKeyStore, ownerPackageName, keys, counts, this, version, null)
+                ContactKeyMergeContinuation(this@ContactKeyStore, ownerPackageName, keys, counts, this, version, null)
             )
         }
         return VerificationResult(counts.element, updatedKeys)
@@ -434,27 +438,27 @@ internal class ContactKeyStore(context: Context) {
      * @return the result detailing the newly verified or unverified keys.
      */
     suspend fun batchVerifyKeys(
-        contactKeys: List<ContactKeyBatch>,
-        knownAccountKeys: Set<AccountKeyId>,
-        version: ProtocolVersion,
+        contactKeys: List<ContactKeyDescriptor>,
+        knownAccountKeys: Set<ScannedHash>,
+        version: PayloadVersion,
     ): VerificationResult {
         // Skipped keys are counted per key, not per batch. An unknown account with a batch of
         // three keys adds three.
-        var verificationResult = VerificationResult(KeyUpdateCounts(0, 4), emptyList<Any?>())
+        var verificationResult = VerificationResult(VerificationCounts(0, 4), emptyList<Any?>())
         for (contactKeyBatch in contactKeys) {
-            if (!knownAccountKeys.contains(AccountKeyId(contactKeyBatch.ownerIdHash, contactKeyBatch.accountIdHash))) {
-                verificationResult.counts.skippedCount += contactKeyBatch.keys.size
+            if (!knownAccountKeys.contains(ScannedHash(contactKeyBatch.packageNameHash, contactKeyBatch.accountIdHash))) {
+                verificationResult.updateCounts.skippedCount += contactKeyBatch.verifiedKeys.size
                 continue
             }
             // Counts are merged and updated keys concatenated in batch order. The verification is
             // recorded only after the batch's keys have been verified.
             val result =
-                ContactKeysDaoOps.verifyContactKeys(database.r(), contactKeyBatch) as VerificationResult
+                database.r().verifyAll(contactKeyBatch)
             verificationResult = VerificationResult(
-                verificationResult.counts.merge(result.counts),
-                verificationResult.updatedKeys + result.updatedKeys
+                verificationResult.updateCounts.merge(result.updateCounts),
+                verificationResult.scannedKeys + result.scannedKeys
             )
-            SelfKeyDaoOps.recordVerification(database.w(), contactKeyBatch, version)
+            database.remoteService().verifyChunks(contactKeyBatch, version)
         }
         return verificationResult
     }
@@ -512,11 +516,11 @@ internal class ContactKeyStore(context: Context) {
         fun toSignedKeyRecord(
             accountKey: AccountContactKeyRecord,
             contactInfosForAccountKey: List<ContactInfoRecord>
-        ): AccountKeyInfo {
+        ): ContactKeySetInput {
             val contactInfos = contactInfosForAccountKey.map {
-                ContactInfo(it.lookupKey, it.displayName, it.phoneNumber, it.emailAddress)
+                ContactInfoInput(it.lookupKey, it.displayName, it.phoneNumber, it.emailAddress)
             }
-            return AccountKeyInfo(
+            return ContactKeySetInput(
                 accountKey.deviceId,
                 accountKey.accountId,
                 accountKey.ownerPackageName,

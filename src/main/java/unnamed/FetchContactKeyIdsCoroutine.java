@@ -54,7 +54,7 @@ final class FetchContactKeyIdsCoroutine extends SuspendLambda implements Functio
             while (iter1.hasNext()) {
                 Object item = iter1.next();
                 AccountContactKeyRecord accountRecord = (AccountContactKeyRecord) item;
-                Request request = new Request(accountRecord.ownerPackageName, accountRecord.accountId);
+                PackageAccount request = new PackageAccount(accountRecord.ownerPackageName, accountRecord.accountId);
                 accounts.add(request);
             }
 
@@ -87,7 +87,7 @@ final class FetchContactKeyIdsCoroutine extends SuspendLambda implements Functio
             this.iterator = iterator;
             this.stage = 1;
 
-            Object hashMatch = dao.getKeysByHashes(appHash, accountHash, this);
+            Object hashMatch = dao.getContactKeysByHashes(appHash, accountHash, this);
             if (hashMatch == state) {
                 return state;
             }
@@ -101,7 +101,7 @@ final class FetchContactKeyIdsCoroutine extends SuspendLambda implements Functio
             while (recordIterator.hasNext()) {
                 Object item = recordIterator.next();
                 AccountContactKeyRecord accountRecord = (AccountContactKeyRecord) item;
-                Request request = new Request(accountRecord.ownerPackageName, accountRecord.accountId);
+                PackageAccount request = new PackageAccount(accountRecord.ownerPackageName, accountRecord.accountId);
                 accounts.add(request);
             }
 

@@ -34,7 +34,7 @@ public final class LookupAndStoreTimestamp implements Function1 {
   public Object invoke(Object busFactory) {
     DatabaseConnection database = (DatabaseConnection) busFactory;
     Long keyId = VerificationRepositoryKt.findId(store,
-        packageName, deviceId, accountId);
+        deviceId, packageName, accountId);
         final int verificationState = this.verificationState;
         final long timestamp = this.timestamp;
         // Stays 0 when findId returns null; in that case no transaction runs and nothing is

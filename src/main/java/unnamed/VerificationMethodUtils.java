@@ -7,6 +7,6 @@ public final class VerificationMethodUtils {
    */
   public static final Long getVerificationMethodId(
       PayloadVersion verificationMethod) {
-    return verificationMethod != null ? verificationMethod.value : null;
+    return verificationMethod != null ? verificationMethod.code : null;
   }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("VerificationRepositoryKt")
+
 package unnamed
 
 /**
@@ -5,14 +7,14 @@ package unnamed
  * matches.
  */
 fun ContactKeyDao.findId(
-  accountId: String,
-  packageName: String,
   deviceId: String,
+  packageName: String,
+  accountId: String,
 ): Long? {
   val entityDaoAdapter =
     ContactKeyIdByDevice(
-      accountId,
       packageName,
+      accountId,
       deviceId,
     )
   val contactKeyId = (this as ContactDao).database.runInTransactionScope<ContactKeyId?>(
@@ -23,12 +25,12 @@ fun ContactKeyDao.findId(
 suspend fun ContactKeyDao.verifyAll(
   keySetVerificationData: ContactKeyDescriptor,
 ): VerificationResult {
-  // Local verification is reset for the account and package before being recomputed from the
-  // descriptor.
-  val list = resetLocalVerification(
-    keySetVerificationData.accountIdHash,
-    keySetVerificationData.packageNameHash
-  )
+  // The account's keys are loaded by the package and account hashes, and their local
+  // verification is recomputed from the descriptor.
+  val list = getContactKeysByHashes(
+    keySetVerificationData.packageNameHash,
+    keySetVerificationData.accountIdHash
+  ) as List<AccountContactKeyRecord>
   val iterable = list
   val listAccountKeyPairs = iterable.map {
     // A key counts as verified only if the descriptor holds the SHA-256 of both its device id and
@@ -49,8 +51,8 @@ suspend fun ContactKeyDao.verifyAll(
   val verificationCounts = VerificationCounts(0, 4)
   for (accountKeyPair in listAccountKeyPairs) {
     val isVerified = accountKeyPair.localVerificationState == VerificationState.VERIFIED.code
-    val contactKeyId = accountKeyPair.id
-    val updated = updateRemoteVerification(
+    val contactKeyId = accountKeyPair.contactKeyId
+    val updated = updateLocalVerification(
       AccountContactKeyLocalVerificationStateUpdate(
         contactKeyId,
         keySetVerificationData.timestamp,
@@ -65,7 +67,7 @@ suspend fun ContactKeyDao.verifyAll(
   }
   // Returned entries carry no contact infos.
   val listUpdatedCounts2 = listAccountKeyPairs.map { accountKeyPair ->
-    ContactKeyEntry(
+    ContactKeySetInput(
       accountKeyPair.deviceId,
       accountKeyPair.accountId,
       accountKeyPair.ownerPackageName,
@@ -73,8 +75,12 @@ suspend fun ContactKeyDao.verifyAll(
       accountKeyPair.keyValue,
       accountKeyPair.remoteVerificationState,
       accountKeyPair.localVerificationState,
-      emptyList(),
+      emptyList<ContactInfoInput>(),
     )
   }.toList()
   return VerificationResult(verificationCounts, listUpdatedCounts2)
 }
+
+/** The record with only its local verification state replaced. */
+private fun AccountContactKeyRecord.copy(localVerificationState: Int): AccountContactKeyRecord =
+  AccountContactKeyRecord.copy(this, timeUpdated, keyValue, localVerificationState, 63)

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 public final class VerifiedKeyInserter implements Function1 {
 
   public final ContactKeyRemoteServiceImpl dao;
-  public final VerifiedKey key;
+  public final VerifiedKeyRecord key;
 
   public VerifiedKeyInserter(
       ContactKeyRemoteServiceImpl dao,
-      VerifiedKey key) {
+      VerifiedKeyRecord key) {
     this.dao = dao;
     this.key = key;
   }
@@ -20,7 +20,7 @@ public final class VerifiedKeyInserter implements Function1 {
   @Override
   public final Object invoke(Object connection) {
     Object res =
-    this.dao.adapter.handle((DatabaseConnection) connection, this.key);
+    this.dao.adapter.insertAndReturnId((DatabaseConnection) connection, this.key);
     return res;
   }
 }

@@ -1,7 +1,9 @@
 package com.google.android.gms.contactkeys.storage.db;
 
 import unnamed.ContactKeyDao;
+import unnamed.ContactKeyRemoteService;
 import unnamed.KtLookupRecordDao;
+import unnamed.OnboardingShownDaoApi;
 import unnamed.PackageCertificateDao;
 import unnamed.RoomDatabase;
 import unnamed.SelfKeyDao;
@@ -24,6 +26,18 @@ public abstract class ContactKeyRoomDatabase extends RoomDatabase {
     public abstract SettingsDao settingsDao();
 
     public abstract KtLookupRecordDao ktLookupRecordDao();
+
+    public abstract OnboardingShownDaoApi onboardingShownDao();
+
+    public abstract ContactKeyRemoteService remoteService();
+
+    public final ContactKeyDao getContactDao() {
+        return contactKeyDao();
+    }
+
+    public final OnboardingShownDaoApi getOnboardingShownDao() {
+        return onboardingShownDao();
+    }
 
     public final ContactKeyDao contactDao() {
         return contactKeyDao();

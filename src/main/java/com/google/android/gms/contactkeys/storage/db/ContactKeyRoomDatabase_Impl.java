@@ -7,7 +7,11 @@ import unnamed.ContactKeyDao;
 import unnamed.ContactKeysOpenCallback;
 import unnamed.DatabaseMigration;
 import unnamed.KeyTransparencyMigration;
+import unnamed.ContactKeyRemoteService;
+import unnamed.ContactKeyRemoteServiceImpl;
 import unnamed.KtLookupRecordDao;
+import unnamed.OnboardingShownDao;
+import unnamed.OnboardingShownDaoApi;
 import unnamed.OpenDelegate;
 import unnamed.PackageCertificateDao;
 import unnamed.PackageCertificateDao_Impl;
@@ -27,6 +31,8 @@ public final class ContactKeyRoomDatabase_Impl extends ContactKeyRoomDatabase {
     private volatile PackageCertificateDao packageCertificateDao;
     private volatile SettingsDao settingsDao;
     private volatile KtLookupRecordDao ktLookupRecordDao;
+    private volatile OnboardingShownDaoApi onboardingShownDao;
+    private volatile ContactKeyRemoteService remoteService;
 
     @Override
     public OpenDelegate createOpenDelegate() {
@@ -108,5 +114,29 @@ public final class ContactKeyRoomDatabase_Impl extends ContactKeyRoomDatabase {
             }
         }
         return ktLookupRecordDao;
+    }
+
+    @Override
+    public OnboardingShownDaoApi onboardingShownDao() {
+        if (onboardingShownDao == null) {
+            synchronized (this) {
+                if (onboardingShownDao == null) {
+                    onboardingShownDao = new OnboardingShownDao(this);
+                }
+            }
+        }
+        return onboardingShownDao;
+    }
+
+    @Override
+    public ContactKeyRemoteService remoteService() {
+        if (remoteService == null) {
+            synchronized (this) {
+                if (remoteService == null) {
+                    remoteService = new ContactKeyRemoteServiceImpl(this);
+                }
+            }
+        }
+        return remoteService;
     }
 }
