@@ -35,7 +35,7 @@ public final class RemoveE2eeAccountContactKeyOperation extends AsyncOperation {
         Status status;
         // Zero removed rows, as when no key matches this id, gives status 54500 rather than an
         // exception.
-        if (store.database.contactKeyDao().removeAccountContactKey(new AccountContactKeyId(this.deviceId, this.accountId, this.packageName)) > 0) {
+        if (store.database.contactKeyDao().deleteContactKey(new ContactKeyIdentity(this.accountId, this.packageName, this.deviceId)) > 0) {
             status = Status.a;
         } else {
             status = new Status(54500);
