@@ -13,7 +13,7 @@ import kotlinx.coroutines.newCoroutineContext
  * Stores a KtLookupRecord for one account, device and package. Every exit reports a Status to both
  * the callback and the logging session.
  */
-class SubmitKtLookupResultOperation(
+internal class SubmitKtLookupResultOperation(
   private val contactKeyStatusCallbackProxy: ContactKeyStatusCallbackProxy,
   private val keysDataRequest: ContactKeyData,
   private val contactKeyStore: ContactKeyStore,
@@ -97,7 +97,7 @@ class SubmitKtLookupResultOperation(
       keysDataRequest.packageName,
       1, currentTime, null
     )
-    val lookupResult = performDatabaseLookup(
+    val lookupResult = DatabaseTransactions.withTransaction(
       contactKeyStore.database,
       onExecuteResult,
     )
@@ -116,7 +116,7 @@ class SubmitKtLookupResultOperation(
       )
       return status
     }
-    val lookupId = lookupResult
+    val lookupId = lookupResult as Long
     val epochData = pair.epoch
     val epochNumber = epochData.epochNumber
     // A missing timestamp is replaced by the default instance, which converts to 0 ms.
