@@ -5,6 +5,9 @@ import java.util.AbstractList;
 import java.util.Collection;
 
 public class ImmutableSequence<E> extends AbstractList<E> {
+    /** Read by callers to make sure the class is initialised before its empty list is used. */
+    public static final int initMarker = 0;
+
     private final Object[] elements;
 
     ImmutableSequence(Object[] elements) {

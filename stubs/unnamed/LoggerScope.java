@@ -1,7 +1,7 @@
 // Stand-in for the flogger-style logging api (maker's library): one log statement at a level.
 package unnamed;
 
-public final class LoggerScope {
+public class LoggerScope {
     private final String tag;
     private final int level;
     private int siteId;
@@ -18,6 +18,10 @@ public final class LoggerScope {
 
     public LoggerScope withSiteId(int id) {
         return withId(id);
+    }
+
+    public void log(String format, Object arg) {
+        log(String.format(format, arg));
     }
 
     public void log(String message) {

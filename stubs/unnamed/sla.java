@@ -3,12 +3,13 @@ package unnamed;
 
 import android.util.Log;
 
-public class sla {
+public class sla extends LoggerScope implements npd, LoggingApi {
     private final String tag;
     private final int priority;
     private Throwable cause;
 
     sla(String tag, int priority) {
+        super(tag, priority);
         this.tag = tag;
         this.priority = priority;
     }
@@ -32,6 +33,22 @@ public class sla {
 
     public void w(String message, Object arg1, Object arg2, Object arg3) {
         write(String.format(message, arg1, arg2, arg3));
+    }
+
+    public sla o(Throwable cause) {
+        return n(cause);
+    }
+
+    public void s(String message) {
+        write(message);
+    }
+
+    public void s(String message, int arg) {
+        write(String.format(message, arg));
+    }
+
+    public void r(String message) {
+        write(message);
     }
 
     public void log(String message) {

@@ -29,8 +29,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the scanned accounts follow from the store and the module-install client.
  */
 public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
-    public static final hrx LOGGER = hrx.b("ContactKeysViewModel", LogCategory.CONTACTKEYS);
-    public static final ComplianceLoggerFactory logger = ComplianceLoggerFactory.b("ContactKeysViewModel", LogCategory.CONTACTKEYS);
+    public static final hrx LOGGER = hrx.create("ContactKeysViewModel", LogCategory.CONTACTKEYS);
+    public static final ComplianceLoggerFactory logger = ComplianceLoggerFactory.create("ContactKeysViewModel", LogCategory.CONTACTKEYS);
     public static final String STATE_KEY = "scanState";
     /** The code scanner: QR codes only, scanned without the user confirming. */
     public static final vov SCANNER_OPTIONS = new vov(256, true);

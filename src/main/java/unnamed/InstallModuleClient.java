@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
  * installed and has it installed, and reports both into the screen state.
  */
 public final class InstallModuleClient {
+    static final ComplianceLoggerFactory logger = ComplianceLoggerFactory.create("InstallModuleClient", LogCategory.CONTACTKEYS);
+
     public final ModuleInstallClient client;
     public final OptionalModuleApi module;
     private ContactKeysViewModel viewModel;
@@ -37,5 +39,10 @@ public final class InstallModuleClient {
         task.addOnSuccessListener(result -> viewModel.setModuleStatus(3, 1));
         task.addOnFailureListener(error -> viewModel.setModuleStatus(5, 3));
         return null;
+    }
+
+    /** Hands an install's outcome to whoever waits for it. */
+    static void finishInstall(InstallResultSink sink, InstallStatus status) {
+        sink.onInstallFinished(status);
     }
 }

@@ -15,6 +15,15 @@ public final class ModuleInstallResponse extends vwt implements vxz {
 
     private ModuleInstallResponse() {}
 
+    /** The service's answer to an install: its session, and whether the modules were already installed. */
+    public int sessionId;
+    public boolean alreadyInstalled;
+
+    public ModuleInstallResponse(int sessionId, boolean alreadyInstalled) {
+        this.sessionId = sessionId;
+        this.alreadyInstalled = alreadyInstalled;
+    }
+
     @Override
     public final Object a(final int op,
                           final Object arg0) {

@@ -25,7 +25,7 @@ import unnamed.hrx;
  * URI (contactkeys://host?arguments) picks the first screen.
  */
 public class MainActivity extends ComponentActivity {
-    public static final hrx logger = hrx.b("MainActivity", LogCategory.CONTACTKEYS);
+    public static final hrx logger = hrx.create("MainActivity", LogCategory.CONTACTKEYS);
 
     /** Set by the content once the view model exists; read by the module-install result callback. */
     public ContactKeysViewModel viewModel;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a service client cannot connect to its service. */
+public interface ConnectionFailedListener {
+    void onConnectionFailed(Exception error);
+}

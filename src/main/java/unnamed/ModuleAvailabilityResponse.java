@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Whether the requested modules are installed, and the service's availability status. */
+public final class ModuleAvailabilityResponse {
+    private final boolean modulesAvailable;
+    public final int availabilityStatus;
+
+    public ModuleAvailabilityResponse(boolean modulesAvailable, int availabilityStatus) {
+        this.modulesAvailable = modulesAvailable;
+        this.availabilityStatus = availabilityStatus;
+    }
+
+    public final boolean areModulesAvailable() {
+        return modulesAvailable;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives something to a registered listener. */
+public interface ResultConsumer {
+    void accept(Object listener);
+}
