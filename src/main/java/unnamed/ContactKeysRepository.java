@@ -73,7 +73,6 @@ public final class ContactKeysRepository {
                     // With no applicationInfo nothing is cached, and the package is tried again on
                     // the next call.
                     if (applicationInfo != null) {
-                        Object companion = AppInfo.Companion;
                         CharSequence charSequenceLoadLabel = applicationInfo.loadLabel(context.getPackageManager());
                         String string = charSequenceLoadLabel.toString();
                         Drawable drawableLoadIcon = applicationInfo.loadIcon(context.getPackageManager());

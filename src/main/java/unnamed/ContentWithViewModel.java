@@ -30,7 +30,6 @@ public final class ContentWithViewModel implements Function2 {
                             : fyr.a;
             MainActivity activity = this.activity;
             ViewModelFactory dependency = this.dependency;
-            int reflectionMarker = zgl.a;
             ContactKeysViewModel viewModel =
                     (ContactKeysViewModel) fza.a(new ClassReference(ContactKeysViewModel.class),
                             provider, dependency, store);

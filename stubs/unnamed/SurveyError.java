@@ -1,0 +1,15 @@
+// Stand-in for the survey library's error (maker's library): why no survey was shown.
+package unnamed;
+
+public final class SurveyError {
+    public final String reason;
+
+    SurveyError(String reason) {
+        this.reason = reason;
+    }
+
+    @Override
+    public String toString() {
+        return reason;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the survey library's survey handle (maker's library): the survey a callback is about.
+package unnamed;
+
+public final class SurveyInstance {
+    public final String triggerId;
+
+    SurveyInstance(String triggerId) {
+        this.triggerId = triggerId;
+    }
+}
