@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import com.google.zxing.qrcode.decoder.Version;
 
 /**
  * Coroutine body that draws the current QR code as round modules plus three finder patterns, then
@@ -74,10 +75,10 @@ final class QrBitmapRenderer extends SuspendLambda implements Function2<Object, 
         colorParams.foregroundColor,
         colorParams.backgroundColor);
 
-    ByteMatrix matrix = qrCode.byteMatrix;
+    QrByteMatrix matrix = qrCode.byteMatrix;
     int input = params.maxWidth;
     int other = params.minWidth;
-    int percentage = Divisors.of(10).getValue();
+    int percentage = Version.getVersionForNumber(10).getDimensionForVersion();
     int matrixWidth = matrix.width;
 
     // Target is maxWidth * matrixWidth / percentage, clamped to [minWidth, maxWidth]. If minWidth

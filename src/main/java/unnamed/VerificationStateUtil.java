@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class VerificationStateUtil {
     /**
@@ -52,7 +53,7 @@ public final class VerificationStateUtil {
                 rank = 2;
                 break;
             default:
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         while (true) {
             VerificationState candidate = (VerificationState) it.next();
@@ -68,7 +69,7 @@ public final class VerificationStateUtil {
                     candidateRank = 2;
                     break;
                 default:
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // The strict comparison keeps the earlier state on ties. Example: VERIFIED,
             // UNVERIFIED, VERIFICATION_FAILED returns VERIFICATION_FAILED.
@@ -80,5 +81,10 @@ public final class VerificationStateUtil {
                 return verificationState;
             }
         }
+    }
+
+    /** The name the result summary uses for weakestState. */
+    public static final VerificationState combineStates(List list) {
+        return weakestState(list);
     }
 }
