@@ -21,7 +21,7 @@ public final class BottomSheetDismissTracker
     public final Object invoke() {
         ((LoggerScope)ContactKeysViewModel.LOGGER.atInfo()).log("BottomSheet dismissed");
         final ContactKeysViewModel viewModel = this.viewModel;
-        final ContactKeyLoggingSession logger = viewModel.logger;
+        final ContactKeyLoggingSession logger = viewModel.loggingSession;
         final ComplianceResultReporter keyStateLogger = logger.keyStateLogger;
         final MessageBuilder builder = ContactKeyEnvelope.DEFAULT_INSTANCE.newBuilder();
         builder.getClass();

@@ -25,7 +25,7 @@ public final class InteractionNumbersInvalidator
         imageItem.getClass();
         final ContactKeysViewModel viewModel = this.viewModel;
         // Marked before the launch, so the interaction start comes before the invalidation work.
-        viewModel.logger.markInteractionStart(InteractionType.INTERACTION_TYPE_NUMBERS_INVALIDATED);
+        viewModel.loggingSession.markInteractionStart(InteractionType.INTERACTION_TYPE_NUMBERS_INVALIDATED);
         final CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         final InvalidateVerificationsContinuation continuation = new InvalidateVerificationsContinuation(list, viewModel, imageItem, null);
         BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, continuation);

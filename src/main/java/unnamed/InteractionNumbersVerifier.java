@@ -25,7 +25,7 @@ public final class InteractionNumbersVerifier
         imageItem.getClass();
         final ContactKeysViewModel viewModel = this.viewModel;
         // Marked before the launch, so the interaction start comes before the validation work.
-        viewModel.logger.markInteractionStart(InteractionType.INTERACTION_TYPE_NUMBERS_VERIFIED);
+        viewModel.loggingSession.markInteractionStart(InteractionType.INTERACTION_TYPE_NUMBERS_VERIFIED);
         final CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         final ValidateKeysContinuation continuation = new ValidateKeysContinuation(list, viewModel, imageItem, null);
         BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, continuation);
