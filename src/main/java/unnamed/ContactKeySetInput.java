@@ -14,6 +14,11 @@ public final class ContactKeySetInput {
     public final int remoteVerificationState;
     public final int localVerificationState;
     public final List contactInfos;
+    // The same values under the names the account-key operations read.
+    public final String contactId;
+    public final String contactEmail;
+    public final byte[] publicKey;
+    public final List keyList;
 
     public ContactKeySetInput(String deviceId, String accountId, String ownerPackageName, long timeUpdated,
             byte[] keyValue, int remoteVerificationState, int localVerificationState, List contactInfos) {
@@ -25,5 +30,19 @@ public final class ContactKeySetInput {
         this.remoteVerificationState = remoteVerificationState;
         this.localVerificationState = localVerificationState;
         this.contactInfos = contactInfos;
+        this.contactId = deviceId;
+        this.contactEmail = accountId;
+        this.publicKey = keyValue;
+        this.keyList = contactInfos;
+    }
+
+    /** The parcel form callers receive: the key with its contact infos. */
+    public ContactKeySet toParcelable() {
+        List entries = new java.util.ArrayList();
+        for (Object element : contactInfos) {
+            ContactInfoInput info = (ContactInfoInput) element;
+            entries.add(new ContactKeyEntry(info.lookupKey, info.displayName, info.phoneNumber, info.emailAddress));
+        }
+        return new ContactKeySet(deviceId, accountId, keyValue, entries);
     }
 }

@@ -38,11 +38,6 @@ public final class DataHolderFactory {
     }
 
     private static byte[] toBytes(ContactKeySetInput key) {
-        List entries = new ArrayList();
-        for (Object element : key.keyList) {
-            ContactInfoInput info = (ContactInfoInput) element;
-            entries.add(new ContactKeyEntry(info.lookupKey, info.displayName, info.phoneNumber, info.emailAddress));
-        }
-        return SafeParcelables.toBytes(new ContactKeySet(key.contactId, key.contactEmail, key.publicKey, entries));
+        return SafeParcelables.toBytes(key.toParcelable());
     }
 }
