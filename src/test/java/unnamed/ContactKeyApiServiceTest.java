@@ -1,0 +1,184 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Process;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.contactkeys.service.ContactKeyApiService;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSigningInfo;
+
+/** ContactKeyApiService as a calling app uses it: bind, get the binder, call it by transaction code. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactKeyApiServiceTest {
+  /** The one caller ContactKeysBinder.checkCallerPackage lets store keys while allowAnyCaller is off. */
+  static final String CALLER = "com.google.android.apps.messaging";
+  static final String SERVICE = "com.google.android.gms.contactkeys.internal.IContactKeyService";
+  static final String INTERNAL = "com.google.android.gms.contactkeys.internal.";
+
+  /** A callback binder: keeps the first one-way call's data after its interface token. */
+  static final class Callback extends Binder {
+    final String descriptor;
+    final CountDownLatch done = new CountDownLatch(1);
+    Parcel data;
+
+    Callback(String name) {
+      descriptor = INTERNAL + name;
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel in, Parcel reply, int flags) {
+      assertEquals(1, code);
+      in.enforceInterface(descriptor);
+      data = Parcel.obtain();
+      data.appendFrom(in, in.dataPosition(), in.dataAvail());
+      data.setDataPosition(0);
+      done.countDown();
+      return true;
+    }
+
+    Parcel await() throws InterruptedException {
+      assertTrue(done.await(10, TimeUnit.SECONDS));
+      return data;
+    }
+
+    Status status() throws InterruptedException {
+      return (Status) ParcelCodec.readParcelable(await(), Status.CREATOR);
+    }
+  }
+
+  private IBinder service;
+
+  @Before
+  public void setUp() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), CALLER);
+    PackageInfo caller = new PackageInfo();
+    caller.packageName = CALLER;
+    caller.signingInfo = new SigningInfo();
+    ((ShadowSigningInfo) Shadow.extract(caller.signingInfo)).setSignatures(new Signature[] {new Signature(new byte[] {7})});
+    shadowOf(app.getPackageManager()).installPackage(caller);
+    shadowOf(app).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
+    service = connect();
+  }
+
+  /** Binds with the service's action and asks the broker (code 46) for the ContactKeysBinder. */
+  private static IBinder connect() throws Exception {
+    Intent intent = new Intent(ContactKeyApiService.ACTION);
+    IBinder broker = Robolectric.buildService(ContactKeyApiService.class, intent).create().bind().get().onBind(intent);
+    BoundServiceTest.Callbacks callbacks = new BoundServiceTest.Callbacks();
+    Parcel data = Parcel.obtain();
+    data.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
+    data.writeStrongBinder(callbacks);
+    ParcelCodec.writeParcelable(data, new CallRequest(CALLER, null, null, null, false, false));
+    data.setDataPosition(0);
+    Parcel reply = Parcel.obtain();
+    broker.transact(46, data, reply, 0);
+    reply.readException();
+    assertTrue(callbacks.done.await(10, TimeUnit.SECONDS));
+    assertEquals(0, callbacks.code);
+    return callbacks.binder;
+  }
+
+  /** Calls the service: interface token, callback, then the arguments as written by args. */
+  private void call(int code, Callback callback, java.util.function.Consumer<Parcel> args) {
+    Parcel data = Parcel.obtain();
+    data.writeInterfaceToken(SERVICE);
+    data.writeStrongBinder(callback);
+    args.accept(data);
+    data.setDataPosition(0);
+    Parcel reply = Parcel.obtain();
+    try {
+      service.transact(code, data, reply, 0);
+    } catch (android.os.RemoteException e) {
+      throw new AssertionError(e);
+    }
+    reply.readException();
+  }
+
+  private Callback store(byte[] key) {
+    Callback stored = new Callback("IContactKeyStatusCallback");
+    call(7, stored, p -> {
+      p.writeString("lookup-1");
+      p.writeString("device-1");
+      p.writeString("account-1");
+      p.writeByteArray(key);
+      p.writeString("ann@example.com");
+      p.writeString("Ann");
+      p.writeString("+15550100");
+    });
+    return stored;
+  }
+
+  @Test
+  public void storesAndReadsAContactKey() throws Exception {
+    assertEquals(0, store(new byte[] {1, 2, 3}).status().g);
+
+    Callback read = new Callback("IContactKeyCallback");
+    call(4, read, p -> {
+      p.writeString("lookup-1");
+      p.writeString("device-1");
+      p.writeString("account-1");
+    });
+    Parcel got = read.await();
+    assertEquals(0, ((Status) ParcelCodec.readParcelable(got, Status.CREATOR)).g);
+    ContactKeyParcel key = (ContactKeyParcel) ParcelCodec.readParcelable(got, ContactKeyParcel.CREATOR);
+    assertNotNull(key);
+    assertArrayEquals(new byte[] {1, 2, 3}, key.keyValue);
+    assertEquals(CALLER, key.ownerPackageName);
+    assertEquals("Ann", key.displayName);
+  }
+
+  @Test
+  public void givesLimitsAndAPendingIntent() throws Exception {
+    Callback limits = new Callback("IContactKeyIntCallback");
+    call(17, limits, p -> {});
+    assertEquals(0, limits.status().g);
+    assertEquals(5000, limits.data.readInt());
+
+    Callback intent = new Callback("IContactKeyIntentCallback");
+    call(18, intent, p -> {
+      p.writeString("com.example.other");
+      p.writeInt(1);
+    });
+    assertEquals(0, intent.status().g);
+    assertNotNull(ParcelCodec.readParcelable(intent.data, PendingIntent.CREATOR));
+  }
+
+  @Test
+  public void refusesATooLongKeyAndAMissingPermission() throws Exception {
+    try {
+      store(new byte[5001]);
+      fail();
+    } catch (IllegalArgumentException expected) {
+    }
+    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.WRITE_CONTACTS");
+    try {
+      store(new byte[] {1});
+      fail();
+    } catch (SecurityException expected) {
+    }
+  }
+}
