@@ -65,7 +65,9 @@ public class ContactKeyApiServiceTest {
     }
 
     Status status() throws InterruptedException {
-      return (Status) ParcelCodec.readParcelable(await(), Status.CREATOR);
+      Status status = (Status) ParcelCodec.readParcelable(await(), Status.CREATOR);
+      System.out.println(descriptor.substring(INTERNAL.length()) + " received " + status);
+      return status;
     }
   }
 
@@ -142,10 +144,9 @@ public class ContactKeyApiServiceTest {
       p.writeString("device-1");
       p.writeString("account-1");
     });
-    Parcel got = read.await();
-    assertEquals(0, ((Status) ParcelCodec.readParcelable(got, Status.CREATOR)).g);
-    ContactKeyParcel key = (ContactKeyParcel) ParcelCodec.readParcelable(got, ContactKeyParcel.CREATOR);
-    assertNotNull(key);
+    assertEquals(0, read.status().g);
+    ContactKeyParcel key = (ContactKeyParcel) ParcelCodec.readParcelable(read.data, ContactKeyParcel.CREATOR);
+    System.out.println("  key " + java.util.Arrays.toString(key.keyValue) + " of " + key.ownerPackageName + " for " + key.displayName);
     assertArrayEquals(new byte[] {1, 2, 3}, key.keyValue);
     assertEquals(CALLER, key.ownerPackageName);
     assertEquals("Ann", key.displayName);
@@ -156,7 +157,9 @@ public class ContactKeyApiServiceTest {
     Callback limits = new Callback("IContactKeyIntCallback");
     call(17, limits, p -> {});
     assertEquals(0, limits.status().g);
-    assertEquals(5000, limits.data.readInt());
+    int maxKeySize = limits.data.readInt();
+    System.out.println("  max key size " + maxKeySize);
+    assertEquals(5000, maxKeySize);
 
     Callback intent = new Callback("IContactKeyIntentCallback");
     call(18, intent, p -> {
@@ -164,7 +167,11 @@ public class ContactKeyApiServiceTest {
       p.writeInt(1);
     });
     assertEquals(0, intent.status().g);
-    assertNotNull(ParcelCodec.readParcelable(intent.data, PendingIntent.CREATOR));
+    PendingIntent pendingIntent = (PendingIntent) ParcelCodec.readParcelable(intent.data, PendingIntent.CREATOR);
+    Intent screen = shadowOf(pendingIntent).getSavedIntent();
+    System.out.println("  PendingIntent for " + screen);
+    assertTrue(shadowOf(pendingIntent).isActivityIntent());
+    assertEquals(CALLER, screen.getStringExtra("callingPackage"));
   }
 
   @Test
@@ -173,12 +180,14 @@ public class ContactKeyApiServiceTest {
       store(new byte[5001]);
       fail();
     } catch (IllegalArgumentException expected) {
+      System.out.println("too-long key refused: " + expected.getMessage());
     }
     shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.WRITE_CONTACTS");
     try {
       store(new byte[] {1});
       fail();
     } catch (SecurityException expected) {
+      System.out.println("call without WRITE_CONTACTS refused: " + expected.getMessage());
     }
   }
 }
