@@ -49,4 +49,8 @@ public abstract class EntityInsertionAdapter {
     public final Unit e(DatabaseConnection connection, Iterable<?> entities) {
         return insertAll(connection, entities);
     }
+
+    public final Unit e(gnp connection, Object[] entities) {
+        return insertAll((DatabaseConnection) connection, entities);
+    }
 }

@@ -23,7 +23,7 @@ public final class BottomSheetDismissTracker
         final ContactKeysViewModel viewModel = this.viewModel;
         final ContactKeyLoggingSession logger = viewModel.loggingSession;
         final ComplianceResultReporter keyStateLogger = logger.keyStateLogger;
-        final MessageBuilder builder = ContactKeyEnvelope.DEFAULT_INSTANCE.newBuilder();
+        final MessageBuilder builder = LogEvent.DEFAULT_INSTANCE.newBuilder();
         builder.getClass();
         final MessageBuilder builder2 = InteractionEvent.DEFAULT_INSTANCE.newBuilder();
         builder2.getClass();

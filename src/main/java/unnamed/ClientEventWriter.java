@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Builder helpers for ContactKeyEnvelope under the names the onboarding code uses. */
+/** Builder helpers for LogEvent under the names the onboarding code uses. */
 public final class ClientEventWriter {
-    public static final ContactKeyEnvelope toClientEvent(ProtoBuilder builder) {
+    public static final LogEvent toClientEvent(ProtoBuilder builder) {
         return EnvelopeBuilders.build(builder);
     }
 

@@ -23,11 +23,11 @@ public final class CompleteOnboardingAction implements Function0 {
         int page = this.pagerState.getCurrentPage();
         ContactKeyLoggingSession metrics = this.viewModel.metrics;
         ComplianceResultReporter keyStateLogger = metrics.keyStateLogger;
-        ParserWrapper eventsBuilder = ContactKeyEnvelope.DEFAULT_INSTANCE.newBuilder();
+        ParserWrapper eventsBuilder = LogEvent.DEFAULT_INSTANCE.newBuilder();
         eventsBuilder.getClass();
         ParserWrapper eventBuilder = InteractionEvent.DEFAULT_INSTANCE.newBuilder();
         eventBuilder.getClass();
-        InteractionEventKt.setAccountId(metrics.accountId, eventBuilder);
+        InteractionEventKt.setAccountId(metrics.sessionId, eventBuilder);
         String sessionId = metrics.sessionId;
         // The session id is set only when present. The account id is always set.
         if (sessionId != null) {
@@ -48,7 +48,7 @@ public final class CompleteOnboardingAction implements Function0 {
         channelInfo.bitField0 |= 1;
         channelInfo.channelType = page;
         Map interactionTimes = metrics.interactionTimes;
-        TimeSpan interactionTime = (TimeSpan) interactionTimes.get(interactionType);
+        ElapsedTimer interactionTime = (ElapsedTimer) interactionTimes.get(interactionType);
         // The duration field and its presence bit 2 are written only if a time was recorded for
         // this interaction.
         if (interactionTime != null) {

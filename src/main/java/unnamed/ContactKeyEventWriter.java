@@ -2,10 +2,10 @@ package unnamed;
 
 /** Builder helpers for ContactKeyEvent. */
 public final class ContactKeyEventWriter {
-    public static final ContactKeyEvent build(ProtoBuilder builder) {
+    public static final LogEvent build(ProtoBuilder builder) {
         vwt message = builder.build();
         message.getClass();
-        return (ContactKeyEvent) message;
+        return (LogEvent) message;
     }
 
     public static final void setInteractionEvent(InteractionEvent interactionEvent, ProtoBuilder builder) {
@@ -13,7 +13,7 @@ public final class ContactKeyEventWriter {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ContactKeyEvent instance = (ContactKeyEvent) builder.instance;
+        LogEvent instance = (LogEvent) builder.instance;
         instance.interactionEvent = interactionEvent;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Builder helpers for ContactKeysLogEvent. */
 public final class ContactKeysLogEvents {
-    public static final ContactKeysLogEvent build(ProtoBuilder builder) {
+    public static final LogEvent build(ProtoBuilder builder) {
         vwt message = builder.build();
         message.getClass();
-        return (ContactKeysLogEvent) message;
+        return (LogEvent) message;
     }
 
     public static final void setInteractionEvent(InteractionEvent interactionEvent, ProtoBuilder builder) {
@@ -13,7 +13,7 @@ public final class ContactKeysLogEvents {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ContactKeysLogEvent instance = (ContactKeysLogEvent) builder.instance;
+        LogEvent instance = (LogEvent) builder.instance;
         instance.interactionEvent = interactionEvent;
     }
 }

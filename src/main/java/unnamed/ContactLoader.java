@@ -61,7 +61,7 @@ public final class ContactLoader extends SuspendLambda implements Function3<Obje
 
           if (account == null) {
             EmptyList emptyList = EmptyList.INSTANCE;
-            flow = new ListFlow(emptyList);
+            flow = FlowKt.flowOf(emptyList);
           } else {
             ContactDao dao = (ContactDao) viewModel
                 .getComponent().component.daos.getContactDao();
@@ -72,7 +72,7 @@ public final class ContactLoader extends SuspendLambda implements Function3<Obje
 
             // Room re-runs the query whenever either listed table changes. conflate drops
             // intermediate results while the collector is busy.
-            Flow dir = RoomFlows.createFlow(db, new String[] {
+            Flow dir = RoomFlowHelper.createFlow(db, new String[] {
                 "contact_infos", "contact_keys"
             }, new QueryContactKeysByOwnerTransaction(dao, owner, accountId));
 
@@ -86,7 +86,7 @@ public final class ContactLoader extends SuspendLambda implements Function3<Obje
 
           RoomDatabase db = dao.database;
 
-          Flow dir = RoomFlows.createFlow(db,
+          Flow dir = RoomFlowHelper.createFlow(db,
               new String[] { "contact_keys", "contact_infos" },
               new QueryContactsByLookupKeyTransaction(key));
 
@@ -97,7 +97,7 @@ public final class ContactLoader extends SuspendLambda implements Function3<Obje
         // Set before collecting, so a resumption after suspension enters case 1 instead of
         // starting again.
         this.label = 1;
-        CollectorChecks.checkCollector((FlowCollector) collector);
+        FlowKt.ensureActive((FlowCollector) collector);
 
         Object resultFlow = flow.collect((FlowCollector) collector, this);
         resultFlow = (resultFlow == state) ? Unit.INSTANCE : resultFlow;

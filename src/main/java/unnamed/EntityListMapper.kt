@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * empty list is forwarded empty.
  */
 class EntityListMapper(
-  internal val delegate: FlowCollector<List<ContactKeyEntry>>,
-) : FlowCollector<List<ContactKeyEntity>> {
+  internal val delegate: FlowCollector<List<ContactKeySetInput>>,
+) : FlowCollector<List<ContactKeyRecord>> {
   override suspend fun emit(
-    records: List<ContactKeyEntity>,
+    records: List<ContactKeyRecord>,
   ) {
     val serviceModelList = records.map {
       // Every entry carries exactly one ContactInfoInput, built from the entity's own contact
@@ -24,7 +24,7 @@ class EntityListMapper(
         )
       )
       val deviceId = it.deviceId
-      val contactKeyEntryFromEntity = ContactKeyEntry(
+      val contactKeyEntryFromEntity = ContactKeySetInput(
         deviceId,
         it.accountId,
         it.ownerPackageName,

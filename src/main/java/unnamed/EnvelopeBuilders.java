@@ -2,10 +2,10 @@ package unnamed;
 
 /** Builder helpers for ContactKeyEnvelope. */
 public final class EnvelopeBuilders {
-    public static final ContactKeyEnvelope build(ProtoBuilder builder) {
+    public static final LogEvent build(ProtoBuilder builder) {
         vwt message = builder.build();
         message.getClass();
-        return (ContactKeyEnvelope) message;
+        return (LogEvent) message;
     }
 
     public static final void setEnvelope(InteractionEvent interactionEvent, ProtoBuilder builder) {
@@ -13,7 +13,7 @@ public final class EnvelopeBuilders {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ContactKeyEnvelope instance = (ContactKeyEnvelope) builder.instance;
+        LogEvent instance = (LogEvent) builder.instance;
         instance.interactionEvent = interactionEvent;
     }
 }

@@ -89,15 +89,15 @@ final class InvalidateVerificationsContinuation extends SuspendLambda implements
         int packageLabelIntFirst = verifications.size() - ((List) joinedResults).size();
         int verificationResult = verificationCompleted.failedCount;
         ContactKeyLoggingSession metrics = viewModel.metrics;
-        ComplianceResultReporter reporter = metrics.reporter;
+        ComplianceResultReporter reporter = metrics.keyStateLogger;
         ParserWrapper eventBuilder = InteractionLog.DEFAULT_INSTANCE.newBuilder();
         eventBuilder.getClass();
 
         ParserWrapper interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.newBuilder();
         interactionBuilder.getClass();
 
-        InteractionEvents.setTimestampMicros(metrics.timestampMicros, interactionBuilder);
-        String id = metrics.accountId;
+        InteractionEvents.setTimestampMicros(metrics.sessionTimeMillis, interactionBuilder);
+        String id = metrics.sessionId;
         if (id != null) {
             InteractionEvents.setAccountId(id, interactionBuilder);
         }
@@ -107,8 +107,8 @@ final class InvalidateVerificationsContinuation extends SuspendLambda implements
         ParserWrapper deviceStatsBuilder = DeviceStats.DEFAULT_INSTANCE.newBuilder();
         deviceStatsBuilder.getClass();
 
-        Map interactionTimes = metrics.latencies;
-        TimeValue millisValue = (TimeValue) interactionTimes.get(interactionType);
+        Map interactionTimes = metrics.interactionTimes;
+        ElapsedTimer millisValue = (ElapsedTimer) interactionTimes.get(interactionType);
         if (millisValue != null) {
 
             int millis = ContactKeyUtils.toIntMillis(millisValue);

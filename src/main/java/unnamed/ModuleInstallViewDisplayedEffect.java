@@ -29,7 +29,7 @@ final class ModuleInstallViewDisplayedEffect extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         ContactKeyLoggingSession contactKeyLoggingSession = this.viewModel.loggingSession;
         ComplianceResultReporter complianceResultReporter = contactKeyLoggingSession.keyStateLogger;
-        qtm eventBuilder = ContactKeysLogEvent.DEFAULT_INSTANCE.l();
+        qtm eventBuilder = LogEvent.DEFAULT_INSTANCE.l();
         eventBuilder.getClass();
         qtm interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.l();
         interactionBuilder.getClass();

@@ -221,19 +221,19 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
             verificationCode = verStatus;
         }
 
-        ComplianceResultReporter complianceResultReport = metrics.reporter;
+        ComplianceResultReporter complianceResultReport = metrics.keyStateLogger;
         ParserWrapper logBuilder = InteractionLog.DEFAULT_INSTANCE.newBuilder();
         ParserWrapper interactionEvent = InteractionEvent.DEFAULT_INSTANCE.newBuilder();
-        InteractionEvents.setTimestampMicros(metrics.timestampMicros, interactionEvent);
-        String account = metrics.accountId;
+        InteractionEvents.setTimestampMicros(metrics.sessionTimeMillis, interactionEvent);
+        String account = metrics.sessionId;
         if (account != null) {
             InteractionEvents.setAccountId(account, interactionEvent);
         }
         InteractionType interactionType = InteractionType.INTERACTION_TYPE_NUMBERS_DISPLAYED;
         InteractionEvents.setInteractionType(interactionType, interactionEvent);
         ParserWrapper session = SessionRecord.DEFAULT_INSTANCE.newBuilder();
-        Map latencies = metrics.latencies;
-        TimeValue interactionTypeInt = (TimeValue) latencies.get(interactionType);
+        Map latencies = metrics.interactionTimes;
+        ElapsedTimer interactionTypeInt = (ElapsedTimer) latencies.get(interactionType);
         if (interactionTypeInt != null) {
             int millisI = ContactKeyUtils.toIntMillis(interactionTypeInt);
             // Fields are written straight into the builder's message, so it is made mutable before

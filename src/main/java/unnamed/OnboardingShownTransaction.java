@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * null.
  */
 public final class OnboardingShownTransaction implements Function1 {
-    public final OnboardingDaoImpl onboardingDao;
-    public final OnboardingShown[] shownEntries;
+    public final OnboardingShownDao onboardingDao;
+    public final OnboardingShownRecord[] shownEntries;
 
-    public OnboardingShownTransaction(OnboardingDaoImpl dao, OnboardingShown[] items) {
+    public OnboardingShownTransaction(OnboardingShownDao dao, OnboardingShownRecord[] items) {
         onboardingDao = dao;
         shownEntries = items;
     }
@@ -18,7 +18,7 @@ public final class OnboardingShownTransaction implements Function1 {
     @Override
     public final Object invoke(Object db) {
         gnp connection = (gnp) db;
-        ghg insertAdapter = onboardingDao.shownInsertAdapter;
+        EntityInsertionAdapter insertAdapter = onboardingDao.insertAdapter;
         insertAdapter.e(connection, shownEntries);
         return null;
     }

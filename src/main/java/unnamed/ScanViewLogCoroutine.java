@@ -54,7 +54,7 @@ final class ScanViewLogCoroutine extends SuspendLambda implements Function2<Obje
         int size2 = ((List) contactKeysViewModel.scannedAccountsFlow.getValue()).size();
         ContactKeyLoggingSession session = contactKeysViewModel.loggingSession;
         ComplianceResultReporter complianceResultReporter = session.keyStateLogger;
-        qtm newBuilder = ContactKeyEvent.DEFAULT_INSTANCE.l();
+        qtm newBuilder = LogEvent.DEFAULT_INSTANCE.l();
         newBuilder.getClass();
         qtm newBuilder2 = InteractionEvent.DEFAULT_INSTANCE.l();
         newBuilder2.getClass();

@@ -90,13 +90,13 @@ final class ValidateKeysContinuation extends SuspendLambda implements Function2<
         // valid and 1 invalid gives 5.
         int packageLabelIntFirst = keys.size() - (verifications.validCount + verifications.invalidCount);
         ContactKeyLoggingSession metrics = viewModel.metrics;
-        ComplianceResultReporter reporter = metrics.reporter;
+        ComplianceResultReporter reporter = metrics.keyStateLogger;
         ParserWrapper eventBuilder = InteractionLog.DEFAULT_INSTANCE.newBuilder();
         eventBuilder.getClass();
         ParserWrapper interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.newBuilder();
         interactionBuilder.getClass();
-        InteractionEvents.setTimestampMicros(metrics.timestampMicros, interactionBuilder);
-        String id = metrics.accountId;
+        InteractionEvents.setTimestampMicros(metrics.sessionTimeMillis, interactionBuilder);
+        String id = metrics.sessionId;
         if (id != null) {
             InteractionEvents.setAccountId(id, interactionBuilder);
         }
@@ -104,8 +104,8 @@ final class ValidateKeysContinuation extends SuspendLambda implements Function2<
         InteractionEvents.setInteractionType(interactionType, interactionBuilder);
         ParserWrapper networkStatsBuilder = NetworkStats.DEFAULT_INSTANCE.newBuilder();
         networkStatsBuilder.getClass();
-        Map interactionTimes = metrics.latencies;
-        TimeValue millisValue = (TimeValue) interactionTimes.get(interactionType);
+        Map interactionTimes = metrics.interactionTimes;
+        ElapsedTimer millisValue = (ElapsedTimer) interactionTimes.get(interactionType);
         if (millisValue != null) {
             int millis = ContactKeyUtils.toIntMillis(millisValue);
             if (!((GeneratedMessageBase) networkStatsBuilder.message).isMutable()) {
