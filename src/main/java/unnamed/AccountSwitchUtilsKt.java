@@ -283,6 +283,10 @@ public final class AccountSwitchUtilsKt {
         stateReader.setValue(Boolean.valueOf(z));
     }
 
+    public static final void toggleExpanded(cvv state, boolean z) {
+        state.b(Boolean.valueOf(z));
+    }
+
     /**
      * Unboxing throws if the state holds null instead of a Boolean.
      */

@@ -69,8 +69,8 @@ final class InvalidateVerificationsContinuation extends SuspendLambda implements
             // the transaction.
             label = 1;
             ContactKeysDao dao = repository.dao;
-            byte[] packageNameBytes = KeyHasher.toBytes(appInfo.packageName);
-            byte[] accountNameBytes = KeyHasher.toBytes(accountName);
+            byte[] packageNameBytes = KeyHasher.sha256OfString(appInfo.packageName);
+            byte[] accountNameBytes = KeyHasher.sha256OfString(accountName);
             object = TransactionRunner.runInTransaction(dao.database, new InvalidateVerificationsBlock(dao, packageNameBytes, accountNameBytes, null), this);
             // When the transaction completes without suspending, execution falls through with the
             // filtered list still in hand.
