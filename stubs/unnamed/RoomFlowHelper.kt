@@ -1,6 +1,7 @@
 // Stand-in for Room's FlowUtil.createFlow: a flow that runs the query now and again after each write to its tables.
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -20,5 +21,5 @@ object RoomFlowHelper {
         }
             .buffer(Channel.CONFLATED)
             .map { database.performBlocking(true, true, operation) }
-            .flowOn(database.queryContext())
+            .flowOn(database.queryContext().minusKey(Job))
 }

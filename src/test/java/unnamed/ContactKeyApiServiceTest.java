@@ -18,8 +18,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Process;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.contactkeys.service.ContactKeyApiService;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +41,7 @@ public class ContactKeyApiServiceTest {
   /** A callback binder: keeps the first one-way call's data after its interface token. */
   static final class Callback extends Binder {
     final String descriptor;
-    final CountDownLatch done = new CountDownLatch(1);
+    final java.util.concurrent.BlockingQueue<Parcel> calls = new java.util.concurrent.LinkedBlockingQueue<>();
     Parcel data;
 
     Callback(String name) {
@@ -52,15 +52,16 @@ public class ContactKeyApiServiceTest {
     protected boolean onTransact(int code, Parcel in, Parcel reply, int flags) {
       assertEquals(1, code);
       in.enforceInterface(descriptor);
-      data = Parcel.obtain();
-      data.appendFrom(in, in.dataPosition(), in.dataAvail());
-      data.setDataPosition(0);
-      done.countDown();
+      Parcel copy = Parcel.obtain();
+      copy.appendFrom(in, in.dataPosition(), in.dataAvail());
+      copy.setDataPosition(0);
+      calls.add(copy);
       return true;
     }
 
     Parcel await() throws InterruptedException {
-      assertTrue(done.await(10, TimeUnit.SECONDS));
+      data = calls.poll(10, TimeUnit.SECONDS);
+      assertNotNull(data);
       return data;
     }
 
@@ -189,5 +190,90 @@ public class ContactKeyApiServiceTest {
     } catch (SecurityException expected) {
       System.out.println("call without WRITE_CONTACTS refused: " + expected.getMessage());
     }
+  }
+
+  private Callback statusCall(int code, String... args) {
+    Callback status = new Callback("IContactKeyStatusCallback");
+    call(code, status, p -> {
+      for (int i = 0; i < args.length - 1; i++) p.writeString(args[i]);
+      if (args.length > 0 && args[args.length - 1] != null) p.writeInt(Integer.parseInt(args[args.length - 1]));
+    });
+    return status;
+  }
+
+  private Callback dataCall(int code, String callbackName, String... args) {
+    Callback callback = new Callback(callbackName);
+    call(code, callback, p -> {
+      for (String arg : args) p.writeString(arg);
+    });
+    return callback;
+  }
+
+  private int rows(int code, String... args) throws Exception {
+    Callback keys = dataCall(code, "IContactKeysDataHolderCallback", args);
+    assertEquals(0, keys.status().g);
+    return ((DataHolder) ParcelCodec.readParcelable(keys.data, DataHolder.CREATOR)).h;
+  }
+
+  private ContactKeyParcel read() throws Exception {
+    Callback read = dataCall(4, "IContactKeyCallback", "lookup-1", "device-1", "account-1");
+    assertEquals(0, read.status().g);
+    return (ContactKeyParcel) ParcelCodec.readParcelable(read.data, ContactKeyParcel.CREATOR);
+  }
+
+  @Test
+  public void readsAllKeysChangesStateAndRemovesAKey() throws Exception {
+    assertEquals(0, store(new byte[] {1}).status().g);
+    assertEquals(1, rows(24, "lookup-1"));
+    assertEquals(1, rows(25));
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_VERIFICATION_STATE_E2EE_CONTACT_KEYS");
+    assertEquals(0, statusCall(11, "device-1", "account-1", "2").status().g);
+    ContactKeyParcel key = read();
+    assertEquals(2, key.localVerificationState);
+    try {
+      statusCall(11, "device-1", "account-1", "3");
+      fail();
+    } catch (IllegalArgumentException expected) {
+    }
+    assertEquals(0, statusCall(28, "device-1", "account-1", null).status().g);
+    assertEquals(0, rows(25));
+  }
+
+  @Test
+  public void storesReadsAndRemovesASelfKey() throws Exception {
+    Callback stored = new Callback("IContactKeyStatusCallback");
+    call(8, stored, p -> {
+      p.writeString("device-1");
+      p.writeString("account-1");
+      p.writeByteArray(new byte[] {4, 5});
+    });
+    assertEquals(0, stored.status().g);
+    Callback read = dataCall(3, "ISelfKeyCallback", "device-1", "account-1");
+    assertEquals(0, read.status().g);
+    assertArrayEquals(new byte[] {4, 5}, ((SelfKeyParcel) ParcelCodec.readParcelable(read.data, SelfKeyParcel.CREATOR)).keyValue);
+    {
+      Callback all = dataCall(5, "ISelfKeysCallback");
+      assertEquals(0, all.status().g);
+      assertEquals(1, ((SelfKeys) ParcelCodec.readParcelable(all.data, SelfKeys.CREATOR)).keys.size());
+    }
+    assertEquals(0, statusCall(16, "device-1", "account-1", null).status().g);
+    Callback none = dataCall(5, "ISelfKeysCallback");
+    assertEquals(0, none.status().g);
+    assertEquals(0, ((SelfKeys) ParcelCodec.readParcelable(none.data, SelfKeys.CREATOR)).keys.size());
+  }
+
+  @Test
+  public void tellsASubscriberOfKeyChanges() throws Exception {
+    Callback subscribed = new Callback("IContactKeyStatusCallback");
+    Callback listener = new Callback("IOnAccountContactKeysUpdatedListener");
+    call(32, subscribed, p -> {
+      p.writeStringList(java.util.List.of("account-1"));
+      p.writeStrongBinder(listener);
+      ParcelCodec.writeParcelable(p, null);
+    });
+    assertEquals(0, subscribed.status().g);
+    assertEquals(0, store(new byte[] {9}).status().g);
+    Parcel change = listener.await();
+    System.out.println("listener got " + change.dataSize());
   }
 }
