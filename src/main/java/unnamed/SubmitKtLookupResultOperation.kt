@@ -66,7 +66,7 @@ internal class SubmitKtLookupResultOperation(
       PackageSignatureVerifier.verifyPackageSignatures(
         context,
         contactKeyStore,
-        keysDataRequest.accountId
+        keysDataRequest.packageName
       )
     }
     val protoData = keysDataRequest.payload

@@ -51,7 +51,7 @@ public final class UpdateRemoteStateE2eeContactKeyOperation
         ContactDao daoImpl = (ContactDao) dao;
 
         int updatedRows = ((Integer) RoomTransactionsKt.runInTransactionScope(daoImpl.database, false, true,
-                new RemoteVerificationTransaction(daoImpl, accountId, recordId, recordEmail, version, timestamp))).intValue();
+                new RemoteVerificationTransaction(daoImpl, recordId, recordEmail, accountId, version, timestamp))).intValue();
         // Fails when no stored key was updated.
         Status status = updatedRows > 0 ? Status.a :
                 new Status(54503);

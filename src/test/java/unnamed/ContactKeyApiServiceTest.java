@@ -228,8 +228,10 @@ public class ContactKeyApiServiceTest {
     assertEquals(1, rows(25));
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_VERIFICATION_STATE_E2EE_CONTACT_KEYS");
     assertEquals(0, statusCall(11, "device-1", "account-1", "2").status().g);
+    assertEquals(0, statusCall(13, "device-1", "account-1", "1").status().g);
     ContactKeyParcel key = read();
     assertEquals(2, key.localVerificationState);
+    assertEquals(1, key.remoteVerificationState);
     try {
       statusCall(11, "device-1", "account-1", "3");
       fail();
@@ -273,7 +275,15 @@ public class ContactKeyApiServiceTest {
     });
     assertEquals(0, subscribed.status().g);
     assertEquals(0, store(new byte[] {9}).status().g);
-    Parcel change = listener.await();
-    System.out.println("listener got " + change.dataSize());
+    while (listener.await().readInt() != 1) {} // a typed list holding the stored key
+  }
+
+  @Test
+  public void takesAKeyTransparencyLookupResult() throws Exception {
+    assertEquals(0, store(new byte[] {1}).status().g);
+    Callback submitted = new Callback("IContactKeyStatusCallback");
+    call(35, submitted, p -> ParcelCodec.writeParcelable(p, new ContactKeyData("account-1", "device-1", CALLER, new byte[0])));
+    assertEquals(0, submitted.status().g);
+    assertEquals(1, read().remoteVerificationState);
   }
 }
