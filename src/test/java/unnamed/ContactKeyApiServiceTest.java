@@ -72,6 +72,15 @@ public class ContactKeyApiServiceTest {
     }
   }
 
+  /** Robolectric has no canPackageQuery; here every installed package may see every other. */
+  @org.robolectric.annotation.Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
+  public static class QueryablePackages extends org.robolectric.shadows.ShadowApplicationPackageManager {
+    @org.robolectric.annotation.Implementation
+    protected boolean canPackageQuery(String sourcePackageName, String targetPackageName) {
+      return true;
+    }
+  }
+
   private IBinder service;
 
   @Before
@@ -222,8 +231,10 @@ public class ContactKeyApiServiceTest {
   }
 
   @Test
+  @org.robolectric.annotation.Config(shadows = QueryablePackages.class)
   public void readsAllKeysChangesStateAndRemovesAKey() throws Exception {
     assertEquals(0, store(new byte[] {1}).status().g);
+    assertEquals(1, rows(23, "lookup-1"));
     assertEquals(1, rows(24, "lookup-1"));
     assertEquals(1, rows(25));
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_VERIFICATION_STATE_E2EE_CONTACT_KEYS");
@@ -242,6 +253,7 @@ public class ContactKeyApiServiceTest {
   }
 
   @Test
+  @org.robolectric.annotation.Config(shadows = QueryablePackages.class)
   public void storesReadsAndRemovesASelfKey() throws Exception {
     Callback stored = new Callback("IContactKeyStatusCallback");
     call(8, stored, p -> {
@@ -253,8 +265,8 @@ public class ContactKeyApiServiceTest {
     Callback read = dataCall(3, "ISelfKeyCallback", "device-1", "account-1");
     assertEquals(0, read.status().g);
     assertArrayEquals(new byte[] {4, 5}, ((SelfKeyParcel) ParcelCodec.readParcelable(read.data, SelfKeyParcel.CREATOR)).keyValue);
-    {
-      Callback all = dataCall(5, "ISelfKeysCallback");
+    for (int code : new int[] {1, 5}) {
+      Callback all = dataCall(code, "ISelfKeysCallback");
       assertEquals(0, all.status().g);
       assertEquals(1, ((SelfKeys) ParcelCodec.readParcelable(all.data, SelfKeys.CREATOR)).keys.size());
     }
