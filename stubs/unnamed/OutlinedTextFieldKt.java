@@ -35,6 +35,9 @@ public final class OutlinedTextFieldKt {
                 if (!s.toString().equals(value)) onValueChange.invoke(s.toString());
             }
         });
+        if (interactionSource instanceof ComposeEmptyScope) {
+            field.setOnClickListener(v -> ((ComposeEmptyScope) interactionSource).interactions.tryEmit(v));
+        }
         c.emit(field, null);
         Widgets.invokeContent(trailingIcon, null, composer);
         c.endNode();

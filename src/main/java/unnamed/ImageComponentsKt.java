@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The list of a contact's accounts: a heading, then one row per account with its status. */
@@ -39,5 +40,19 @@ public final class ImageComponentsKt {
     /** The account's verification status as an icon. */
     public static final void VerificationLabel(ImageItem item, Object composer, int changed) {
         new StatusBadge(item).invoke(composer, changed);
+    }
+
+    /**
+     * The compare-numbers card: the account, the numbers to compare, then one button: remove the
+     * mark when the account is verified, else mark it verified. The two ints are always 0 at the caller.
+     */
+    public static final void keyCard(ContactKeysViewModel viewModel, ImageItem item, String numbers, int flags, int defaults, Function0 onVerify, Function0 onRemove, Object composer, int changed) {
+        VerificationTooltip(item, composer, 0);
+        Caption(numbers, composer, 0);
+        if (item.status == VerificationState.VERIFIED) {
+            TextLinkButton.Button(etx.a(R.string.numbers_remove_verification, composer), onRemove, null, null, composer, 0, 12);
+        } else {
+            TextLinkButton.Button(etx.a(R.string.numbers_mark_verified, composer), onVerify, null, null, composer, 0, 12);
+        }
     }
 }
