@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,13 @@ public final class OutlinedTextFieldKt {
             }
         });
         if (interactionSource instanceof ComposeEmptyScope) {
-            field.setOnClickListener(v -> ((ComposeEmptyScope) interactionSource).interactions.tryEmit(v));
+            field.setOnTouchListener((v, event) -> {
+                int action = event.getActionMasked();
+                if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                    ((ComposeEmptyScope) interactionSource).interactions.tryEmit(action == MotionEvent.ACTION_DOWN);
+                }
+                return false;
+            });
         }
         c.emit(field, null);
         Widgets.invokeContent(trailingIcon, null, composer);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Marks the account field pressed on each press of it, so the dropdown opens. */
+/** Keeps the account field's pressed state: while it is pressed, the dropdown opens. */
 final class ExpandAnimationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final ComposeEmptyScope interactionSource;
@@ -34,7 +34,7 @@ final class ExpandAnimationLambda extends SuspendLambda implements Function2<Obj
         if (i == 0) {
             StateReader pressed = this.pressedState;
             FlowCollector collector = (interaction, continuation) -> {
-                pressed.setValue(true);
+                pressed.setValue(interaction);
                 return Unit.INSTANCE;
             };
             this.label = 1;
