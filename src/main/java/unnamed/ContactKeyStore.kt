@@ -464,6 +464,20 @@ internal class ContactKeyStore(context: Context) {
     }
 
     /**
+     * Records the local verification of every batch of [contactKeys] (from
+     * KeyHasher.groupByPackageAndAccount) under [version] and returns the summed counts.
+     */
+    suspend fun queryKeyStats(contactKeys: List<*>, version: PayloadVersion): VerificationCounts {
+        var counts = VerificationCounts(0, 4)
+        for (contactKeyBatch in contactKeys) {
+            contactKeyBatch as ContactKeyDescriptor
+            counts = counts.merge(database.r().verifyAll(contactKeyBatch).updateCounts)
+            database.remoteService().verifyChunks(contactKeyBatch, version)
+        }
+        return counts
+    }
+
+    /**
      * Stores the current signing certificates of [ownerPackageName].
      */
     fun saveAppSignatures(ownerPackageName: String, currentCertificates: List<Signature>) {

@@ -27,7 +27,7 @@ public final class ContactKeysRepository {
      */
     public final Map appInfoCache = new LinkedHashMap();
     public final Context context;
-    public final ContactKeyStore moduleManager;
+    public final ContactKeyStore dao;
     public final Lazy telephonyLazy;
 
     static {
@@ -41,7 +41,7 @@ public final class ContactKeysRepository {
         TelephonyManagerProvider telephonyManagerProvider = new TelephonyManagerProvider(this);
         this.telephonyLazy = LazyKt.lazy(telephonyManagerProvider);
         this.context = context;
-        this.moduleManager = contactKeyStore;
+        this.dao = contactKeyStore;
     }
 
     /**

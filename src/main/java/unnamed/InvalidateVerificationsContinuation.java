@@ -50,11 +50,11 @@ final class InvalidateVerificationsContinuation extends SuspendLambda implements
         } else {
             ResultKt.throwOnFailure(object);
             ArrayList joinedResultsList = new ArrayList<>();
-            // Keeps verifications whose package and company name match the item's package and
+            // Keeps verifications whose package and account id match the item's package and
             // account name.
             for (Object elem : verifications) {
-                KeyRecord element = (KeyRecord) elem;
-                if (Intrinsics.areEqual(element.getPackageName(), key.appInfo.packageName) && Intrinsics.areEqual(element.getCompanyName(), key.accountName)) {
+                AccountRecord element = (AccountRecord) elem;
+                if (Intrinsics.areEqual(element.getPackageName(), key.appInfo.packageName) && Intrinsics.areEqual(element.getAccountId(), key.accountName)) {
                     joinedResultsList.add(elem);
                 }
             }
@@ -68,10 +68,10 @@ final class InvalidateVerificationsContinuation extends SuspendLambda implements
             // Set before the call, so a resumption takes the other branch instead of re-running
             // the transaction.
             label = 1;
-            ContactKeysDao dao = repository.dao;
+            ContactKeyStore dao = repository.dao;
             byte[] packageNameBytes = KeyHasher.sha256OfString(appInfo.packageName);
             byte[] accountNameBytes = KeyHasher.sha256OfString(accountName);
-            object = TransactionRunner.runInTransaction(dao.database, new InvalidateVerificationsBlock(dao, packageNameBytes, accountNameBytes, null), this);
+            object = DatabaseTransactions.withTransaction(dao.database, new InvalidateVerificationsBlock(dao, packageNameBytes, accountNameBytes, null), this);
             // When the transaction completes without suspending, execution falls through with the
             // filtered list still in hand.
             if (object == coroutineSuspended) {
@@ -90,7 +90,7 @@ final class InvalidateVerificationsContinuation extends SuspendLambda implements
         int verificationResult = verificationCompleted.failedCount;
         ContactKeyLoggingSession metrics = viewModel.metrics;
         ComplianceResultReporter reporter = metrics.keyStateLogger;
-        ParserWrapper eventBuilder = InteractionLog.DEFAULT_INSTANCE.newBuilder();
+        ParserWrapper eventBuilder = LogEvent.DEFAULT_INSTANCE.newBuilder();
         eventBuilder.getClass();
 
         ParserWrapper interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.newBuilder();
@@ -159,8 +159,8 @@ final class InvalidateVerificationsContinuation extends SuspendLambda implements
         // Bit 2048 marks deviceStats as present on the event.
         interactionEvent.bitField0 |= 2048;
 
-        InteractionLogHelper.addInteraction(InteractionEvents.build(interactionBuilder), eventBuilder);
-        reporter.report(InteractionLogHelper.build(eventBuilder));
+        ContactKeysLogEvents.setInteractionEvent(InteractionEvents.build(interactionBuilder), eventBuilder);
+        reporter.report(ContactKeysLogEvents.build(eventBuilder));
         // The latency is consumed here, so the next event of this type does not report it again.
         interactionTimes.remove(interactionType);
         return Unit.INSTANCE;

@@ -50,10 +50,10 @@ final class ValidateKeysContinuation extends SuspendLambda implements Function2<
             ArrayList arrayList = new ArrayList();
 
             for (Object item : keys) {
-                KeyRecord element = (KeyRecord) item;
-                // Keeps keys whose package and company name match the item's package and account
+                AccountRecord element = (AccountRecord) item;
+                // Keeps keys whose package and account id match the item's package and account
                 // name.
-                if (Intrinsics.areEqual(element.getPackageName(), imageItem.appInfo.packageName) && Intrinsics.areEqual(element.getCompanyName(), imageItem.accountName)) {
+                if (Intrinsics.areEqual(element.getPackageName(), imageItem.appInfo.packageName) && Intrinsics.areEqual(element.getAccountId(), imageItem.accountName)) {
                     arrayList.add(item);
                 }
             }
@@ -61,7 +61,7 @@ final class ValidateKeysContinuation extends SuspendLambda implements Function2<
             ArrayList keyHashes = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator iterator = arrayList.iterator();
             while (iterator.hasNext()) {
-                keyHashes.add(KeyHashFactory.createKeyHash((KeyRecord) iterator.next()));
+                keyHashes.add(KeyHashFactory.fromKey((AccountRecord) iterator.next()));
             }
 
             // Hashes are grouped by package and account before querying, using the NUMBERS_V1
@@ -84,14 +84,14 @@ final class ValidateKeysContinuation extends SuspendLambda implements Function2<
         VerificationCounts verifications = (VerificationCounts) result;
         ((LoggerScope) ContactKeysViewModel.logger.warn()).log("Validated keys: %s", verifications);
         ContactKeysViewModel viewModel = owner;
-        int verificationAttempts = verifications.validCount;
-        int verificationResult = verifications.invalidCount;
+        int verificationAttempts = verifications.verifiedCount;
+        int verificationResult = verifications.unverifiedCount;
         // Subtracts from the full key list, not the filtered one. For example, 10 keys with 4
         // valid and 1 invalid gives 5.
-        int packageLabelIntFirst = keys.size() - (verifications.validCount + verifications.invalidCount);
+        int packageLabelIntFirst = keys.size() - (verifications.verifiedCount + verifications.unverifiedCount);
         ContactKeyLoggingSession metrics = viewModel.metrics;
         ComplianceResultReporter reporter = metrics.keyStateLogger;
-        ParserWrapper eventBuilder = InteractionLog.DEFAULT_INSTANCE.newBuilder();
+        ParserWrapper eventBuilder = LogEvent.DEFAULT_INSTANCE.newBuilder();
         eventBuilder.getClass();
         ParserWrapper interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.newBuilder();
         interactionBuilder.getClass();
@@ -149,8 +149,8 @@ final class ValidateKeysContinuation extends SuspendLambda implements Function2<
         // Bit 1024 marks networkStats as present on the event.
         interactionEvent.bitField0 |= 1024;
 
-        InteractionLogHelper.addInteraction(InteractionEvents.build(interactionBuilder), eventBuilder);
-        reporter.report(InteractionLogHelper.build(eventBuilder));
+        ContactKeysLogEvents.setInteractionEvent(InteractionEvents.build(interactionBuilder), eventBuilder);
+        reporter.report(ContactKeysLogEvents.build(eventBuilder));
         // The latency is consumed here, so the next event of this type does not report it again.
         interactionTimes.remove(interactionType);
         return Unit.INSTANCE;
