@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearLocalVerificationTask implements UnaryFunction {
+public final class ClearLocalVerificationTask implements kotlin.jvm.functions.Function1 {
     public final long timeUpdated;
     public final byte[] packageNameHash;
     public final byte[] accountIdHash;
@@ -17,11 +17,11 @@ public final class ClearLocalVerificationTask implements UnaryFunction {
      * the number of rows changed.
      */
     @Override
-    public final Object apply(Object o) {
-        DbConnection connection = (DbConnection) o;
+    public final Object invoke(Object o) {
+        DatabaseConnection connection = (DatabaseConnection) o;
         // Rows already at state 0 are excluded, so their time_updated stays and they are not
         // counted.
-        DbStatement statement = connection.prepare("\n    UPDATE contact_keys\n    SET\n      local_verification_state = 0,\n      time_updated = ?\n    WHERE package_name_hash = ?\n    AND account_id_hash = ?\n    AND local_verification_state != 0\n    ");
+        StatementCursor statement = connection.query("\n    UPDATE contact_keys\n    SET\n      local_verification_state = 0,\n      time_updated = ?\n    WHERE package_name_hash = ?\n    AND account_id_hash = ?\n    AND local_verification_state != 0\n    ");
         long timeUpdated = this.timeUpdated;
         byte[] packageNameHash = this.packageNameHash;
         byte[] accountIdHash = this.accountIdHash;
@@ -30,8 +30,8 @@ public final class ClearLocalVerificationTask implements UnaryFunction {
             statement.bindLong(1, timeUpdated);
             statement.bindBlob(2, packageNameHash);
             statement.bindBlob(3, accountIdHash);
-            statement.step();
-            return ConnectionStats.changedRows(connection);
+            statement.moveToNext();
+            return DBUtil.changedRowCount(connection);
         } finally {
             statement.close();
         }

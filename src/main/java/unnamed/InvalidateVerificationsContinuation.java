@@ -80,7 +80,7 @@ final class InvalidateVerificationsContinuation extends SuspendLambda implements
             joinedResults = joinedResultsList;
         }
 
-        VerificationState verificationCompleted = (VerificationState) object;
+        InvalidationCounts verificationCompleted = (InvalidationCounts) object;
         ((LoggerScope) ContactKeysViewModel.logger.warn()).log("Invalidated all verifications for %s", key);
         ContactKeysViewModel viewModel = owner;
         int verificationAttempts = verificationCompleted.invalidatedCount;
