@@ -113,9 +113,9 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
         this.itemsState = accountsFlow;
         this.pages = accountsFlow;
         this.o = accountsFlow;
-        this.scannedAccountsFlow = stateIn(FlowKt.distinctUntilChangedBy(uiState, state -> ((ContactKeysUiState) state).scannedAccounts), Collections.emptyList());
+        this.scannedAccountsFlow = stateIn(FlowKt.mapLatest(uiState, (state, continuation) -> ((ContactKeysUiState) state).scannedAccounts), Collections.emptyList());
         this.s = scannedAccountsFlow;
-        this.accountNameFlow = stateIn(FlowKt.distinctUntilChangedBy(uiState, new SelectedAccountMapper()), null);
+        this.accountNameFlow = stateIn(FlowKt.mapLatest(uiState, (state, continuation) -> new SelectedAccountMapper().invoke(state)), null);
         this.displayName = accountNameFlow;
         this.titleState = accountNameFlow;
 
