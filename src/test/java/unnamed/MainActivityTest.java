@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -61,6 +63,13 @@ public class MainActivityTest {
     find(activity.getWindow().getDecorView(), text, found);
     assertTrue("no button " + text + " in " + shown(activity), !found.isEmpty());
     View target = found.get(0);
+    CharSequence label = ((TextView) target).getText();
+    ClickableSpan[] links = label instanceof Spanned ? ((Spanned) label).getSpans(0, label.length(), ClickableSpan.class) : new ClickableSpan[0];
+    if (links.length > 0) {
+      links[0].onClick(target);
+      shadowOf(Looper.getMainLooper()).idle();
+      return;
+    }
     while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
       target = (View) target.getParent();
     }
@@ -95,8 +104,41 @@ public class MainActivityTest {
   }
 
   @Test
+  public void onboardingHasThreePagesAndFinishStoresTheShownRow() throws Exception {
+    MainActivity activity = start(open(RouteConstants.OPTIONS_ROUTE));
+    assertTrue(shown(activity).contains("1 / 3"));
+    click(activity, "\u203a");
+    click(activity, "\u203a");
+    assertTrue(shown(activity).contains("3 / 3"));
+    click(activity, "\u203a");
+    assertTrue(shown(activity).contains("No QR code yet"));
+    OnboardingShownDao dao = (OnboardingShownDao) activity.viewModel.getComponent().component.daos.getOnboardingShownDao();
+    long[] count = new long[1];
+    for (int tries = 0; tries < 50 && count[0] == 0; tries++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+      BlockingQueries.perform(dao.database, true, false, connection -> {
+        StatementCursor statement = ((DatabaseConnection) connection).prepare("SELECT COUNT(*) FROM onboarding_shown WHERE shown = 1");
+        statement.step();
+        count[0] = statement.getLong(0);
+        statement.close();
+        return null;
+      });
+    }
+    assertEquals(1L, count[0]);
+  }
+
+  @Test
   public void verificationStatusShowsItsState() {
     assertTrue(shown(start(open(RouteConstants.PRIMARY_ROUTE))).contains("No accounts to verify"));
   }
 
+  @Test
+  public void helpLinkOpensAViewIntent() {
+    MainActivity activity = start(open(RouteConstants.DEFAULT_ROUTE));
+    click(activity, "Learn more");
+    Intent view = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, view.getAction());
+    assertTrue(view.getData().getScheme().startsWith("http"));
+  }
 }
