@@ -115,7 +115,7 @@ public class ContactKeyApiServiceTest {
   }
 
   /** Calls the service: interface token, callback, then the arguments as written by args. */
-  private void call(int code, Callback callback, java.util.function.Consumer<Parcel> args) {
+  void call(int code, Callback callback, java.util.function.Consumer<Parcel> args) {
     Parcel data = Parcel.obtain();
     data.writeInterfaceToken(SERVICE);
     data.writeStrongBinder(callback);

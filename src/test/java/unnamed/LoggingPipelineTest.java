@@ -40,4 +40,30 @@ public class LoggingPipelineTest {
             assertEquals("CONTACTKEYS_INTERACTION", events.readUTF());
         }
     }
+
+    /** The batch waits 30 s on the reducer's own scheduler thread, which the Robolectric clock doesn't move. */
+    @Test
+    public void apiCallEventReachesTheUpload() throws Exception {
+        File upload = new File(RuntimeEnvironment.getApplication().getFilesDir(), BatchSender.FILE_NAME);
+        upload.delete();
+        ContactKeyApiServiceTest api = new ContactKeyApiServiceTest();
+        api.setUp();
+        api.call(18, new ContactKeyApiServiceTest.Callback("IContactKeyIntentCallback"), p -> {
+            p.writeString("com.example.other");
+            p.writeInt(1);
+        });
+        boolean found = false;
+        for (int i = 0; i < 800 && !found; i++) {
+            Thread.sleep(50);
+            if (!upload.exists()) continue;
+            try (DataInputStream in = new DataInputStream(new FileInputStream(upload))) {
+                while (in.available() > 0 && !found) {
+                    found = in.readInt() == LogSource.CONTACTKEYS_API.id();
+                    in.readInt();
+                    in.skipBytes(in.readInt());
+                }
+            }
+        }
+        assertTrue(found);
+    }
 }
