@@ -20,7 +20,7 @@ public class LoggingPipelineTest {
     @Test
     public void fullBatchOfSessionEventsReachesTheUpload() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        File upload = new File(context.getFilesDir(), BatchSender.FILE_NAME);
+        File upload = new File(((LoggerService) ContactKeyInteractionLogger.PROVIDER.get(context)).context.getFilesDir(), BatchSender.FILE_NAME);
         upload.delete();
         ContactKeyLoggingSession session = new ContactKeyLoggingSession(context);
         for (int i = 0; i < Flags.batchFullSize(); i++) {
@@ -44,7 +44,8 @@ public class LoggingPipelineTest {
     /** The batch waits 30 s on the reducer's own scheduler thread, which the Robolectric clock doesn't move. */
     @Test
     public void apiCallEventReachesTheUpload() throws Exception {
-        File upload = new File(RuntimeEnvironment.getApplication().getFilesDir(), BatchSender.FILE_NAME);
+        // The loggers are process singletons: they keep the files folder of the first test that made them.
+        File upload = new File(((LoggerService) ContactKeyApiLogger.PROVIDER.get(RuntimeEnvironment.getApplication())).context.getFilesDir(), BatchSender.FILE_NAME);
         upload.delete();
         ContactKeyApiServiceTest api = new ContactKeyApiServiceTest();
         api.setUp();
