@@ -20,7 +20,7 @@ public class LoggingPipelineTest {
     @Test
     public void fullBatchOfSessionEventsReachesTheUpload() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        File upload = new File(context.getFilesDir(), BatchSender.FILE_NAME);
+        File upload = new File(((LoggerService) ContactKeyInteractionLogger.PROVIDER.get(context)).context.getFilesDir(), BatchSender.FILE_NAME);
         upload.delete();
         ContactKeyLoggingSession session = new ContactKeyLoggingSession(context);
         for (int i = 0; i < Flags.batchFullSize(); i++) {
@@ -39,5 +39,32 @@ public class LoggingPipelineTest {
             events.readLong();
             assertEquals("CONTACTKEYS_INTERACTION", events.readUTF());
         }
+    }
+
+    /** The batch waits 30 s on the reducer's own scheduler thread, which the Robolectric clock doesn't move. */
+    @Test
+    public void apiCallEventReachesTheUpload() throws Exception {
+        // The loggers are process singletons: they keep the files folder of the first test that made them.
+        File upload = new File(((LoggerService) ContactKeyApiLogger.PROVIDER.get(RuntimeEnvironment.getApplication())).context.getFilesDir(), BatchSender.FILE_NAME);
+        upload.delete();
+        ContactKeyApiServiceTest api = new ContactKeyApiServiceTest();
+        api.setUp();
+        api.call(18, new ContactKeyApiServiceTest.Callback("IContactKeyIntentCallback"), p -> {
+            p.writeString("com.example.other");
+            p.writeInt(1);
+        });
+        boolean found = false;
+        for (int i = 0; i < 800 && !found; i++) {
+            Thread.sleep(50);
+            if (!upload.exists()) continue;
+            try (DataInputStream in = new DataInputStream(new FileInputStream(upload))) {
+                while (in.available() > 0 && !found) {
+                    found = in.readInt() == LogSource.CONTACTKEYS_API.id();
+                    in.readInt();
+                    in.skipBytes(in.readInt());
+                }
+            }
+        }
+        assertTrue(found);
     }
 }
