@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builder helpers for ContactKeyEvent. */
+/** Builder helpers for LogEvent, under the name ContactKeyEvent's writers use. */
 public final class ContactKeyEventWriter {
     public static final LogEvent build(ProtoBuilder builder) {
         vwt message = builder.build();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builder helpers for ContactKeysLogEvent. */
+/** Builder helpers for LogEvent, under the name ContactKeysLogEvent's callers use. */
 public final class ContactKeysLogEvents {
     public static final LogEvent build(ProtoBuilder builder) {
         vwt message = builder.build();

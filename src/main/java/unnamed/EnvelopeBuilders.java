@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builder helpers for ContactKeyEnvelope. */
+/** Builder helpers for LogEvent, under the name ContactKeyEnvelope's callers use. */
 public final class EnvelopeBuilders {
     public static final LogEvent build(ProtoBuilder builder) {
         vwt message = builder.build();
