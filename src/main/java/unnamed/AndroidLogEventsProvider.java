@@ -63,7 +63,7 @@ public final class AndroidLogEventsProvider implements FlagsSupplier {
         }
         // Set after every field is added, so it covers the final flag-dependent field set.
         schemaBuilder.setFingerprint(hashCode);
-        MetricDefinitionBuilder definitionBuilder = MetricDefinitions.builder(ClientLogEvent.class);
+        RequestBuilder definitionBuilder = RequestFactory.forType(ClientLogEvent.class);
         // Uses the same config as the log config above, so both describe the same metric.
         definitionBuilder.metricConfig = ClearcutFeatureHolder.getSemanticLocationAggregatesMetricConfig();
         definitionBuilder.setLogConfig(config);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NewfieCountersModule extends BaseCountersModule implements CountersComponent {
+public final class NewfieCountersModule extends BaseProviderHolder implements ServiceHolder {
     public static final int schemaVersion;
     private static final FlagsSupplier instanceSupplier;
 
@@ -8,7 +8,7 @@ public final class NewfieCountersModule extends BaseCountersModule implements Co
         // Extractors and builders read this field only to force this class's static initializer to
         // run.
         schemaVersion = 0;
-        instanceSupplier = MemoizingSuppliers.memoize(new NewfieCountersProvider());
+        instanceSupplier = LazySuppliers.memoize(new NewfieCountersProvider());
     }
 
     public NewfieCountersModule(FlagsSupplier flagsSupplier) {

@@ -38,6 +38,11 @@ public final class SchemaBuilder {
         return this;
     }
 
+    /** A record field that keys the counter, as addEntry. */
+    public final SchemaBuilder addField(FieldExtractor extractor, FieldOptions options) {
+        return addEntry(extractor, options);
+    }
+
     public final SchemaBuilder addValue(FieldExtractor extractor, FieldOptions options) {
         fields.add(new CounterSchema.Field(CounterSchema.Kind.VALUE, extractor, null, options, null, false));
         return this;

@@ -3,7 +3,7 @@ package unnamed;
 public final class SettingsRecordValidator implements ProtoValidator {
     @Override
     public ValidationResult validate(ProtoMessage m) {
-        SettingsRecord msg = (SettingsRecord) m;
+        SettingsRecordMessage msg = (SettingsRecordMessage) m;
         return ValidationResult.empty();
     }
 

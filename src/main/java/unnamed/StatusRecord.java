@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class StatusRecord extends ProtoMessage implements ProtoMessageOrBuilder {
+  private static volatile ProtoParser PARSER;
+  public static final StatusRecord DEFAULT_INSTANCE;
+
+  static {
+    StatusRecord instance = new StatusRecord();
+    DEFAULT_INSTANCE = instance;
+    registerDefaultInstance(StatusRecord.class, instance);
+  }
+
+  private StatusRecord() {
+  }
+
+  @Override
+  public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = null;
+        StatusRecord instance = DEFAULT_INSTANCE;
+        return new MessageLayout(instance, "", objects);
+      case 3:
+        return new StatusRecord();
+      case 4:
+        return new ProtoBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        ProtoParser parser = PARSER;
+        if (parser == null) {
+          synchronized (StatusRecord.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new SingletonParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        break;
+    }
+    throw null;
+  }
+}
