@@ -18,6 +18,14 @@ public final class Logger {
         return new Logger(name);
     }
 
+    public static Logger forName(String name) {
+        return new Logger(name);
+    }
+
+    public static Logger getLogger(String name) {
+        return new Logger(name);
+    }
+
     public LogRecordBuilder atSevere() {
         return new LogRecordBuilder(tag, Log.ERROR);
     }

@@ -8,7 +8,7 @@ public final class ContinuityEventHolder extends BaseProviderHolder implements S
   private static final FlagsSupplier PROVIDER = LazySuppliers.memoize(new ContinuityEventProvider());
 
   public ContinuityEventHolder(FlagsSupplier Supplier) {
-    super(Supplier, LoggingFeature.CONTINUITY_EVENT);
+    super(Supplier, LogSource.CONTINUITY_EVENT);
   }
 
   public static ContinuityEventHolder getInstance() {

@@ -8,6 +8,6 @@ public final class ContinuityEventProvider implements FlagsSupplier {
   public final Object get() {
     return new ContinuityEventHolder(
         FeatureSuppliers.create(
-            LoggingFeature.CONTINUITY_EVENT, new ContinuityEventRequestProvider()));
+            LogSource.CONTINUITY_EVENT, new ContinuityEventRequestProvider()));
   }
 }
