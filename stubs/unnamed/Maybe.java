@@ -34,4 +34,8 @@ public final class Maybe {
         }
         return value;
     }
+
+    public Object orElse(Object defaultValue) {
+        return value != null ? value : defaultValue;
+    }
 }

@@ -5,6 +5,6 @@ public final class GeofenceEngineProvider implements sag {
     public final Object bN() {
         // Builds a GeofenceEngineFeature whose supplier uses LOCATION_GEOFENCE_ENGINE and
         // GeofenceEngineUseCaseProvider.
-        return new GeofenceEngineFeature(LogSourceSuppliers.forLogSource(LogSource.LOCATION_GEOFENCE_ENGINE, new GeofenceEngineUseCaseProvider()));
+        return new GeofenceEngineFeature(FeatureSuppliers.create(LogSource.LOCATION_GEOFENCE_ENGINE, new GeofenceEngineUseCaseProvider()));
     }
 }

@@ -11,12 +11,12 @@ public final class GeofenceEngineUseCaseProvider implements sag {
         // Reading the field makes sure the feature class is initialized.
         flp_version = 0 | (GeofenceEngineFeature.geofenceEngineVersion);
 
-        LogSourceConfigBuilder config_builder = LogSourceConfig.newBuilder("LE", 27);
+        LogConfigBuilder config_builder = LogConfig.newBuilder("LE", 27);
         config_builder.setEnabled(true);
         // The engine logging config is fetched again for the event config; keep both calls on one
         // getter.
         config_builder.setLoggingConfig(GeofencerLoggingConfigsHolder.getGeofenceEngineLoggingConfig());
-        LogSourceConfig config = config_builder.build();
+        LogConfig config = config_builder.build();
 
         vwo use_case_config_builder = UseCaseConfig.DEFAULT_INSTANCE.l();
         if (!use_case_config_builder.b.C()) {
@@ -34,9 +34,9 @@ public final class GeofenceEngineUseCaseProvider implements sag {
 
         UseCaseConfig x = (UseCaseConfig) use_case_config_builder.k();
 
-        LogEventConfigBuilder eventConfig = LogEventConfigs.builderFor(LocationEventLog.class);
+        RequestBuilder eventConfig = RequestFactory.forType(LocationEventLog.class);
         eventConfig.loggingConfig = GeofencerLoggingConfigsHolder.getGeofenceEngineLoggingConfig();
-        eventConfig.setSourceConfig(config);
+        eventConfig.setLogConfig(config);
         eventConfig.useCaseConfig = x;
         // Distance scaling for geofenceEngineLog comes from this modifier; the adjuster is set
         // alongside it.

@@ -4,7 +4,7 @@ public final class ProviderHolder {
   public static final ValueProvider provider;
 
   static {
-    // The shared provider is built once around AbsentMaybe.instance.
-    provider = InstanceProviders.of(AbsentMaybe.instance);
+    // The shared provider is built once around the absent Maybe.
+    provider = InstanceProviders.of(Maybe.absent());
   }
 }

@@ -8,7 +8,7 @@ public final class SharedClockProvider implements BindingFactory {
     @Override
     public final Object get() {
         // Uses the supplied Clock when present, otherwise a new Clock on each call.
-        Clock clock = (Clock) ((OptionalValue) provider.get()).orElse(new Clock());
+        Clock clock = (Clock) ((Maybe) provider.get()).orElse(new Clock());
         return clock;
     }
 }
