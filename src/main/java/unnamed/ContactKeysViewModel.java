@@ -4,14 +4,27 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import com.google.android.gms.googlehelp.GoogleHelp;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.Encoder;
+import java.io.ByteArrayOutputStream;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -40,6 +53,8 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
     static final String TROUBLESHOOTING_HELP_URL = "https://support.google.com/android?p=kv_install";
     static final Set PERMITTED_PACKAGES = Collections.singleton("com.google.android.apps.messaging");
     static final String ACTION_LAUNCH = "com.google.android.gms.contactkeys.ACTION_LAUNCH";
+    /** Keys that one QR code holds. */
+    static final int KEYS_PER_CODE = 10;
 
     private final Function1 scannerFactory;
     private final Function0 intentProvider;
@@ -59,10 +74,11 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlow state = uiState;
     public final StateFlow uiStateFlow = uiState;
 
-    public final MutableStateFlow qrCodeFlow = StateFlowKt.MutableStateFlow(null);
-    public final StateFlow qrCode = qrCodeFlow;
+    /** The user's own code, built from the self keys in the store; null while there are none. */
+    public final StateFlow qrCodeFlow;
+    public final StateFlow qrCode;
 
-    /** The contact's accounts, read from the store for the lookup key or the launch account. */
+    /** The contact's accounts (ImageItem), read from the store for the lookup key or the launch account. */
     public final StateFlow accountsFlow;
     public final StateFlow accountsStateFlow;
     public final StateFlow items;
@@ -106,18 +122,23 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
         this.metrics = this.loggingSession;
         this.intentLauncher = launcherHolder.launcher;
 
-        Flow accounts = FlowKt.transformLatest(FlowKt.distinctUntilChangedBy(uiState, new UiStateMapper()), new ContactLoader(null, this));
+        Flow accounts = FlowKt.mapLatest(FlowKt.transformLatest(FlowKt.distinctUntilChangedBy(uiState, new UiStateMapper()), new ContactLoader(null, this)),
+                (keys, continuation) -> toAccountItems((List) keys));
         this.accountsFlow = stateIn(accounts, Collections.emptyList());
         this.accountsStateFlow = accountsFlow;
         this.items = accountsFlow;
         this.itemsState = accountsFlow;
         this.pages = accountsFlow;
-        this.o = accountsFlow;
+        this.o = uiState;
         this.scannedAccountsFlow = stateIn(FlowKt.mapLatest(uiState, (state, continuation) -> ((ContactKeysUiState) state).scannedAccounts), Collections.emptyList());
-        this.s = scannedAccountsFlow;
+        this.s = errorState;
         this.accountNameFlow = stateIn(FlowKt.mapLatest(uiState, (state, continuation) -> new SelectedAccountMapper().invoke(state)), null);
         this.displayName = accountNameFlow;
         this.titleState = accountNameFlow;
+        Flow selfKeys = FlowKt.flatMapLatest(FlowKt.flowOf(Unit.INSTANCE), (unit, continuation) -> RoomFlowHelper.createFlow(
+                ((ContactDao) getComponent().component.daos.getContactDao()).database, new String[] {"self_keys"}, new AllSelfKeysLoader()));
+        this.qrCodeFlow = stateIn(FlowKt.mapLatest(selfKeys, (keys, continuation) -> toQrCode((List) keys)), null);
+        this.qrCode = qrCodeFlow;
 
         BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, (scope, continuation) -> {
             processIntent();
@@ -229,9 +250,112 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
         BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, new QrBitmapRenderer(this, null));
     }
 
-    /** A scanned code's text, without its scheme prefix. */
+    /**
+     * The user's own code: a header, then the account, device, package and key hashes of the first
+     * ten self keys, in base 36 after the upper-case scheme, encoded by zxing at level L without a
+     * margin. Null with no self keys, more than 255 codes' worth, or more than a code holds.
+     */
+    private QrCode toQrCode(List records) {
+        loggingSession.markInteractionStart(InteractionType.INTERACTION_TYPE_QR_CODE_GENERATED);
+        int codes = (records.size() + KEYS_PER_CODE - 1) / KEYS_PER_CODE;
+        if (codes == 0 || codes > 255) {
+            ContactKeyLoggingSession.logQrCodeGeneratedDefault(loggingSession, codes == 0 ? 3 : 5);
+            return null;
+        }
+        ByteArrayOutputStream payload = new ByteArrayOutputStream();
+        payload.writeBytes(KeyHasher.buildHeader(codes, 1));
+        Set packages = new LinkedHashSet();
+        Set accounts = new LinkedHashSet();
+        for (Object record : records.subList(0, Math.min(records.size(), KEYS_PER_CODE))) {
+            SelfKey key = ContactKeyStore.toKeyRecord((SelfKeyRecord) record);
+            payload.writeBytes(KeyHasher.keyHashBytes(key));
+            packages.add(key.getPackageName());
+            accounts.add(key.getAccountId());
+        }
+        String text = "contactkeys://".toUpperCase(Locale.ROOT) + new BigInteger(1, payload.toByteArray()).toString(36).toUpperCase(Locale.ROOT);
+        try {
+            QrByteMatrix matrix = new QrByteMatrix(Encoder.encode(text, ErrorCorrectionLevel.L, Collections.singletonMap(EncodeHintType.MARGIN, 0)).getMatrix());
+            int keys = Math.min(records.size(), KEYS_PER_CODE);
+            loggingSession.logQrCodeGenerated(3, keys, records.size() - keys, accounts.size(), packages.size());
+            return new QrCode(matrix, keys, packages);
+        } catch (WriterException e) {
+            ((LoggerScope) LOGGER.getLogger()).log("Cannot display QR Code (capacity exceeded)");
+            ContactKeyLoggingSession.logQrCodeGeneratedDefault(loggingSession, 4);
+            return null;
+        }
+    }
+
+    /** One row per account of the keys: its app, its name and the weakest local state of its keys. */
+    private List toAccountItems(List keys) {
+        Map states = new LinkedHashMap();
+        for (Object key : keys) {
+            ContactKeySetInput row = (ContactKeySetInput) key;
+            ((List) states.computeIfAbsent(Arrays.asList(row.ownerPackageName, row.accountId), account -> new ArrayList()))
+                    .add(VerificationStateUtil.fromInt(row.localVerificationState));
+        }
+        List items = new ArrayList();
+        for (Map.Entry entry : (Set<Map.Entry>) states.entrySet()) {
+            String packageName = (String) ((List) entry.getKey()).get(0);
+            AppInfo app = (AppInfo) getKnownApps().getOrDefault(packageName, new AppInfo(packageName, packageName, null));
+            items.add(new ImageItem(app, (String) ((List) entry.getKey()).get(1), VerificationStateUtil.weakestState((List) entry.getValue())));
+        }
+        return items;
+    }
+
+    /** A scanned code's text, without its scheme prefix: kept, then checked against the contact's keys. */
     public final void handleRawValue(String rawValue) {
         stateMap.put(STATE_KEY, rawValue);
+        BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, new QrCodeLookupContinuation(this, null));
+    }
+
+    /**
+     * Reads the scanned code's key hashes, verifies the contact's matching keys with them and puts
+     * the scanned accounts with their states in the ui state. A text that is no code of this app,
+     * or a scan without a contact, ends the scan with its failure status and no accounts.
+     */
+    public final Object awaitScanLoad(Continuation continuation) {
+        SuspendStateResume frame = continuation instanceof SuspendStateResume && (((SuspendStateResume) continuation).label & Integer.MIN_VALUE) != 0
+                ? (SuspendStateResume) continuation : new SuspendStateResume(this, continuation);
+        frame.label &= Integer.MAX_VALUE;
+        Object result = frame.result;
+        ResultKt.throwOnFailure(result);
+        if (frame.label == 0) {
+            byte[] bytes;
+            try {
+                bytes = new BigInteger((String) stateMap.get(STATE_KEY), 36).toByteArray();
+            } catch (NumberFormatException e) {
+                bytes = new byte[0];
+            }
+            if (bytes.length < 4 + 128 || (bytes.length - 4) % 128 != 0 || bytes[0] != 1 || bytes[1] != 1) {
+                ((LoggerScope) LOGGER.getLogger()).log("Scanned text is no contact keys code");
+                ContactKeyLoggingSession.logQrScanEndedDefault(loggingSession, 7);
+                return Unit.INSTANCE;
+            }
+            if (current().lookupKey == null) {
+                ContactKeyLoggingSession.logQrScanEndedDefault(loggingSession, 8);
+                return Unit.INSTANCE;
+            }
+            List hashes = new ArrayList();
+            for (int at = 4; at < bytes.length; at += 128) {
+                hashes.add(new E2eeKeyHash(Arrays.copyOfRange(bytes, at, at + 32), Arrays.copyOfRange(bytes, at + 32, at + 64),
+                        Arrays.copyOfRange(bytes, at + 64, at + 96), Arrays.copyOfRange(bytes, at + 96, at + 128)));
+            }
+            frame.label = 1;
+            result = getRepository().dao.updatePackageKeys(KeyHasher.groupByPackageAndAccount(hashes), PayloadVersion.QR_CODE_V1, current().lookupKey, frame);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        VerificationResult verification = (VerificationResult) result;
+        List scanned = toAccountItems(verification.scannedKeys);
+        Object old;
+        do {
+            old = mutableUiState.getValue();
+        } while (!mutableUiState.compareAndSet(old, ContactKeysUiState.copy((ContactKeysUiState) old,
+                null, null, null, null, null, null, null, scanned, 0, 0, false, null, 3967)));
+        VerificationCounts counts = verification.updateCounts;
+        loggingSession.logQrScanEnded(3, counts.verifiedCount, counts.getFailedCount(), counts.skippedCount, 0, 0, 0, false, false, false);
+        return Unit.INSTANCE;
     }
 
     public final void selectAccount(Request account) {

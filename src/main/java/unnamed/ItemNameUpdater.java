@@ -44,10 +44,10 @@ final class ItemNameUpdater extends SuspendLambda implements Function2<Object, O
       do {
         prev = state.getValue();
         ContactKeysUiState old = (ContactKeysUiState) prev;
-        // 4093 has every bit of the low twelve set except bit 1, so only the second field, the
+        // 4094 has every bit of the low twelve set except bit 0, so only the first field, the
         // lookup key, takes the passed value.
-        next = ContactKeysUiState.copy(old, null, lookupKey,
-            null, null, null, null, null, null, 0, 0, false, null, 4093);
+        next = ContactKeysUiState.copy(old, lookupKey, null,
+            null, null, null, null, null, null, 0, 0, false, null, 4094);
       } while (!state.compareAndSet(prev, next));
     }
 

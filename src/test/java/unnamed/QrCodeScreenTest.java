@@ -1,0 +1,137 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService;
+import com.google.android.gms.contactkeys.MainActivity;
+import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase;
+import java.io.ByteArrayOutputStream;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** My QR code shows as a bitmap; a scanned code leads to its result screen. */
+@RunWith(RobolectricTestRunner.class)
+public class QrCodeScreenTest {
+  private static final byte[] KEY = {4, 5, 6};
+
+  private ContactKeyStore store;
+
+  @Before
+  public void freshStore() {
+    ContactKeyRoomDatabase.l = null;
+    store = new ContactKeyStore(RuntimeEnvironment.getApplication());
+  }
+
+  private static MainActivity start(Intent intent) {
+    Application app = RuntimeEnvironment.getApplication();
+    ModuleInstallService service = Robolectric.setupService(ModuleInstallService.class);
+    ServiceClient serviceClient = new ModuleInstallClientFactory().buildClient(app, Looper.getMainLooper(), null, null, null, null);
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(serviceClient.getServiceIntent(),
+        new ComponentName("com.google.android.gms", ModuleInstallService.class.getName()), service.onBind(null));
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity;
+  }
+
+  private static void views(View view, List<View> out) {
+    out.add(view);
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      views(((ViewGroup) view).getChildAt(i), out);
+    }
+  }
+
+  private static List<String> shown(MainActivity activity) throws Exception {
+    List<View> all = new ArrayList<>();
+    for (int tries = 0; tries < 20; tries++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    views(activity.getWindow().getDecorView(), all);
+    List<String> texts = new ArrayList<>();
+    for (View view : all) {
+      if (view instanceof TextView) {
+        texts.add(((TextView) view).getText().toString());
+      }
+    }
+    System.out.println("MainActivity shows: " + texts);
+    return texts;
+  }
+
+  private static void click(MainActivity activity, String text) throws Exception {
+    List<View> all = new ArrayList<>();
+    views(activity.getWindow().getDecorView(), all);
+    for (View view : all) {
+      if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+          view = (View) view.getParent();
+        }
+        view.performClick();
+        return;
+      }
+    }
+    throw new AssertionError("no button " + text + " in " + shown(activity));
+  }
+
+  @Test
+  public void showMyCodeShowsTheQrBitmap() throws Exception {
+    SelfKeyDao_Impl dao = (SelfKeyDao_Impl) store.database.selfKeyDao();
+    RoomTransactionsKt.runInTransactionScope(dao.database, false, true,
+        new SelfKeyInsertOperation(dao, new SelfKeyRecord("device", "me", "com.example", 1L, KEY, 0, null)));
+    MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("contactkeys://show")));
+    assertTrue(shown(activity).contains("Your QR code"));
+    Bitmap qr = ((ContactKeysUiState) activity.viewModel.uiState.getValue()).qrCodeBitmap.bitmap;
+    List<View> all = new ArrayList<>();
+    views(activity.getWindow().getDecorView(), all);
+    assertTrue(all.stream().anyMatch(view -> view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable
+        && ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap() == qr));
+  }
+
+  private MainActivity scan(String code) throws Exception {
+    store.verifyAndRecordKey("com.example", Collections.singletonList(new ContactInfoInput("lk", "Ann", null, null)),
+        "device", "ann", KEY);
+    MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("contactkeys://scan?lookupKey=lk")));
+    vpa.showCode(code);
+    click(activity, "Scan code");
+    return activity;
+  }
+
+  @Test
+  public void scannedCodeOfTheContactShowsItsResult() throws Exception {
+    // The contact's own code, as the contact's phone shows it: header, then the key's hashes.
+    ByteArrayOutputStream payload = new ByteArrayOutputStream();
+    payload.writeBytes(KeyHasher.buildHeader(1, 1));
+    payload.writeBytes(KeyHasher.keyHashBytes(new SelfKey("com.example", "device", "ann", KEY, 1L, 0)));
+    MainActivity activity = scan("CONTACTKEYS://" + new BigInteger(1, payload.toByteArray()).toString(36).toUpperCase());
+    List<String> shown = shown(activity);
+    assertTrue(shown.contains("Verified"));
+    assertTrue(shown.toString().contains("ann"));
+  }
+
+  @Test
+  public void textThatIsNoCodeTakesTheFailurePath() throws Exception {
+    MainActivity activity = scan("https://example.com/menu");
+    assertTrue(shown(activity).contains("Could not verify"));
+    assertEquals(Collections.emptyList(), ((ContactKeysUiState) activity.viewModel.uiState.getValue()).scannedAccounts);
+  }
+}
