@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -135,9 +136,12 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
         this.accountNameFlow = stateIn(FlowKt.mapLatest(uiState, (state, continuation) -> new SelectedAccountMapper().invoke(state)), null);
         this.displayName = accountNameFlow;
         this.titleState = accountNameFlow;
-        Flow selfKeys = FlowKt.flatMapLatest(FlowKt.flowOf(Unit.INSTANCE), (unit, continuation) -> RoomFlowHelper.createFlow(
-                ((ContactDao) getComponent().component.daos.getContactDao()).database, new String[] {"self_keys"}, new AllSelfKeysLoader()));
-        this.qrCodeFlow = stateIn(FlowKt.mapLatest(selfKeys, (keys, continuation) -> toQrCode((List) keys)), null);
+        Flow selfKeys = FlowKt.mapLatest(FlowKt.flatMapLatest(FlowKt.flowOf(Unit.INSTANCE), (unit, continuation) -> RoomFlowHelper.createFlow(
+                ((ContactDao) getComponent().component.daos.getContactDao()).database, new String[] {"self_keys"}, new AllSelfKeysLoader())),
+                (rows, continuation) -> ((List<SelfKeyRecord>) rows).stream().map(ContactKeyStore::toKeyRecord).collect(Collectors.toList()));
+        // The apps' labels are loaded before the code that lists them is built.
+        this.qrCodeFlow = stateIn(FlowKt.mapLatest(FlowKt.onEach(selfKeys, new ScannedAccountsSaveContinuation(this, null)),
+                (keys, continuation) -> toQrCode((List) keys)), null);
         this.qrCode = qrCodeFlow;
 
         BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, (scope, continuation) -> {
@@ -255,9 +259,9 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
      * ten self keys, in base 36 after the upper-case scheme, encoded by zxing at level L without a
      * margin. Null with no self keys, more than 255 codes' worth, or more than a code holds.
      */
-    private QrCode toQrCode(List records) {
+    private QrCode toQrCode(List selfKeys) {
         loggingSession.markInteractionStart(InteractionType.INTERACTION_TYPE_QR_CODE_GENERATED);
-        int codes = (records.size() + KEYS_PER_CODE - 1) / KEYS_PER_CODE;
+        int codes = (selfKeys.size() + KEYS_PER_CODE - 1) / KEYS_PER_CODE;
         if (codes == 0 || codes > 255) {
             ContactKeyLoggingSession.logQrCodeGeneratedDefault(loggingSession, codes == 0 ? 3 : 5);
             return null;
@@ -266,8 +270,8 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
         payload.writeBytes(KeyHasher.buildHeader(codes, 1));
         Set packages = new LinkedHashSet();
         Set accounts = new LinkedHashSet();
-        for (Object record : records.subList(0, Math.min(records.size(), KEYS_PER_CODE))) {
-            SelfKey key = ContactKeyStore.toKeyRecord((SelfKeyRecord) record);
+        for (Object selfKey : selfKeys.subList(0, Math.min(selfKeys.size(), KEYS_PER_CODE))) {
+            SelfKey key = (SelfKey) selfKey;
             payload.writeBytes(KeyHasher.keyHashBytes(key));
             packages.add(key.getPackageName());
             accounts.add(key.getAccountId());
@@ -275,8 +279,8 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
         String text = "contactkeys://".toUpperCase(Locale.ROOT) + new BigInteger(1, payload.toByteArray()).toString(36).toUpperCase(Locale.ROOT);
         try {
             QrByteMatrix matrix = new QrByteMatrix(Encoder.encode(text, ErrorCorrectionLevel.L, Collections.singletonMap(EncodeHintType.MARGIN, 0)).getMatrix());
-            int keys = Math.min(records.size(), KEYS_PER_CODE);
-            loggingSession.logQrCodeGenerated(3, keys, records.size() - keys, accounts.size(), packages.size());
+            int keys = Math.min(selfKeys.size(), KEYS_PER_CODE);
+            loggingSession.logQrCodeGenerated(3, keys, selfKeys.size() - keys, accounts.size(), packages.size());
             return new QrCode(matrix, keys, packages);
         } catch (WriterException e) {
             ((LoggerScope) LOGGER.getLogger()).log("Cannot display QR Code (capacity exceeded)");
