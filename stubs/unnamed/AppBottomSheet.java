@@ -13,7 +13,7 @@ public final class AppBottomSheet {
         rx.a(true, onDismissRequest, composer, 0);
         android.widget.LinearLayout sheet = Widgets.column(c.context());
         if (Widgets.isColor(containerColor)) sheet.setBackgroundColor(ColorKt.toArgb(containerColor));
-        c.beginNode(sheet, modifier == null ? Modifier.e : (Modifier) modifier);
+        c.beginNode(sheet, ModifierSizeKt.fillMaxWidth(modifier == null ? Modifier.e : (Modifier) modifier));
         Widgets.invokeContent(dragHandle, null, composer);
         Widgets.invokeContent(content, RowColumnScope.INSTANCE, composer);
         c.endNode();

@@ -49,10 +49,36 @@ public final class ImageComponentsKt {
     public static final void keyCard(ContactKeysViewModel viewModel, ImageItem item, String numbers, int flags, int defaults, Function0 onVerify, Function0 onRemove, Object composer, int changed) {
         VerificationTooltip(item, composer, 0);
         Caption(numbers, composer, 0);
+        VerificationBadge(item, onVerify, onRemove, composer, 0);
+    }
+
+    /** The card's one button: remove the mark (onCancel) when the account is verified, else mark it verified (onConfirm). */
+    public static final void VerificationBadge(ImageItem item, Function0 onConfirm, Function0 onCancel, Object composer, int changed) {
         if (item.status == VerificationState.VERIFIED) {
-            TextLinkButton.Button(etx.a(R.string.numbers_remove_verification, composer), onRemove, null, null, composer, 0, 12);
+            TextLinkButton.Button(etx.a(R.string.numbers_remove_verification, composer), onCancel, null, null, composer, 0, 12);
         } else {
-            TextLinkButton.Button(etx.a(R.string.numbers_mark_verified, composer), onVerify, null, null, composer, 0, 12);
+            TextLinkButton.Button(etx.a(R.string.numbers_mark_verified, composer), onConfirm, null, null, composer, 0, 12);
         }
+    }
+
+    /** The numbers to compare as text; size only shapes the look. */
+    public static final void VerticalCharacters(float size, String text, Object composer, int changed) {
+        Caption(text, composer, 0);
+    }
+
+    /** An account row that is tapped (a long press is not told apart): the title, else the account as a row shows it. */
+    public static final void ImageRow(ContactKeysViewModel viewModel, ImageItem item, String title, int titleRes, int subtitleRes, Function0 onClick, Function0 onLongClick, Object composer, int changed) {
+        TextLinkButton.Button(title != null ? title : item.displayLabel(item.appInfo.label), onClick, null, null, composer, 0, 12);
+    }
+
+    /** The account as a row shows it. */
+    public static final void ImageDescription(ImageItem item, ContactKeysViewModel viewModel, Object composer) {
+        VerificationTooltip(item, composer, 0);
+    }
+
+    /** The account with its status icon; modifier, selected and enabled only shape the look. */
+    public static final void ImageAttachment(ContactKeysViewModel viewModel, ImageItem item, Object modifier, boolean selected, boolean enabled, Object composer, int changed, int defaults) {
+        VerificationTooltip(item, composer, 0);
+        VerificationLabel(item, composer, 0);
     }
 }

@@ -15,7 +15,7 @@ public final class RouteCoordinator {
     public final giw navHost;
     public final CoroutineScope scope;
     public final Function0 onClose;
-    public final abi alpha = new abi(0f);
+    public final abi alpha = new abi(1f);
     /** Set once the first screen has faded in. */
     public boolean started;
     /** Set when a navigation ran; the next size change of the content fades it back in. */

@@ -15,7 +15,7 @@ public final class SelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onSelect.a(this.item.id);
+        this.onSelect.invoke(this.item.id);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -15,6 +17,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService;
 import com.google.android.gms.contactkeys.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,9 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The app starts from its launch intent and shows its first screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
 
   private static void texts(View view, List<String> out) {
@@ -47,7 +55,21 @@ public class MainActivityTest {
         new ComponentName("com.google.android.gms", ModuleInstallService.class.getName()), service.onBind(null));
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
+    screenshot(activity, intent.getData() == null ? "launch" : intent.getData().getHost());
     return activity;
+  }
+
+  /** Saves the activity's decor view as target/screenshots/<name>.png. */
+  private static void screenshot(MainActivity activity, String name) {
+    View decor = activity.getWindow().getDecorView();
+    Bitmap shot = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+    decor.draw(new Canvas(shot));
+    new File("target/screenshots").mkdirs();
+    try (FileOutputStream out = new FileOutputStream("target/screenshots/" + name + ".png")) {
+      shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
   }
 
   private static List<String> shown(MainActivity activity) {
