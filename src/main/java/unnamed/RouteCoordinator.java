@@ -16,7 +16,7 @@ public final class RouteCoordinator {
     public final CoroutineScope scope;
     public final Function0 onClose;
     public final abi alpha = new abi(1f);
-    /** Set once the first screen has faded in. */
+    /** Set once the sheet's first size has started the show-animation. */
     public boolean started;
     /** Set when a navigation ran; the next size change of the content fades it back in. */
     public boolean navigated;
