@@ -85,26 +85,32 @@ public class ContactKeyApiServiceTest {
 
   @Before
   public void setUp() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), CALLER);
-    PackageInfo caller = new PackageInfo();
-    caller.packageName = CALLER;
-    caller.signingInfo = new SigningInfo();
-    ((ShadowSigningInfo) Shadow.extract(caller.signingInfo)).setSignatures(new Signature[] {new Signature(new byte[] {7})});
-    shadowOf(app.getPackageManager()).installPackage(caller);
-    shadowOf(app).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
-    service = connect();
+    com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase.l = null; // a fresh database for each test
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
+    service = connect(CALLER, 7);
   }
 
-  /** Binds with the service's action and asks the broker (code 46) for the ContactKeysBinder. */
-  private static IBinder connect() throws Exception {
+  /** Installs the package as this uid's one package, signed with the one byte given. */
+  private static void install(String packageName, int signature) {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), packageName);
+    PackageInfo caller = new PackageInfo();
+    caller.packageName = packageName;
+    caller.signingInfo = new SigningInfo();
+    ((ShadowSigningInfo) Shadow.extract(caller.signingInfo)).setSignatures(new Signature[] {new Signature(new byte[] {(byte) signature})});
+    shadowOf(app.getPackageManager()).installPackage(caller);
+  }
+
+  /** Binds with the service's action and asks the broker (code 46) for the ContactKeysBinder as packageName. */
+  private static IBinder connect(String packageName, int signature) throws Exception {
+    install(packageName, signature);
     Intent intent = new Intent(ContactKeyApiService.ACTION);
     IBinder broker = Robolectric.buildService(ContactKeyApiService.class, intent).create().bind().get().onBind(intent);
     BoundServiceTest.Callbacks callbacks = new BoundServiceTest.Callbacks();
     Parcel data = Parcel.obtain();
     data.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
     data.writeStrongBinder(callbacks);
-    ParcelCodec.writeParcelable(data, new CallRequest(CALLER, null, null, null, false, false));
+    ParcelCodec.writeParcelable(data, new CallRequest(packageName, null, null, null, false, false));
     data.setDataPosition(0);
     Parcel reply = Parcel.obtain();
     broker.transact(46, data, reply, 0);
@@ -171,17 +177,23 @@ public class ContactKeyApiServiceTest {
     System.out.println("  max key size " + maxKeySize);
     assertEquals(5000, maxKeySize);
 
-    Callback intent = new Callback("IContactKeyIntentCallback");
-    call(18, intent, p -> {
+    Intent screen = screen(18, p -> {
       p.writeString("com.example.other");
       p.writeInt(1);
     });
+    assertEquals(CALLER, screen.getStringExtra("callingPackage"));
+  }
+
+  /** Asks for a PendingIntent by code and gives back the activity intent it holds. */
+  private Intent screen(int code, java.util.function.Consumer<Parcel> args) throws Exception {
+    Callback intent = new Callback("IContactKeyIntentCallback");
+    call(code, intent, args);
     assertEquals(0, intent.status().g);
     PendingIntent pendingIntent = (PendingIntent) ParcelCodec.readParcelable(intent.data, PendingIntent.CREATOR);
     Intent screen = shadowOf(pendingIntent).getSavedIntent();
     System.out.println("  PendingIntent for " + screen);
     assertTrue(shadowOf(pendingIntent).isActivityIntent());
-    assertEquals(CALLER, screen.getStringExtra("callingPackage"));
+    return screen;
   }
 
   @Test
@@ -192,13 +204,36 @@ public class ContactKeyApiServiceTest {
     } catch (IllegalArgumentException expected) {
       System.out.println("too-long key refused: " + expected.getMessage());
     }
-    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.WRITE_CONTACTS");
+    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.WRITE_CONTACTS", "android.permission.READ_CONTACTS");
     try {
       store(new byte[] {1});
       fail();
     } catch (SecurityException expected) {
       System.out.println("call without WRITE_CONTACTS refused: " + expected.getMessage());
     }
+    try {
+      rows(25);
+      fail();
+    } catch (SecurityException expected) {
+      System.out.println("call without READ_CONTACTS refused: " + expected.getMessage());
+    }
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_CONTACTS");
+    service = connect("com.example.other", 7);
+    try {
+      store(new byte[] {1});
+      fail();
+    } catch (SecurityException expected) {
+      System.out.println("store by another package refused: " + expected.getMessage());
+    }
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(shadows = QueryablePackages.class)
+  public void dropsACallersKeysWhenItsSignatureChanges() throws Exception {
+    assertEquals(0, store(new byte[] {1}).status().g);
+    assertEquals(1, rows(25));
+    install(CALLER, 8);
+    assertEquals(0, rows(25));
   }
 
   private Callback statusCall(int code, String... args) {
@@ -218,10 +253,14 @@ public class ContactKeyApiServiceTest {
     return callback;
   }
 
-  private int rows(int code, String... args) throws Exception {
+  private DataHolder holder(int code, String... args) throws Exception {
     Callback keys = dataCall(code, "IContactKeysDataHolderCallback", args);
     assertEquals(0, keys.status().g);
-    return ((DataHolder) ParcelCodec.readParcelable(keys.data, DataHolder.CREATOR)).h;
+    return (DataHolder) ParcelCodec.readParcelable(keys.data, DataHolder.CREATOR);
+  }
+
+  private int rows(int code, String... args) throws Exception {
+    return holder(code, args).h;
   }
 
   private ContactKeyParcel read() throws Exception {
@@ -255,16 +294,8 @@ public class ContactKeyApiServiceTest {
   @Test
   @org.robolectric.annotation.Config(shadows = QueryablePackages.class)
   public void storesReadsAndRemovesASelfKey() throws Exception {
-    Callback stored = new Callback("IContactKeyStatusCallback");
-    call(8, stored, p -> {
-      p.writeString("device-1");
-      p.writeString("account-1");
-      p.writeByteArray(new byte[] {4, 5});
-    });
-    assertEquals(0, stored.status().g);
-    Callback read = dataCall(3, "ISelfKeyCallback", "device-1", "account-1");
-    assertEquals(0, read.status().g);
-    assertArrayEquals(new byte[] {4, 5}, ((SelfKeyParcel) ParcelCodec.readParcelable(read.data, SelfKeyParcel.CREATOR)).keyValue);
+    assertEquals(0, storeSelfKey().status().g);
+    assertArrayEquals(new byte[] {4, 5}, readSelfKey().keyValue);
     for (int code : new int[] {1, 5}) {
       Callback all = dataCall(code, "ISelfKeysCallback");
       assertEquals(0, all.status().g);
@@ -274,6 +305,22 @@ public class ContactKeyApiServiceTest {
     Callback none = dataCall(5, "ISelfKeysCallback");
     assertEquals(0, none.status().g);
     assertEquals(0, ((SelfKeys) ParcelCodec.readParcelable(none.data, SelfKeys.CREATOR)).keys.size());
+  }
+
+  private Callback storeSelfKey() {
+    Callback stored = new Callback("IContactKeyStatusCallback");
+    call(8, stored, p -> {
+      p.writeString("device-1");
+      p.writeString("account-1");
+      p.writeByteArray(new byte[] {4, 5});
+    });
+    return stored;
+  }
+
+  private SelfKeyParcel readSelfKey() throws Exception {
+    Callback read = dataCall(3, "ISelfKeyCallback", "device-1", "account-1");
+    assertEquals(0, read.status().g);
+    return (SelfKeyParcel) ParcelCodec.readParcelable(read.data, SelfKeyParcel.CREATOR);
   }
 
   @Test
@@ -297,5 +344,89 @@ public class ContactKeyApiServiceTest {
     call(35, submitted, p -> ParcelCodec.writeParcelable(p, new ContactKeyData("account-1", "device-1", CALLER, new byte[0])));
     assertEquals(0, submitted.status().g);
     assertEquals(1, read().remoteVerificationState);
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(shadows = QueryablePackages.class)
+  public void storesKeysFromAListAndADataHolderAndReadsThemByAccount() throws Exception {
+    Callback listed = new Callback("IContactKeyStatusCallback");
+    call(26, listed, p -> {
+      p.writeString("device-1");
+      p.writeString("account-1");
+      p.writeByteArray(new byte[] {1});
+      p.writeTypedList(java.util.List.of(new ContactKeyEntry("lookup-1", "Ann", null, null), new ContactKeyEntry("lookup-2", "Bo", null, null)));
+    });
+    assertEquals(0, listed.status().g);
+    byte[] keySet = SafeParcelables.toBytes(new ContactKeySet("device-2", "account-2", new byte[] {2},
+        java.util.List.of(new ContactKeyEntry("lookup-3", "Cy", null, null))));
+    Callback held = new Callback("IContactKeyStatusCallback");
+    call(30, held, p -> ParcelCodec.writeParcelable(p, DataHolder.fromRows(new String[] {"accountKeyInfo"}, java.util.List.<Object[]>of(new Object[] {keySet}))));
+    assertEquals(0, held.status().g);
+    assertEquals(2, rows(27));
+    DataHolder full = holder(33);
+    assertEquals(2, full.h);
+    assertEquals(CALLER, full.d[0].getString(0, full.c.getInt("ownerPackageName")));
+    assertEquals(1, rows(29, "account-2"));
+    DataHolder one = holder(34, "account-1");
+    assertEquals(1, one.h);
+    ContactKeySet key = (ContactKeySet) SafeParcelables.fromBytes(one.d[0].getBlob(0, one.c.getInt("accountKeyInfo")), ContactKeySet.CREATOR);
+    assertEquals(2, key.keys.size());
+  }
+
+  @Test
+  public void changesTheStatesOfANamedOwnersKeyAndOfTheSelfKey() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_VERIFICATION_STATE_E2EE_CONTACT_KEYS");
+    assertEquals(0, store(new byte[] {1}).status().g);
+    assertEquals(0, statusCall(12, "device-1", "account-1", CALLER, "2").status().g);
+    assertEquals(0, statusCall(14, "device-1", "account-1", CALLER, "1").status().g);
+    ContactKeyParcel key = read();
+    assertEquals(2, key.localVerificationState);
+    assertEquals(1, key.remoteVerificationState);
+    assertEquals(54503, statusCall(9, "device-1", "account-1", "1").status().g);
+    assertEquals(0, storeSelfKey().status().g);
+    assertEquals(0, statusCall(9, "device-1", "account-1", "1").status().g);
+    assertEquals(1, readSelfKey().remoteVerificationState);
+    assertEquals(0, statusCall(10, "device-1", "account-1", CALLER, "2").status().g);
+    assertEquals(2, readSelfKey().remoteVerificationState);
+  }
+
+  @Test
+  @org.robolectric.annotation.Config(shadows = QueryablePackages.class)
+  public void removesAContactFromAKey() throws Exception {
+    assertEquals(0, store(new byte[] {1}).status().g);
+    assertEquals(0, statusCall(15, "lookup-1", "device-1", "account-1", null).status().g);
+    assertEquals(0, rows(23, "lookup-1"));
+    assertEquals(54500, statusCall(15, "lookup-1", "device-1", "account-1", null).status().g);
+  }
+
+  @Test
+  public void givesTheOtherScreensPendingIntents() throws Exception {
+    Intent scan = screen(19, p -> {
+      p.writeString("lookup-1");
+      p.writeInt(1);
+    });
+    assertEquals("contactkeys://scan?lookupKey=lookup-1", scan.getDataString());
+    assertTrue(scan.getBooleanExtra("skipOnboarding", false));
+    Intent onboarding = screen(20, p -> {
+      p.writeString("scan");
+      p.writeString("lookup-1");
+      p.writeString(null);
+    });
+    assertEquals("contactkeys://onboarding?nextActivity=scan&lookupKey=lookup-1&packageName=", onboarding.getDataString());
+    Intent account = screen(31, p -> {
+      p.writeString("com.example.other");
+      p.writeString("account-1");
+    });
+    assertEquals("contactkeys://scan?packageName=com.example.other&account=account-1", account.getDataString());
+  }
+
+  @Test
+  public void isEnabledWithASelfKeyOrWithinTheSetupGracePeriod() throws Exception {
+    assertEquals(0, statusCall(22).status().g);
+    SettingsDao_Impl settings = (SettingsDao_Impl) new ContactKeyStore(RuntimeEnvironment.getApplication()).database.settingsDao();
+    glh.b(settings.database, false, true, new SettingsInserter(settings, new SettingsRecord(SettingKey.SETUP_STARTED_TIMESTAMP_MILLIS.key, 0L)));
+    assertEquals(54504, statusCall(22).status().g);
+    assertEquals(0, storeSelfKey().status().g);
+    assertEquals(0, statusCall(22).status().g);
   }
 }
