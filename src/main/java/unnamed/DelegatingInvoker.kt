@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Forwards the selected account of each received state to [delegate]. */
 internal class DelegatingInvoker(
-    private val delegate: FlowCollector<Account>,
+    private val delegate: FlowCollector<Request?>,
 ) : FlowCollector<ContactKeysUiState> {
     /**
      * Forwards only the selected account; other state fields are ignored.

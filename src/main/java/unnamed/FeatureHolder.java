@@ -13,6 +13,11 @@ public final class FeatureHolder implements Parcelable {
         this.version = version;
     }
 
+    /** As ContactKeyDefinitions lists the service's features; nothing here reads the third value. */
+    public FeatureHolder(String name, long version, boolean listedFirst) {
+        this(name, version);
+    }
+
     public final int version() {
         return (int) this.version;
     }

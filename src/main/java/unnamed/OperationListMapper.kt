@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each SelfKeyRecord to a KeyRecord in order and forwards the list in one emit.
  */
 class OperationListMapper(
-  internal val delegate: FlowCollector<List<KeyRecord>>,
+  internal val delegate: FlowCollector<List<SelfKey>>,
 ) : FlowCollector<List<SelfKeyRecord>> {
   override suspend fun emit(
     records: List<SelfKeyRecord>,

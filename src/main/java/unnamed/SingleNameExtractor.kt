@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SingleNameExtractor(
   internal val delegate: FlowCollector<String?>,
-) : FlowCollector<List<ContactKeyEntry>> {
+) : FlowCollector<List<ContactKeySetInput>> {
   override suspend fun emit(
-    records: List<ContactKeyEntry>,
+    records: List<ContactKeySetInput>,
   ) {
-    val contactKeyLabelEntries = records.flatMap { entry: ContactKeyEntry ->
-      entry.contactInfos
+    val contactKeyLabelEntries = records.flatMap { entry: ContactKeySetInput ->
+      (entry.contactInfos as List<ContactInfoInput>)
         .map(ContactInfoInput::displayName)
         .filterNotNull()
     }.toList()

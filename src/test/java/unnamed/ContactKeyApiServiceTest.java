@@ -101,8 +101,14 @@ public class ContactKeyApiServiceTest {
     shadowOf(app.getPackageManager()).installPackage(caller);
   }
 
-  /** Binds with the service's action and asks the broker (code 46) for the ContactKeysBinder as packageName. */
   private static IBinder connect(String packageName, int signature) throws Exception {
+    BoundServiceTest.Callbacks callbacks = getService(packageName, signature);
+    assertEquals(0, callbacks.code);
+    return callbacks.binder;
+  }
+
+  /** Binds with the service's action and asks the broker (code 46) for the ContactKeysBinder as packageName. */
+  private static BoundServiceTest.Callbacks getService(String packageName, int signature, FeatureHolder... required) throws Exception {
     install(packageName, signature);
     Intent intent = new Intent(ContactKeyApiService.ACTION);
     IBinder broker = Robolectric.buildService(ContactKeyApiService.class, intent).create().bind().get().onBind(intent);
@@ -110,14 +116,19 @@ public class ContactKeyApiServiceTest {
     Parcel data = Parcel.obtain();
     data.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
     data.writeStrongBinder(callbacks);
-    ParcelCodec.writeParcelable(data, new CallRequest(packageName, null, null, null, false, false));
+    ParcelCodec.writeParcelable(data, new CallRequest(packageName, null, required, null, false, false));
     data.setDataPosition(0);
     Parcel reply = Parcel.obtain();
     broker.transact(46, data, reply, 0);
     reply.readException();
     assertTrue(callbacks.done.await(10, TimeUnit.SECONDS));
-    assertEquals(0, callbacks.code);
-    return callbacks.binder;
+    return callbacks;
+  }
+
+  @Test
+  public void connectsAClientThatNeedsAListedFeatureAtItsVersion() throws Exception {
+    assertEquals(0, getService(CALLER, 7, ContactKeyDefinitions.KEY_TRANSPARENCY).code);
+    assertEquals(21, getService(CALLER, 7, new FeatureHolder("key_transparency", 2)).code);
   }
 
   /** Calls the service: interface token, callback, then the arguments as written by args. */

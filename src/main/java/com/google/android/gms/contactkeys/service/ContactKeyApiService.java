@@ -1,5 +1,6 @@
 package com.google.android.gms.contactkeys.service;
 
+import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 
 import unnamed.AbstractService;
@@ -8,7 +9,8 @@ import unnamed.ContactKeyLoggingSession;
 import unnamed.ContactKeyLowPowerSupplier;
 import unnamed.ElapsedTimer;
 import unnamed.MonotonicClock;
-import unnamed.RegularObjectList;
+import unnamed.ContactKeyDefinitions;
+import unnamed.ImmutableLists;
 import unnamed.RegularStringSet;
 import unnamed.ServiceConfig;
 
@@ -48,6 +50,6 @@ public class ContactKeyApiService extends AbstractService {
             return null;
         }
         ExecutorService executor = (ExecutorService) new ContactKeyLowPowerSupplier().get();
-        return new ServiceConfig(0, RegularStringSet.EMPTY, RegularObjectList.EMPTY, executor, new ContactKeyBrokerCallback(this));
+        return new ServiceConfig(0, RegularStringSet.EMPTY, ImmutableLists.from(Arrays.asList(ContactKeyDefinitions.ALL_KEYS)), executor, new ContactKeyBrokerCallback(this));
     }
 }
