@@ -90,14 +90,19 @@ public class ContactKeyApiServiceTest {
     service = connect(CALLER, 7);
   }
 
-  /** Installs the package as this uid's one package, signed with the one byte given. */
-  private static void install(String packageName, int signature) {
+  /** Installs the package as this uid's one package, signed with the one byte given (after the past ones). */
+  private static void install(String packageName, int signature, int... past) {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), packageName);
     PackageInfo caller = new PackageInfo();
     caller.packageName = packageName;
     caller.signingInfo = new SigningInfo();
     ((ShadowSigningInfo) Shadow.extract(caller.signingInfo)).setSignatures(new Signature[] {new Signature(new byte[] {(byte) signature})});
+    if (past.length > 0) {
+      Signature[] history = new Signature[past.length + 1];
+      for (int i = 0; i <= past.length; i++) history[i] = new Signature(new byte[] {(byte) (i < past.length ? past[i] : signature)});
+      ((ShadowSigningInfo) Shadow.extract(caller.signingInfo)).setPastSigningCertificates(history);
+    }
     shadowOf(app.getPackageManager()).installPackage(caller);
   }
 
@@ -240,8 +245,10 @@ public class ContactKeyApiServiceTest {
 
   @Test
   @org.robolectric.annotation.Config(shadows = QueryablePackages.class)
-  public void dropsACallersKeysWhenItsSignatureChanges() throws Exception {
+  public void keepsACallersKeysThroughARotationAndDropsThemWhenItsSignatureChanges() throws Exception {
     assertEquals(0, store(new byte[] {1}).status().g);
+    assertEquals(1, rows(25));
+    install(CALLER, 9, 7);
     assertEquals(1, rows(25));
     install(CALLER, 8);
     assertEquals(0, rows(25));
