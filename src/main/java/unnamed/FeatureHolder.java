@@ -14,7 +14,7 @@ public final class FeatureHolder implements Parcelable {
     }
 
     /** As ContactKeyDefinitions lists the service's features; nothing here reads the third value. */
-    public FeatureHolder(String name, long version, boolean listedFirst) {
+    public FeatureHolder(String name, long version, boolean flag) {
         this(name, version);
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps each SelfKeyRecord to a KeyRecord in order and forwards the list in one emit.
+ * Maps each SelfKeyRecord to a SelfKey in order and forwards the list in one emit.
  */
 class OperationListMapper(
   internal val delegate: FlowCollector<List<SelfKey>>,

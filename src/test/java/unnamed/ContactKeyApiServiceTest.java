@@ -213,7 +213,7 @@ public class ContactKeyApiServiceTest {
   }
 
   @Test
-  public void refusesATooLongKeyAndAMissingPermission() throws Exception {
+  public void refusesATooLongKeyMissingPermissionsAndAnotherPackage() throws Exception {
     try {
       store(new byte[5001]);
       fail();
