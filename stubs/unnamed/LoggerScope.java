@@ -24,6 +24,10 @@ public class LoggerScope {
         log(String.format(format, arg));
     }
 
+    public void log(String format, Object arg, Object arg2) {
+        log(String.format(format, arg, arg2));
+    }
+
     public void log(String message) {
         android.util.Log.println(level, tag, siteId == 0 ? message : message + " [" + siteId + "]");
     }

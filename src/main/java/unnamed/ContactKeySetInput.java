@@ -13,7 +13,7 @@ public final class ContactKeySetInput {
     public final byte[] keyValue;
     public final int remoteVerificationState;
     public final int localVerificationState;
-    public final List contactInfos;
+    public final List<ContactInfoInput> contactInfos;
     // The same values under the names the account-key operations read.
     public final String contactId;
     public final String contactEmail;

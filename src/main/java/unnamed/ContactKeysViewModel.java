@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -72,9 +74,13 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlow accountNameFlow;
     public final StateFlow displayName;
     public final StateFlow titleState;
-    public final MutableStateFlow selectedItem = StateFlowKt.MutableStateFlow(null);
+    /** The compare-numbers card's account: the first of the contact's accounts that have numbers. */
+    public final StateFlow selectedItem;
+    /** The user's own keys, one AccountEntry each. */
+    public final StateFlow selfKeys;
     public final MutableStateFlow status = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow entries = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    /** Numbers to compare, by the contact's account in the selected app (NumbersSyncContinuation). */
+    public final StateFlow entries;
     public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
     public final StateFlow o;
@@ -108,14 +114,21 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
 
         Flow accounts = FlowKt.transformLatest(FlowKt.distinctUntilChangedBy(uiState, new UiStateMapper()), new ContactLoader(null, this));
         this.accountsFlow = stateIn(accounts, Collections.emptyList());
-        this.accountsStateFlow = accountsFlow;
-        this.items = accountsFlow;
-        this.itemsState = accountsFlow;
-        this.pages = accountsFlow;
+        this.items = stateIn(FlowKt.mapLatest(accountsFlow, (keys, continuation) -> contactEntries((List) keys)), Collections.emptyList());
+        this.accountsStateFlow = stateIn(FlowKt.mapLatest(items, (keys, continuation) -> accountItems((List) keys)), Collections.emptyList());
+        Flow selfKeyRows = FlowKt.flow((collector, continuation) -> FlowKt.emitAll((FlowCollector) collector,
+                RoomFlowHelper.createFlow(((ContactDao) getComponent().component.daos.getContactDao()).database,
+                        new String[] {"self_keys"}, new SelfKeysLoader()), (Continuation) continuation));
+        this.selfKeys = stateIn(FlowKt.mapLatest(selfKeyRows, (rows, continuation) -> selfEntries((List) rows)), Collections.emptyList());
+        this.itemsState = stateIn(FlowKt.combine(selfKeys, items, (own, theirs, continuation) -> ownAccounts((List) own, (List) theirs)), Collections.emptyList());
+        this.pages = itemsState;
         this.o = accountsFlow;
+        Flow selectedAccount = FlowKt.mapLatest(uiState, (state, continuation) -> new SelectedAccountMapper().invoke(state));
+        this.entries = stateIn(FlowKt.combine(selfKeys, items, selectedAccount, new NumbersSyncContinuation(this, null)), Collections.emptyMap());
+        this.selectedItem = stateIn(FlowKt.mapLatest(entries, (numbers, continuation) -> ((Map) numbers).isEmpty() ? null : ((Map) numbers).keySet().iterator().next()), null);
         this.scannedAccountsFlow = stateIn(FlowKt.mapLatest(uiState, (state, continuation) -> ((ContactKeysUiState) state).scannedAccounts), Collections.emptyList());
         this.s = scannedAccountsFlow;
-        this.accountNameFlow = stateIn(FlowKt.mapLatest(uiState, (state, continuation) -> new SelectedAccountMapper().invoke(state)), null);
+        this.accountNameFlow = stateIn(new ContactFlowCollector(accountsFlow), null);
         this.displayName = accountNameFlow;
         this.titleState = accountNameFlow;
 
@@ -137,10 +150,15 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
     private void processIntent() {
         Uri data = getIntent().getData();
         RouteInfo next = RouteConstants.DEFAULT;
+        String lookupKey = data == null ? null : data.getQueryParameter("lookupKey");
         if (data != null) {
-            String lookupKey = data.getQueryParameter("lookupKey");
-            if (lookupKey != null && !lookupKey.isEmpty()) {
-                BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, new ItemNameUpdater(lookupKey, this, null));
+            String packageName = data.getQueryParameter("packageName");
+            if (packageName != null && !packageName.isEmpty()) {
+                BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, new ItemNameUpdater(packageName, this, null));
+                // The numbers link names the user's own account in that app.
+                if (RouteConstants.SELECT_ROUTE.host.equals(data.getAuthority()) && data.getQueryParameter("account") != null) {
+                    selectAccount(new Request(packageName, data.getQueryParameter("account")));
+                }
             }
             if ("scan".equals(data.getQueryParameter("nextActivity"))) {
                 next = RouteConstants.PRIMARY_ROUTE;
@@ -151,7 +169,8 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
         do {
             old = mutableUiState.getValue();
         } while (!mutableUiState.compareAndSet(old, ContactKeysUiState.copy((ContactKeysUiState) old,
-                null, null, null, null, null, null, null, null, 0, 0, true, nextRoute, 1023)));
+                lookupKey == null || lookupKey.isEmpty() ? null : lookupKey, null, null, null, null, null, null, null, 0, 0, true, nextRoute,
+                lookupKey == null || lookupKey.isEmpty() ? 1023 : 1022)));
     }
 
     /** Sets the module status (1 loading, 2 unknown, 3 installed, 4 unavailable, 5 failed) and the install status (1 idle, 2 installing, 3 failed). */
@@ -198,7 +217,7 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final List getFilter() {
-        return (List) accountsFlow.getValue();
+        return (List) itemsState.getValue();
     }
 
     /** A tap behind the sheet closes the screens. */
@@ -238,8 +257,64 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
         BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, new ContactUpdater(account, this, null));
     }
 
+    /** Picks one of the user's own app accounts (an ImageItem's id) for comparing numbers. */
     public final void selectItem(Object id) {
-        selectedItem.setValue(id);
+        selectAccount((Request) id);
+    }
+
+    /** The contact's stored keys, one AccountEntry each, with the key's local verification state. */
+    private static List contactEntries(List keys) {
+        List entries = new java.util.ArrayList();
+        for (Object element : keys) {
+            ContactKeySetInput key = (ContactKeySetInput) element;
+            entries.add(new AccountEntry(key.ownerPackageName, key.accountId, key.deviceId, key.keyValue,
+                    VerificationStateUtil.fromInt(key.localVerificationState)));
+        }
+        return entries;
+    }
+
+    /** The user's own stored keys, one AccountEntry each, with the key's remote verification state. */
+    private static List selfEntries(List rows) {
+        List entries = new java.util.ArrayList();
+        for (Object element : rows) {
+            SelfKeyRecord key = (SelfKeyRecord) element;
+            entries.add(new AccountEntry(key.ownerPackageName, key.accountId, key.deviceId, key.keyValue,
+                    VerificationStateUtil.fromInt(key.remoteVerificationState)));
+        }
+        return entries;
+    }
+
+    /** One row per app account of the keys, in first-seen order, with the account's combined state. */
+    private List accountItems(List keys) {
+        Map groups = new java.util.LinkedHashMap();
+        for (Object element : keys) {
+            AccountEntry key = (AccountEntry) element;
+            ((List) groups.computeIfAbsent(key.packageName + "\n" + key.accountName,
+                    name -> new java.util.ArrayList())).add(key);
+        }
+        List rows = new java.util.ArrayList();
+        for (Object group : groups.values()) {
+            AccountEntry first = (AccountEntry) ((List) group).get(0);
+            AppInfo app = (AppInfo) getAppInfos().get(first.packageName);
+            rows.add(new ImageItem(app == null ? new AppInfo(first.packageName, first.packageName, null) : app,
+                    first.accountName, ListOps.verificationStatusOf((List) group)));
+        }
+        return rows;
+    }
+
+    /** The user's own app accounts in the apps where the contact has keys. */
+    private List ownAccounts(List own, List theirs) {
+        Set apps = new java.util.HashSet();
+        for (Object key : theirs) {
+            apps.add(((AccountEntry) key).packageName);
+        }
+        List shared = new java.util.ArrayList();
+        for (Object key : own) {
+            if (apps.contains(((AccountEntry) key).packageName)) {
+                shared.add(key);
+            }
+        }
+        return accountItems(shared);
     }
 
     /** Where onboarding leads when it finishes. */

@@ -10,7 +10,7 @@ public final class ImageItem {
     public final VerificationState verificationStatus;
     public final VerificationState state;
     public final AppInfo details;
-    public final String id;
+    public final Request id;
 
     public ImageItem(AppInfo appInfo, String accountName, VerificationState status) {
         this.appInfo = appInfo;
@@ -19,7 +19,7 @@ public final class ImageItem {
         this.status = status;
         this.verificationStatus = status;
         this.state = status;
-        this.id = appInfo.packageName + "/" + accountName;
+        this.id = new Request(appInfo.packageName, accountName);
     }
 
     /** The account as a list shows it: the app's label, then the account name. */

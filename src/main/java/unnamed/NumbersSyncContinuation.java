@@ -14,7 +14,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +58,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
         // Before any account is selected this returns an empty map and reports no metrics.
         if (selection == null) {
             ((LoggerScope) ContactKeysViewModel.logger.warn()).log("Can't get numbers yet, no selected account info");
-            return Maps.EMPTY;
+            return MapsKt.emptyMap();
         }
         Request request = (Request) selection;
         String appId = request.packageName;
@@ -82,7 +84,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
         Iterator keyIterator = ((Iterable) keys).iterator();
         while (keyIterator.hasNext()) {
             Object keyEntry = keyIterator.next();
-            if (Intrinsics.areEqual(((KeyEntry) keyEntry).packageName, appId)) {
+            if (Intrinsics.areEqual(((AccountEntry) keyEntry).packageName, appId)) {
                 filteredKeys.add(keyEntry);
             }
         }
@@ -93,7 +95,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
         Iterator filteredIterator = filteredKeys.iterator();
         while (filteredIterator.hasNext()) {
             Object keyEntryToGroup = filteredIterator.next();
-            String username = ((KeyEntry) keyEntryToGroup).accountName;
+            String username = ((AccountEntry) keyEntryToGroup).accountName;
             Object group = keyRecordsByAccount.get(username);
             if (group == null) {
                 group = new ArrayList<>();
@@ -118,7 +120,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
                                 if (!accountLogItems.hasNext()) {
                                     break allAccountsVerified;
                                 }
-                            } while (((KeyRecord) accountLogItems.next()).isVerified());
+                            } while (((AccountEntry) accountLogItems.next()).isVerified());
                             break verifiedOnly;
                         }
                     }
@@ -126,7 +128,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
                     Iterator keyItems = accountLogItemToNumber.iterator();
                     while (keyItems.hasNext()) {
                         Object keyItem = keyItems.next();
-                        if (((KeyEntry) keyItem).isVerified()) {
+                        if (((AccountEntry) keyItem).isVerified()) {
                             verifiedKeys.add(keyItem);
                         }
                     }
@@ -143,7 +145,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
             Iterator keyItems = accountLogItemToNumber.iterator();
             while (keyItems.hasNext()) {
                 Object keyItem = keyItems.next();
-                if (Intrinsics.areEqual(((KeyRecord) keyItem).getPackageName(), packageFullName)) {
+                if (Intrinsics.areEqual(((AccountEntry) keyItem).getPackageName(), packageFullName)) {
                     packageKeys.add(keyItem);
                 }
             }
@@ -153,7 +155,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
             Iterator accountEntrysByLabelIterator = packageKeys.iterator();
             while (accountEntrysByLabelIterator.hasNext()) {
                 Object keyItem = accountEntrysByLabelIterator.next();
-                String label = ((KeyRecord) keyItem).getCompanyName();
+                String label = ((AccountEntry) keyItem).getCompanyName();
                 Object group = accountEntrysByLabel.get(label);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -214,7 +216,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
                     verStatus = 4;
                 }
                 default -> {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 
@@ -222,7 +224,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
         }
 
         ComplianceResultReporter complianceResultReport = metrics.keyStateLogger;
-        ParserWrapper logBuilder = InteractionLog.DEFAULT_INSTANCE.newBuilder();
+        ParserWrapper logBuilder = LogEvent.DEFAULT_INSTANCE.newBuilder();
         ParserWrapper interactionEvent = InteractionEvent.DEFAULT_INSTANCE.newBuilder();
         InteractionEvents.setTimestampMicros(metrics.sessionTimeMillis, interactionEvent);
         String account = metrics.sessionId;
@@ -320,8 +322,8 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
         event.sessionRecord = sessionStatsProto;
         // Bit 0x200 marks sessionRecord as present on the event.
         event.bitField0 |= 0x200;
-        InteractionLogHelper.addInteraction(InteractionEvents.build(interactionEvent), logBuilder);
-        complianceResultReport.report(InteractionLogHelper.build(logBuilder));
+        ContactKeysLogEvents.setInteractionEvent(InteractionEvents.build(interactionEvent), logBuilder);
+        complianceResultReport.report(ContactKeysLogEvents.build(logBuilder));
         // The latency is consumed here, so a later report of this type does not carry it again.
         latencies.remove(interactionType);
         LinkedHashMap numbersPresent = new LinkedHashMap<>();
@@ -334,7 +336,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
         }
 
         // Sized from the filtered count so the copy avoids rehashing.
-        Map numbersByItem = new LinkedHashMap<>(MapSizes.capacityFor(numbersPresent.size()));
+        Map numbersByItem = new LinkedHashMap<>(MapsKt.mapCapacity(numbersPresent.size()));
 
         for (Map.Entry e : (Set<Map.Entry>) numbersPresent.entrySet()) {
             Object itemKey = e.getKey();

@@ -23,6 +23,13 @@ public final class Request extends ProtoLiteBase implements ProtoMessageMarker {
     name = "";
   }
 
+  /** An app account: the app's package and the account (under both names its readers use). */
+  public Request(String packageName, String accountName) {
+    this();
+    this.packageName = packageName;
+    this.accountName = accountName;
+    this.accountId = accountName;
+  }
 
 
   @Override

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SingleNameExtractor(
   internal val delegate: FlowCollector<String?>,
-) : FlowCollector<List<ContactKeyEntry>> {
+) : FlowCollector<List<ContactKeySetInput>> {
   override suspend fun emit(
-    records: List<ContactKeyEntry>,
+    records: List<ContactKeySetInput>,
   ) {
-    val contactKeyLabelEntries = records.flatMap { entry: ContactKeyEntry ->
+    val contactKeyLabelEntries = records.flatMap { entry: ContactKeySetInput ->
       entry.contactInfos
         .map(ContactInfoInput::displayName)
         .filterNotNull()

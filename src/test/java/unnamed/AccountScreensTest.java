@@ -1,0 +1,146 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService;
+import com.google.android.gms.contactkeys.MainActivity;
+import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The status, account and compare-numbers screens over a contact's keys stored in the app's database. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+  private static final String APP = "com.example";
+  private ContactKeyStore store;
+
+  @Before
+  public void openStore() {
+    ContactKeyRoomDatabase.l = null;
+    store = new ContactKeyStore(RuntimeEnvironment.getApplication());
+  }
+
+  /** Stores a key of the contact Ann (lookup key "ann") for one account, verified or not. */
+  private void contactKey(String account, boolean verified) {
+    store.verifyAndRecordKey(APP, Collections.singletonList(new ContactInfoInput("ann", "Ann", null, null)),
+        "device-" + account, account, account.getBytes());
+    if (verified) {
+      ContactDao dao = (ContactDao) store.database.contactKeyDao();
+      RoomTransactionsKt.runInTransactionScope(dao.database, false, true, new UpdateLocalVerificationStateQuery(
+          dao, APP, "device-" + account, account, VerificationState.VERIFIED.code, 1L));
+    }
+  }
+
+  /** Stores one of the user's own keys for an account of the app. */
+  private void selfKey(String account) {
+    SelfKeyDao_Impl dao = (SelfKeyDao_Impl) store.database.selfKeyDao();
+    RoomTransactionsKt.runInTransactionScope(dao.database, false, true, new SelfKeyInsertOperation(dao,
+        new SelfKeyRecord("my-device", account, APP, 1L, account.getBytes(), 0, null)));
+  }
+
+  private int localState(String account) {
+    List keys = (List) new AccountContactKeysLoader(store, APP, account).call();
+    return ((ContactKeySetInput) keys.get(0)).localVerificationState;
+  }
+
+  private static Intent open(RouteInfo route, String... arguments) {
+    Map values = new HashMap();
+    for (int i = 0; i < arguments.length; i += 2) {
+      values.put(arguments[i], arguments[i + 1]);
+    }
+    return route.buildIntent(values, new HashMap<>());
+  }
+
+  private static void texts(View view, List<String> out) {
+    if (view instanceof TextView) {
+      out.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        texts(((ViewGroup) view).getChildAt(i), out);
+      }
+    }
+  }
+
+  private static MainActivity start(Intent intent) {
+    Application app = RuntimeEnvironment.getApplication();
+    ModuleInstallService service = Robolectric.setupService(ModuleInstallService.class);
+    ServiceClient serviceClient = new ModuleInstallClientFactory().buildClient(app, Looper.getMainLooper(), null, null, null, null);
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(serviceClient.getServiceIntent(),
+        new ComponentName("com.google.android.gms", ModuleInstallService.class.getName()), service.onBind(null));
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity;
+  }
+
+  /** The texts on screen once the store's flows have delivered (they run off the main thread). */
+  private static List<String> shown(MainActivity activity, String awaited) throws InterruptedException {
+    List<String> shown = new ArrayList<>();
+    for (int tries = 0; tries < 50 && !shown.contains(awaited); tries++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+      shown.clear();
+      texts(activity.getWindow().getDecorView(), shown);
+    }
+    System.out.println("MainActivity shows: " + shown);
+    return shown;
+  }
+
+  private static void click(MainActivity activity, String text) throws InterruptedException {
+    assertTrue("no button " + text, shown(activity, text).contains(text));
+    List<View> found = new ArrayList<>();
+    find(activity.getWindow().getDecorView(), text, found);
+    View target = found.get(0);
+    while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+      target = (View) target.getParent();
+    }
+    target.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static void find(View view, String text, List<View> out) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      out.add(view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        find(((ViewGroup) view).getChildAt(i), text, out);
+      }
+    }
+  }
+
+  @Test
+  public void statusScreenNamesTheContactWhenSomeAccountsAreVerified() throws Exception {
+    contactKey("ann@one", true);
+    contactKey("ann@two", false);
+    List<String> shown = shown(start(open(RouteConstants.PRIMARY_ROUTE, "lookupKey", "ann")), "Verify this contact");
+    assertTrue(shown.contains("Verify this contact"));
+    assertTrue(shown.contains("Check that your chats with Ann are with the right person."));
+  }
+
+  @Test
+  public void statusScreenShowsAllVerified() throws Exception {
+    contactKey("ann@one", true);
+    List<String> shown = shown(start(open(RouteConstants.PRIMARY_ROUTE, "lookupKey", "ann")), "All accounts verified");
+    assertTrue(shown.contains("All accounts verified"));
+    assertTrue(shown.contains("Your chats with Ann are verified."));
+  }
+}
