@@ -17,7 +17,7 @@ public final class ImageComponentsKt {
         for (Object entry : items) {
             ImageItem item = (ImageItem) entry;
             if (onItemClick != null) {
-                TextLinkButton.Button(item.displayLabel(item.appInfo.label), () -> onItemClick.invoke(item), null, null, composer, 0, 12);
+                TextLinkButton.Button(item.displayLabel(item.appInfo.label), () -> onItemClick.invoke(item.id), null, null, composer, 0, 12);
             } else {
                 new FooterBar(item, showStatus).invoke(composer, 0);
             }

@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -109,6 +111,13 @@ public class AccountScreensTest {
     List<View> found = new ArrayList<>();
     find(activity.getWindow().getDecorView(), text, found);
     View target = found.get(0);
+    CharSequence label = ((TextView) target).getText();
+    ClickableSpan[] links = label instanceof Spanned ? ((Spanned) label).getSpans(0, label.length(), ClickableSpan.class) : new ClickableSpan[0];
+    if (links.length > 0) {
+      links[0].onClick(target);
+      shadowOf(Looper.getMainLooper()).idle();
+      return;
+    }
     while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
       target = (View) target.getParent();
     }
@@ -142,5 +151,32 @@ public class AccountScreensTest {
     List<String> shown = shown(start(open(RouteConstants.PRIMARY_ROUTE, "lookupKey", "ann")), "All accounts verified");
     assertTrue(shown.contains("All accounts verified"));
     assertTrue(shown.contains("Your chats with Ann are verified."));
+  }
+  @Test
+  public void compareNumbersPicksAnAccountAndShowsItsNumbers() throws Exception {
+    contactKey("ann@one", false);
+    selfKey("me@one");
+    selfKey("me@two");
+    MainActivity activity = start(open(RouteConstants.PRIMARY_ROUTE, "lookupKey", "ann"));
+    click(activity, "Compare numbers");
+    assertTrue(shown(activity, "Which account of Ann?").contains("com.example \u00b7 me@two"));
+    click(activity, "com.example \u00b7 me@two");
+    List<String> shown = shown(activity, "Mark as verified");
+    assertEquals("me@two", ((ContactKeysUiState) activity.viewModel.uiState.getValue()).selectedAccount.accountName);
+    assertTrue(shown.contains("Compare numbers with Ann"));
+    assertTrue(shown.stream().anyMatch(text -> text.matches("[0-9]{60}")));
+  }
+
+  @Test
+  public void numbersLinkMarksTheAccountVerifiedAndRemovesIt() throws Exception {
+    contactKey("ann@one", false);
+    selfKey("me@one");
+    MainActivity activity = start(open(RouteConstants.SELECT_ROUTE, "lookupKey", "ann", "packageName", APP, "account", "me@one"));
+    click(activity, "Mark as verified");
+    assertTrue(shown(activity, "Remove verification").contains("You verified Ann"));
+    assertEquals(VerificationState.VERIFIED.code, localState("ann@one"));
+    click(activity, "Remove verification");
+    shown(activity, "Mark as verified");
+    assertEquals(VerificationState.UNVERIFIED.code, localState("ann@one"));
   }
 }
