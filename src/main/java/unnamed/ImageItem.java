@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** One account of the contact in one app: the app, the account's name and its verification status. */
+/** One app account (the contact's or the user's): the app, the account's name and its verification status. */
 public final class ImageItem {
     public final AppInfo appInfo;
     public final String accountName;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Coroutine body that copies a non-empty lookup key into the view model's UI state.
+ * Coroutine body that copies a non-empty requesting package name into the view model's UI state.
  */
 final class ItemNameUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
   final String lookupKey;
@@ -45,7 +45,7 @@ final class ItemNameUpdater extends SuspendLambda implements Function2<Object, O
         prev = state.getValue();
         ContactKeysUiState old = (ContactKeysUiState) prev;
         // 4093 has every bit of the low twelve set except bit 1, so only the second field, the
-        // lookup key, takes the passed value.
+        // package name, takes the passed value.
         next = ContactKeysUiState.copy(old, null, lookupKey,
             null, null, null, null, null, null, 0, 0, false, null, 4093);
       } while (!state.compareAndSet(prev, next));
