@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,12 @@ public class AccountScreensTest {
   public void openStore() {
     ContactKeyRoomDatabase.l = null;
     store = new ContactKeyStore(RuntimeEnvironment.getApplication());
+  }
+
+  /** The store is a process singleton that Robolectric keeps: the next test class opens its own. */
+  @After
+  public void closeStore() {
+    ContactKeyRoomDatabase.l = null;
   }
 
   /** Stores a key of the contact Ann (lookup key "ann") for one account, verified or not. */
