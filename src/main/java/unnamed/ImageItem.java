@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** One account of the contact in one app: the app, the account's name and its verification status. */
+/** One app account (the contact's or the user's): the app, the account's name and its verification status. */
 public final class ImageItem {
     public final AppInfo appInfo;
     public final String accountName;
@@ -10,7 +10,7 @@ public final class ImageItem {
     public final VerificationState verificationStatus;
     public final VerificationState state;
     public final AppInfo details;
-    public final String id;
+    public final Request id;
 
     public ImageItem(AppInfo appInfo, String accountName, VerificationState status) {
         this.appInfo = appInfo;
@@ -19,7 +19,7 @@ public final class ImageItem {
         this.status = status;
         this.verificationStatus = status;
         this.state = status;
-        this.id = appInfo.packageName + "/" + accountName;
+        this.id = new Request(appInfo.packageName, accountName);
     }
 
     /** The account as a list shows it: the app's label, then the account name. */

@@ -13,7 +13,7 @@ class SingleNameExtractor(
     records: List<ContactKeySetInput>,
   ) {
     val contactKeyLabelEntries = records.flatMap { entry: ContactKeySetInput ->
-      (entry.contactInfos as List<ContactInfoInput>)
+      entry.contactInfos
         .map(ContactInfoInput::displayName)
         .filterNotNull()
     }.toList()
