@@ -18,14 +18,10 @@ public abstract class LoggerService {
         this.metricConfig = metricConfig;
         this.sink = sink;
         this.context = context;
-        this.sampler = new SamplingState(logSource, SAMPLING, context);
+        // The sampling comes from the source's metric config; one without any samples nothing in.
+        SamplingConfig sampling = metricConfig.samplingConfig;
+        this.sampler = new SamplingState(logSource, sampling == null ? SamplingConfig.DEFAULT_INSTANCE : sampling, context);
     }
-
-    /**
-     * The metric configs read from the flags carry no sampling fields of their own (their message
-     * layout is empty), so every source samples at rate 1 over one-day windows keyed by its number.
-     */
-    static final SamplingConfig SAMPLING = new SamplingConfig(1.0d, "", 8, 0, 1, false);
 
     public static boolean isSupported(Context context) {
         return context != null;

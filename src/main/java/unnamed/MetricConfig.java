@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class MetricConfig extends ProtoMessage implements ProtoMessageOrBuilder {
   private static volatile ProtoParser PARSER;
   public static final MetricConfig DEFAULT_INSTANCE;
+  // Field order gives the wire numbers of the flags' defaults: the type (1), the sampling of other
+  // modules' configs (2), the window (5) and the sampling that the contact-keys configs carry (6).
+  public int type;
+  public SamplingConfig defaultSamplingConfig;
   public LocationConfig locationConfig;
   public AccuracyConfig accuracyConfig;
+  public ByteString windowConfig;
+  public SamplingConfig samplingConfig;
 
   static {
     MetricConfig instance = new MetricConfig();
@@ -22,8 +30,7 @@ public final class MetricConfig extends ProtoMessage implements ProtoMessageOrBu
         return (byte) 1;
       case 2:
         Object[] objects = {
-          "",
-          "",
+          "", "", "", "", "", "",
         };
         MetricConfig instance = DEFAULT_INSTANCE;
         return new MessageLayout(instance, "", objects);

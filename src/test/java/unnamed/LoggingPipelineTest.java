@@ -10,6 +10,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +43,22 @@ public class LoggingPipelineTest {
         }
     }
 
-    /** The batch waits 30 s on the reducer's own scheduler thread, which the Robolectric clock doesn't move. */
+    /** A lone event's batch waits 30 s on the reducer's own scheduler thread, which the Robolectric clock doesn't move. */
+    private static boolean reachesTheUpload(File upload, LogSource source) throws Exception {
+        for (int i = 0; i < 800; i++) {
+            Thread.sleep(50);
+            if (!upload.exists()) continue;
+            try (DataInputStream in = new DataInputStream(new FileInputStream(upload))) {
+                while (in.available() > 0) {
+                    if (in.readInt() == source.id()) return true;
+                    in.readInt();
+                    in.skipBytes(in.readInt());
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
     public void apiCallEventReachesTheUpload() throws Exception {
         // The loggers are process singletons: they keep the files folder of the first test that made them.
@@ -53,18 +70,28 @@ public class LoggingPipelineTest {
             p.writeString("com.example.other");
             p.writeInt(1);
         });
-        boolean found = false;
-        for (int i = 0; i < 800 && !found; i++) {
-            Thread.sleep(50);
-            if (!upload.exists()) continue;
-            try (DataInputStream in = new DataInputStream(new FileInputStream(upload))) {
-                while (in.available() > 0 && !found) {
-                    found = in.readInt() == LogSource.CONTACTKEYS_API.id();
-                    in.readInt();
-                    in.skipBytes(in.readInt());
-                }
-            }
-        }
-        assertTrue(found);
+        assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_API));
+    }
+
+    @Test
+    public void helpLinkPressOnAScreenReachesTheUpload() throws Exception {
+        File upload = new File(((LoggerService) ContactKeyInteractionLogger.PROVIDER.get(RuntimeEnvironment.getApplication())).context.getFilesDir(), BatchSender.FILE_NAME);
+        upload.delete();
+        MainActivityTest.click(MainActivityTest.start(RouteConstants.DEFAULT_ROUTE.buildIntent(new HashMap<>(), new HashMap<>())), "Learn more");
+        assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_INTERACTION));
+    }
+
+    @Test
+    public void samplingRateZeroDropsAndRateOneKeeps() throws Exception {
+        assertEquals(Boolean.FALSE, decision(0.0d));
+        assertEquals(Boolean.TRUE, decision(1.0d));
+    }
+
+    private static Object decision(double rate) throws Exception {
+        ProtoBuilder builder = SamplingConfig.DEFAULT_INSTANCE.newBuilder();
+        builder.makeMutable();
+        ((SamplingConfig) builder.message).samplingRate = rate;
+        SamplingState sampler = new SamplingState(LogSource.CONTACTKEYS_INTERACTION, builder.build(), RuntimeEnvironment.getApplication());
+        return sampler.getSamplingDecision(System.currentTimeMillis()).get(10, TimeUnit.SECONDS);
     }
 }

@@ -39,7 +39,7 @@ public class MainActivityTest {
     }
   }
 
-  private static MainActivity start(Intent intent) {
+  static MainActivity start(Intent intent) {
     Application app = RuntimeEnvironment.getApplication();
     ModuleInstallService service = Robolectric.setupService(ModuleInstallService.class);
     ServiceClient serviceClient = new ModuleInstallClientFactory().buildClient(app, Looper.getMainLooper(), null, null, null, null);
@@ -58,7 +58,7 @@ public class MainActivityTest {
     return shown;
   }
 
-  private static void click(MainActivity activity, String text) {
+  static void click(MainActivity activity, String text) {
     List<View> found = new ArrayList<>();
     find(activity.getWindow().getDecorView(), text, found);
     assertTrue("no button " + text + " in " + shown(activity), !found.isEmpty());

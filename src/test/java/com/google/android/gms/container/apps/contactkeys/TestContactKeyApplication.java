@@ -2,6 +2,7 @@ package com.google.android.gms.container.apps.contactkeys;
 
 import unnamed.ContextHolder;
 import unnamed.ExecutorFactorySlot;
+import unnamed.FlagSources;
 import unnamed.HandlerSlot;
 import unnamed.InitializerSlot;
 import unnamed.ListenerSlot;
@@ -16,6 +17,13 @@ import unnamed.TracerSlot;
  * the second test would fail with "Duplicate install".
  */
 public class TestContactKeyApplication extends ContactKeyApplication {
+    // The API-call and service-start metric configs sample 1% of devices; the tests' flag source
+    // gives them the interaction config's rate 1, so their events reach the upload on every run.
+    static {
+        FlagSources.register((pkg, name) -> name.equals("GmsLogger__contactkeys_api_call_metric_configuration")
+                || name.equals("GmsLogger__contactkeys_service_start_metric_configuration") ? "CAIyCQkAAAAAAADwPw" : null);
+    }
+
     @Override
     public void onCreate() {
         ProcessState.isSecondaryProcess = null;
