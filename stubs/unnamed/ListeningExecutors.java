@@ -18,8 +18,8 @@ public final class ListeningExecutors {
             }
 
             @Override
-            public ListenableFuture schedule(Runnable task, long delay, TimeUnit unit) {
-                ListenableFutureTask future = new ListenableFutureTask(task, null);
+            public ScheduledListenableFuture schedule(Runnable task, long delay, TimeUnit unit) {
+                ScheduledTask future = new ScheduledTask(task);
                 delegate.schedule(future, delay, unit);
                 return future;
             }
@@ -29,5 +29,11 @@ public final class ListeningExecutors {
                 delegate.execute(command);
             }
         };
+    }
+
+    private static final class ScheduledTask extends ListenableFutureTask implements ScheduledListenableFuture {
+        ScheduledTask(Runnable task) {
+            super(task, null);
+        }
     }
 }

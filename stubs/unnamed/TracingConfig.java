@@ -4,5 +4,5 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public interface TracingConfig extends ListeningExecutor {
-    ListenableFuture schedule(Runnable task, long delay, TimeUnit unit);
+    ScheduledListenableFuture schedule(Runnable task, long delay, TimeUnit unit);
 }

@@ -31,7 +31,7 @@ public final class LocalPartialAggregationLogReducer extends EventSink {
     public LocalPartialAggregationLogReducer(ReducerConfig config, Context context, LogSource logSource,
                                              ClientParams clientParams) {
         this.scheduler =
-                ExecutorFactory.createScheduler(
+                ListeningExecutors.createScheduler(
                         ThreadPools.SCHEDULED.newPool(1, ThreadFactories.create()));
         this.batchSender = new BatchSender(context);
         this.config = config;
@@ -247,7 +247,7 @@ public final class LocalPartialAggregationLogReducer extends EventSink {
 
             SerializedBatch serializedBatch = new SerializedBatch(this.logSource.id(), this.clientParams.sessionId, windowStart, serializedData);
             BatchClient client = this.batchSender;
-            RequestBuilder requestBuilder = new RequestBuilder();
+            UploadRequestBuilder requestBuilder = new UploadRequestBuilder();
             requestBuilder.options = new RequestOption[]{RequestOptions.DEFAULT_OPTION};
             // No automatic retry. A failure only counts toward maxFailures in onSendResult.
             requestBuilder.setRetry(false);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The upload's side that takes serialized aggregates.
+ */
+public interface BatchClient {
+    SendResult execute(BatchRequest request);
+}
