@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class OptInStatus {
     public final AtomicBoolean optedIn;
     private final StatusRefreshListener refreshListener;
-    public ApiClient client;
+    public UsageReportingClient client;
 
     /**
      * Initialize cached opt-in status.
@@ -43,7 +43,7 @@ public final class OptInStatus {
     public static boolean isUsageAndDiagnosticsEnabled() {
         int code = Versions.CURRENT;
         try {
-            ApiClient client = ApiClients.create(null);
+            UsageReportingClient client = ApiClients.create(null);
             Task<BooleanResult> result = client.getConnectionTask();
             // Waits at most five seconds. A timeout, an interruption and a failed task all make
             // this return false.

@@ -14,7 +14,7 @@ public final class OptInStatusRefresher implements StatusRefreshListener {
     @Override
     public final void refresh() {
         OptInStatus status = optInStatus;
-        ApiClient client = status.client;
+        UsageReportingClient client = status.client;
         // A client exists only when the status started opted in with the flag enabled. Otherwise
         // refreshing does nothing and the cached value never changes.
         if (client == null) {

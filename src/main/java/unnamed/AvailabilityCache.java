@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The upload's availability, made once the upload is allowed.
+ */
+public final class AvailabilityCache {
+}
