@@ -5,6 +5,11 @@ public final class Outlines {
     private Outlines() {
     }
 
+    /** The message with the value after it. */
+    public static String concat(int value, String message) {
+        return message + value;
+    }
+
     public static void logWithCause(sla statement, String message, byte line, String file, Exception cause) {
         statement.n(cause).z(line, file).log(message);
     }

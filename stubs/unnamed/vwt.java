@@ -96,6 +96,19 @@ public abstract class vwt implements LiteMessage {
         return new ExtendableMessageBuilder(this);
     }
 
+    final void addToFirstList(Object element) {
+        for (Field field : instanceFields(getClass())) {
+            if (List.class.isAssignableFrom(field.getType())) {
+                Object current = get(field, this);
+                vyh list = current == null ? new vyh() : new vyh((List) current);
+                list.add(element);
+                set(field, this, list);
+                return;
+            }
+        }
+        throw new IllegalStateException(getClass().getName() + " has no repeated field");
+    }
+
     public static <L extends ProtoList> L mutableCopy(L list) {
         if (list instanceof ProtoIntegerList) {
             ProtoIntegerList copy = new ProtoIntegerList();
