@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Log;
 
-public class sla extends LoggerScope implements npd, LoggingApi {
+public class sla extends LoggerScope implements npd, LoggingApi, LogApi {
     private final String tag;
     private final int priority;
     private Throwable cause;
@@ -53,6 +53,21 @@ public class sla extends LoggerScope implements npd, LoggingApi {
 
     public void log(String message) {
         write(message);
+    }
+
+    @Override
+    public sla atSite(int site) {
+        return this;
+    }
+
+    @Override
+    public void log(String message, Object arg) {
+        write(String.format(message, arg));
+    }
+
+    @Override
+    public void log(String message, Object arg1, Object arg2) {
+        write(String.format(message, arg1, arg2));
     }
 
     private void write(String text) {

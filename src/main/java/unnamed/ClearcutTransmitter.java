@@ -15,7 +15,7 @@ public final class ClearcutTransmitter extends MetricTransmitter {
     private final RateLimiter rateLimiter;
     private final int maxSize;
     private final Context context;
-    private volatile EventLogger clearcutLogger;
+    private volatile ClearcutClient clearcutLogger;
     private final ValueSupplier enabledFlag;
 
     public ClearcutTransmitter(Context context2, RateLimiter limiter, int i, ValueSupplier flag) {
@@ -32,7 +32,7 @@ public final class ClearcutTransmitter extends MetricTransmitter {
      */
     @Override
     protected final PendingResult transmit(SystemHealthMetric metric) {
-        EventLogger eventLogger;
+        ClearcutClient eventLogger;
 
         limits: {
             if (!TransmitterFlags.bypassLimits()) {
@@ -114,8 +114,8 @@ public final class ClearcutTransmitter extends MetricTransmitter {
                         eventLogger = clearcutLogger;
                         if (eventLogger == null) {
                             Context context2 = context;
-                            List list = EventLogger.LOGGERS;
-                            eventLogger = new EventLoggerBuilder(context2, "GMSCORE_ANDROID_PRIMES").build();
+                            List list = ClearcutClient.LOGGERS;
+                            eventLogger = new ClearcutClientBuilder(context2, "GMSCORE_ANDROID_PRIMES").build();
                             eventLogger.setMode(3);
                             clearcutLogger = eventLogger;
                         }
@@ -132,7 +132,7 @@ public final class ClearcutTransmitter extends MetricTransmitter {
             long currentTimeMillis = System.currentTimeMillis();
             String str = ".primes_crash-" + generateRandomString + "-" + threadId + "-" + currentTimeMillis;
             File file = null;
-            if (PhenotypeFlags.usePathResolver()) {
+            if (TransmitterFlags.usePathResolver()) {
                 PathResolver resolver = PathResolver.INSTANCE;
                 file = new File(resolver.resolve(context.getFilesDir(), "primes_crash"));
             } else {
@@ -152,7 +152,7 @@ public final class ClearcutTransmitter extends MetricTransmitter {
                         break crashFile;
                     }
                 }
-                if (PhenotypeFlags.usePathResolver()) {
+                if (TransmitterFlags.usePathResolver()) {
                     PathResolver resolver = PathResolver.INSTANCE;
                     file2 = new File(resolver.resolve(file, str));
                 } else {
