@@ -43,16 +43,26 @@ public class LoggingPipelineTest {
         }
     }
 
-    /** A lone event's batch waits 30 s on the reducer's own scheduler thread, which the Robolectric clock doesn't move. */
-    private static boolean reachesTheUpload(File upload, LogSource source) throws Exception {
+    /**
+     * Whether a batch of the source holding an event logged at or after since has reached the upload. A lone event's
+     * batch waits 30 s on the reducer's own scheduler thread, which the Robolectric clock doesn't move.
+     */
+    private static boolean reachesTheUpload(File upload, LogSource source, long since) throws Exception {
         for (int i = 0; i < 800; i++) {
             Thread.sleep(50);
             if (!upload.exists()) continue;
             try (DataInputStream in = new DataInputStream(new FileInputStream(upload))) {
                 while (in.available() > 0) {
-                    if (in.readInt() == source.id()) return true;
+                    boolean ours = in.readInt() == source.id();
+                    int count = in.readInt();
                     in.readInt();
-                    in.skipBytes(in.readInt());
+                    for (int event = 0; event < count; event++) {
+                        long timestamp = in.readLong();
+                        in.readUTF();
+                        in.skipBytes(16);
+                        in.skipBytes(in.readInt());
+                        if (ours && timestamp >= since) return true;
+                    }
                 }
             }
         }
@@ -64,21 +74,24 @@ public class LoggingPipelineTest {
         // The loggers are process singletons: they keep the files folder of the first test that made them.
         File upload = new File(((LoggerService) ContactKeyApiLogger.PROVIDER.get(RuntimeEnvironment.getApplication())).context.getFilesDir(), BatchSender.FILE_NAME);
         upload.delete();
+        long since = System.currentTimeMillis();
         ContactKeyApiServiceTest api = new ContactKeyApiServiceTest();
         api.setUp();
         api.call(18, new ContactKeyApiServiceTest.Callback("IContactKeyIntentCallback"), p -> {
             p.writeString("com.example.other");
             p.writeInt(1);
         });
-        assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_API));
+        assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_API, since));
     }
 
     @Test
     public void helpLinkPressOnAScreenReachesTheUpload() throws Exception {
         File upload = new File(((LoggerService) ContactKeyInteractionLogger.PROVIDER.get(RuntimeEnvironment.getApplication())).context.getFilesDir(), BatchSender.FILE_NAME);
         upload.delete();
-        MainActivityTest.click(MainActivityTest.start(RouteConstants.DEFAULT_ROUTE.buildIntent(new HashMap<>(), new HashMap<>())), "Learn more");
-        assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_INTERACTION));
+        com.google.android.gms.contactkeys.MainActivity activity = MainActivityTest.start(RouteConstants.DEFAULT_ROUTE.buildIntent(new HashMap<>(), new HashMap<>()));
+        long since = System.currentTimeMillis(); // after the screen's own display events
+        MainActivityTest.click(activity, "Learn more");
+        assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_INTERACTION, since));
     }
 
     @Test
