@@ -10,6 +10,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,30 +43,68 @@ public class LoggingPipelineTest {
         }
     }
 
-    /** The batch waits 30 s on the reducer's own scheduler thread, which the Robolectric clock doesn't move. */
+    /**
+     * Whether a batch of the source holding an event logged at or after since has reached the upload. A lone event's
+     * batch waits 30 s on the reducer's own scheduler thread, which the Robolectric clock doesn't move.
+     */
+    private static boolean reachesTheUpload(File upload, LogSource source, long since) throws Exception {
+        for (int i = 0; i < 800; i++) {
+            Thread.sleep(50);
+            if (!upload.exists()) continue;
+            try (DataInputStream in = new DataInputStream(new FileInputStream(upload))) {
+                while (in.available() > 0) {
+                    boolean ours = in.readInt() == source.id();
+                    int count = in.readInt();
+                    in.readInt();
+                    for (int event = 0; event < count; event++) {
+                        long timestamp = in.readLong();
+                        in.readUTF();
+                        in.skipBytes(16);
+                        in.skipBytes(in.readInt());
+                        if (ours && timestamp >= since) return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
     public void apiCallEventReachesTheUpload() throws Exception {
         // The loggers are process singletons: they keep the files folder of the first test that made them.
         File upload = new File(((LoggerService) ContactKeyApiLogger.PROVIDER.get(RuntimeEnvironment.getApplication())).context.getFilesDir(), BatchSender.FILE_NAME);
         upload.delete();
+        long since = System.currentTimeMillis();
         ContactKeyApiServiceTest api = new ContactKeyApiServiceTest();
         api.setUp();
         api.call(18, new ContactKeyApiServiceTest.Callback("IContactKeyIntentCallback"), p -> {
             p.writeString("com.example.other");
             p.writeInt(1);
         });
-        boolean found = false;
-        for (int i = 0; i < 800 && !found; i++) {
-            Thread.sleep(50);
-            if (!upload.exists()) continue;
-            try (DataInputStream in = new DataInputStream(new FileInputStream(upload))) {
-                while (in.available() > 0 && !found) {
-                    found = in.readInt() == LogSource.CONTACTKEYS_API.id();
-                    in.readInt();
-                    in.skipBytes(in.readInt());
-                }
-            }
-        }
-        assertTrue(found);
+        assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_API, since));
+    }
+
+    @Test
+    public void helpLinkPressOnAScreenReachesTheUpload() throws Exception {
+        File upload = new File(((LoggerService) ContactKeyInteractionLogger.PROVIDER.get(RuntimeEnvironment.getApplication())).context.getFilesDir(), BatchSender.FILE_NAME);
+        upload.delete();
+        com.google.android.gms.contactkeys.MainActivity activity = MainActivityTest.start(RouteConstants.DEFAULT_ROUTE.buildIntent(new HashMap<>(), new HashMap<>()));
+        long since = System.currentTimeMillis(); // after the screen's own display events
+        MainActivityTest.click(activity, "Learn more");
+        assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_INTERACTION, since));
+    }
+
+    @Test
+    public void samplingRateZeroDropsAndRateOneKeeps() throws Exception {
+        assertEquals(Boolean.FALSE, decision(0.0d));
+        assertEquals(Boolean.TRUE, decision(1.0d));
+    }
+
+    private static Object decision(double rate) throws Exception {
+        ProtoBuilder builder = SamplingConfig.DEFAULT_INSTANCE.newBuilder();
+        builder.makeMutable();
+        ((SamplingConfig) builder.message).samplingRate = rate;
+        SamplingState sampler = new SamplingState(LogSource.CONTACTKEYS_INTERACTION, builder.build(), RuntimeEnvironment.getApplication());
+        return sampler.getSamplingDecision(System.currentTimeMillis()).get(10, TimeUnit.SECONDS);
     }
 }
