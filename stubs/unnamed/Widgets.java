@@ -60,7 +60,10 @@ final class Widgets {
         Button button = new Button(c.context());
         StringBuilder label = new StringBuilder();
         Drawable icon = null;
-        for (View v : views) {
+        for (int k = 0; k < views.size(); k++) {
+            View v = views.get(k);
+            // a row or column inside the button: its texts and icon label the button too
+            if (v instanceof ViewGroup) for (int j = 0; j < ((ViewGroup) v).getChildCount(); j++) views.add(((ViewGroup) v).getChildAt(j));
             if (v instanceof TextView) label.append(label.length() > 0 ? " " : "").append(((TextView) v).getText());
             else if (v instanceof ImageView && icon == null) icon = ((ImageView) v).getDrawable();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,6 +160,24 @@ public class AccountScreensTest {
     assertTrue(shown.contains("All accounts verified"));
     assertTrue(shown.contains("Your chats with Ann are verified."));
   }
+  @Test
+  public void statusScreenWaitsInSetupAndNamesNoOneWhenNamesDiffer() throws Exception {
+    // No module-install service to ask: the module's status stays unknown and the screen in setup.
+    MainActivity setup = Robolectric.buildActivity(MainActivity.class, open(RouteConstants.PRIMARY_ROUTE, "lookupKey", "ann")).setup().get();
+    List<String> shown = shown(setup, "Setting up");
+    assertTrue(shown.contains("Getting things ready. This takes a few seconds."));
+    assertFalse(shown.contains("Learn more"));
+    click(setup, "Close");
+    assertTrue(setup.isFinishing());
+    // The contact's accounts carry two names: the texts name no one; "Show my code" leads to my code.
+    contactKey("ann@one", true);
+    store.verifyAndRecordKey(APP, Collections.singletonList(new ContactInfoInput("ann", "Anna", null, null)), "device-two", "ann@two", new byte[] {2});
+    MainActivity activity = start(open(RouteConstants.PRIMARY_ROUTE, "lookupKey", "ann"));
+    assertTrue(shown(activity, "Verify this contact").contains("Check that your chats with this contact are with the right person."));
+    click(activity, "Show my code");
+    assertTrue(shown(activity, "No QR code yet").contains("No QR code yet"));
+  }
+
   @Test
   public void compareNumbersPicksAnAccountAndShowsItsNumbers() throws Exception {
     contactKey("ann@one", false);
