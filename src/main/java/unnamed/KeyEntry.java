@@ -9,9 +9,6 @@ public final class KeyEntry extends vwt implements vxz {
     public int keyLength;
     public int keyUsage;
     public int keyVersion;
-    public String accountName = "";
-    public String packageName = "";
-    public boolean verified;
 
     static {
         KeyEntry defaultInstance = new KeyEntry();
@@ -20,10 +17,6 @@ public final class KeyEntry extends vwt implements vxz {
     }
 
     private KeyEntry() {}
-
-    public final boolean isVerified() {
-        return verified;
-    }
 
     @Override
     public final Object a(final int op,

@@ -5,27 +5,12 @@ public final class KeyRecord extends vwt implements vxz {
         public static final KeyRecord DEFAULT_INSTANCE = new KeyRecord();
         public int keyIndex;
         public int keyVersion;
-        public String packageName = "";
-        public String companyName = "";
-        public boolean verified;
 
         static {
             vwt.z(KeyRecord.class, DEFAULT_INSTANCE);
         }
 
         private KeyRecord() {
-        }
-
-        public final String getPackageName() {
-            return packageName;
-        }
-
-        public final String getCompanyName() {
-            return companyName;
-        }
-
-        public final boolean isVerified() {
-            return verified;
         }
 
         @Override
