@@ -1,19 +1,12 @@
 package unnamed;
 
 /**
- * The process's diagnostics reporting, set up once before the upload is used.
+ * The process's diagnostics reporting, set up before the upload is used; this build has nothing to set up.
  */
 public final class Diagnostics {
-    private static boolean initialized;
-
     private Diagnostics() {
     }
 
-    public static synchronized void ensureInitialized() {
-        initialized = true;
-    }
-
-    public static synchronized boolean isInitialized() {
-        return initialized;
+    public static void ensureInitialized() {
     }
 }
