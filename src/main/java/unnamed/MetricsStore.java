@@ -21,8 +21,4 @@ public final class MetricsStore implements MetricsRecorder {
     public final synchronized void record(Session session) {
         sessions.add(session);
     }
-
-    public final synchronized List<Session> sessions() {
-        return new ArrayList<>(sessions);
-    }
 }
