@@ -13,6 +13,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -81,7 +81,7 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlow qrCodeFlow;
     public final StateFlow qrCode;
 
-    /** The contact's accounts (ImageItem), read from the store for the lookup key or the launch account. */
+    /** The contact's keys, read from the store for the lookup key or the launch account; accountsStateFlow lists their accounts (ImageItem). */
     public final StateFlow accountsFlow;
     public final StateFlow accountsStateFlow;
     public final StateFlow items;
@@ -148,11 +148,10 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
         this.accountNameFlow = stateIn(new ContactFlowCollector(accountsFlow), null);
         this.displayName = accountNameFlow;
         this.titleState = accountNameFlow;
-        Flow selfKeys = FlowKt.mapLatest(FlowKt.flatMapLatest(FlowKt.flowOf(Unit.INSTANCE), (unit, continuation) -> RoomFlowHelper.createFlow(
-                ((ContactDao) getComponent().component.daos.getContactDao()).database, new String[] {"self_keys"}, new AllSelfKeysLoader())),
+        Flow ownKeys = FlowKt.mapLatest(selfKeyRows,
                 (rows, continuation) -> ((List<SelfKeyRecord>) rows).stream().map(ContactKeyStore::toKeyRecord).collect(Collectors.toList()));
         // The apps' labels are loaded before the code that lists them is built.
-        this.qrCodeFlow = stateIn(FlowKt.mapLatest(FlowKt.onEach(selfKeys, new ScannedAccountsSaveContinuation(this, null)),
+        this.qrCodeFlow = stateIn(FlowKt.mapLatest(FlowKt.onEach(ownKeys, new ScannedAccountsSaveContinuation(this, null)),
                 (keys, continuation) -> toQrCode((List) keys)), null);
         this.qrCode = qrCodeFlow;
 
@@ -374,7 +373,7 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
 
     /** The contact's stored keys, one AccountEntry each, with the key's local verification state. */
     private static List contactEntries(List keys) {
-        List entries = new java.util.ArrayList();
+        List entries = new ArrayList();
         for (Object element : keys) {
             ContactKeySetInput key = (ContactKeySetInput) element;
             entries.add(new AccountEntry(key.ownerPackageName, key.accountId, key.deviceId, key.keyValue,
@@ -385,7 +384,7 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
 
     /** The user's own stored keys, one AccountEntry each, with the key's remote verification state. */
     private static List selfEntries(List rows) {
-        List entries = new java.util.ArrayList();
+        List entries = new ArrayList();
         for (Object element : rows) {
             SelfKeyRecord key = (SelfKeyRecord) element;
             entries.add(new AccountEntry(key.ownerPackageName, key.accountId, key.deviceId, key.keyValue,
@@ -396,13 +395,13 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
 
     /** One row per app account of the keys, in first-seen order, with the account's combined state. */
     private List accountItems(List keys) {
-        Map groups = new java.util.LinkedHashMap();
+        Map groups = new LinkedHashMap();
         for (Object element : keys) {
             AccountEntry key = (AccountEntry) element;
             ((List) groups.computeIfAbsent(key.packageName + "\n" + key.accountName,
-                    name -> new java.util.ArrayList())).add(key);
+                    name -> new ArrayList())).add(key);
         }
-        List rows = new java.util.ArrayList();
+        List rows = new ArrayList();
         for (Object group : groups.values()) {
             AccountEntry first = (AccountEntry) ((List) group).get(0);
             AppInfo app = (AppInfo) getAppInfos().get(first.packageName);
@@ -414,11 +413,11 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
 
     /** The user's own app accounts in the apps where the contact has keys. */
     private List ownAccounts(List own, List theirs) {
-        Set apps = new java.util.HashSet();
+        Set apps = new HashSet();
         for (Object key : theirs) {
             apps.add(((AccountEntry) key).packageName);
         }
-        List shared = new java.util.ArrayList();
+        List shared = new ArrayList();
         for (Object key : own) {
             if (apps.contains(((AccountEntry) key).packageName)) {
                 shared.add(key);
