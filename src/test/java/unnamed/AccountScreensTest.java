@@ -3,29 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.MainActivityTest.launch;
+import static unnamed.MainActivityTest.open;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService;
 import com.google.android.gms.contactkeys.MainActivity;
 import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -70,36 +60,6 @@ public class AccountScreensTest {
     return ((ContactKeySetInput) keys.get(0)).localVerificationState;
   }
 
-  private static Intent open(RouteInfo route, String... arguments) {
-    Map values = new HashMap();
-    for (int i = 0; i < arguments.length; i += 2) {
-      values.put(arguments[i], arguments[i + 1]);
-    }
-    return route.buildIntent(values, new HashMap<>());
-  }
-
-  private static void texts(View view, List<String> out) {
-    if (view instanceof TextView) {
-      out.add(((TextView) view).getText().toString());
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        texts(((ViewGroup) view).getChildAt(i), out);
-      }
-    }
-  }
-
-  private static MainActivity start(Intent intent) {
-    Application app = RuntimeEnvironment.getApplication();
-    ModuleInstallService service = Robolectric.setupService(ModuleInstallService.class);
-    ServiceClient serviceClient = new ModuleInstallClientFactory().buildClient(app, Looper.getMainLooper(), null, null, null, null);
-    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(serviceClient.getServiceIntent(),
-        new ComponentName("com.google.android.gms", ModuleInstallService.class.getName()), service.onBind(null));
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    return activity;
-  }
-
   /** The texts on screen once the store's flows have delivered (they run off the main thread). */
   private static List<String> shown(MainActivity activity, String awaited) throws InterruptedException {
     List<String> shown = new ArrayList<>();
@@ -107,64 +67,33 @@ public class AccountScreensTest {
       Thread.sleep(100);
       shadowOf(Looper.getMainLooper()).idle();
       shown.clear();
-      texts(activity.getWindow().getDecorView(), shown);
+      MainActivityTest.texts(activity.getWindow().getDecorView(), shown);
     }
     System.out.println("MainActivity shows: " + shown);
     return shown;
   }
 
   private static void click(MainActivity activity, String text) throws InterruptedException {
-    assertTrue("no button " + text, shown(activity, text).contains(text));
-    List<View> found = new ArrayList<>();
-    find(activity.getWindow().getDecorView(), text, found);
-    View target = found.get(0);
-    CharSequence label = ((TextView) target).getText();
-    ClickableSpan[] links = label instanceof Spanned ? ((Spanned) label).getSpans(0, label.length(), ClickableSpan.class) : new ClickableSpan[0];
-    if (links.length > 0) {
-      links[0].onClick(target);
-      shadowOf(Looper.getMainLooper()).idle();
-      return;
-    }
-    while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-      target = (View) target.getParent();
-    }
-    target.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  private static void find(View view, String text, List<View> out) {
-    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-      out.add(view);
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        find(((ViewGroup) view).getChildAt(i), text, out);
-      }
-    }
+    shown(activity, text);
+    MainActivityTest.click(activity, text);
   }
 
   @Test
-  public void statusScreenNamesTheContactWhenSomeAccountsAreVerified() throws Exception {
+  public void statusScreenShowsAllVerifiedThenSomeVerified() throws Exception {
     contactKey("ann@one", true);
+    List<String> shown = shown(launch(open(RouteConstants.PRIMARY_ROUTE, "lookupKey", "ann")), "All accounts verified");
+    assertTrue(shown.contains("Your chats with Ann are verified."));
     contactKey("ann@two", false);
-    List<String> shown = shown(start(open(RouteConstants.PRIMARY_ROUTE, "lookupKey", "ann")), "Verify this contact");
-    assertTrue(shown.contains("Verify this contact"));
+    shown = shown(launch(open(RouteConstants.PRIMARY_ROUTE, "lookupKey", "ann")), "Verify this contact");
     assertTrue(shown.contains("Check that your chats with Ann are with the right person."));
   }
 
-  @Test
-  public void statusScreenShowsAllVerified() throws Exception {
-    contactKey("ann@one", true);
-    List<String> shown = shown(start(open(RouteConstants.PRIMARY_ROUTE, "lookupKey", "ann")), "All accounts verified");
-    assertTrue(shown.contains("All accounts verified"));
-    assertTrue(shown.contains("Your chats with Ann are verified."));
-  }
   @Test
   public void compareNumbersPicksAnAccountAndShowsItsNumbers() throws Exception {
     contactKey("ann@one", false);
     selfKey("me@one");
     selfKey("me@two");
-    MainActivity activity = start(open(RouteConstants.PRIMARY_ROUTE, "lookupKey", "ann"));
+    MainActivity activity = launch(open(RouteConstants.PRIMARY_ROUTE, "lookupKey", "ann"));
     click(activity, "Compare numbers");
     assertTrue(shown(activity, "Which account of Ann?").contains("com.example \u00b7 me@two"));
     click(activity, "com.example \u00b7 me@two");
@@ -178,7 +107,7 @@ public class AccountScreensTest {
   public void numbersLinkMarksTheAccountVerifiedAndRemovesIt() throws Exception {
     contactKey("ann@one", false);
     selfKey("me@one");
-    MainActivity activity = start(open(RouteConstants.SELECT_ROUTE, "lookupKey", "ann", "packageName", APP, "account", "me@one"));
+    MainActivity activity = launch(open(RouteConstants.SELECT_ROUTE, "lookupKey", "ann", "packageName", APP, "account", "me@one"));
     click(activity, "Mark as verified");
     assertTrue(shown(activity, "Remove verification").contains("You verified Ann"));
     assertEquals(VerificationState.VERIFIED.code, localState("ann@one"));

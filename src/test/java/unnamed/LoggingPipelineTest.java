@@ -10,7 +10,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -88,7 +87,7 @@ public class LoggingPipelineTest {
     public void helpLinkPressOnAScreenReachesTheUpload() throws Exception {
         File upload = new File(((LoggerService) ContactKeyInteractionLogger.PROVIDER.get(RuntimeEnvironment.getApplication())).context.getFilesDir(), BatchSender.FILE_NAME);
         upload.delete();
-        com.google.android.gms.contactkeys.MainActivity activity = MainActivityTest.start(RouteConstants.DEFAULT_ROUTE.buildIntent(new HashMap<>(), new HashMap<>()));
+        com.google.android.gms.contactkeys.MainActivity activity = MainActivityTest.start(MainActivityTest.open(RouteConstants.DEFAULT_ROUTE));
         long since = System.currentTimeMillis(); // after the screen's own display events
         MainActivityTest.click(activity, "Learn more");
         assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_INTERACTION, since));

@@ -24,6 +24,7 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
 
-  private static void texts(View view, List<String> out) {
+  static void texts(View view, List<String> out) {
     if (view instanceof TextView) {
       out.add(((TextView) view).getText().toString());
     }
@@ -47,7 +48,8 @@ public class MainActivityTest {
     }
   }
 
-  static MainActivity start(Intent intent) {
+  /** Starts the activity from the intent with the module-install service bound. */
+  static MainActivity launch(Intent intent) {
     Application app = RuntimeEnvironment.getApplication();
     ModuleInstallService service = Robolectric.setupService(ModuleInstallService.class);
     ServiceClient serviceClient = new ModuleInstallClientFactory().buildClient(app, Looper.getMainLooper(), null, null, null, null);
@@ -55,6 +57,11 @@ public class MainActivityTest {
         new ComponentName("com.google.android.gms", ModuleInstallService.class.getName()), service.onBind(null));
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
+    return activity;
+  }
+
+  static MainActivity start(Intent intent) {
+    MainActivity activity = launch(intent);
     screenshot(activity, intent.getData() == null ? "launch" : intent.getData().getHost());
     return activity;
   }
@@ -116,8 +123,13 @@ public class MainActivityTest {
     assertTrue(shown(start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()))).contains("Close"));
   }
 
-  private static Intent open(RouteInfo route) {
-    return route.buildIntent(new HashMap<>(), new HashMap<>());
+  /** The route's intent with its query arguments, given as name, value, name, value... */
+  static Intent open(RouteInfo route, String... arguments) {
+    Map<String, String> values = new HashMap<>();
+    for (int i = 0; i < arguments.length; i += 2) {
+      values.put(arguments[i], arguments[i + 1]);
+    }
+    return route.buildIntent(values, new HashMap<>());
   }
 
   @Test

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -14,8 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
-import com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService;
 import com.google.android.gms.contactkeys.MainActivity;
 import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase;
 import java.io.ByteArrayOutputStream;
@@ -26,7 +22,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,17 +38,6 @@ public class QrCodeScreenTest {
     store = new ContactKeyStore(RuntimeEnvironment.getApplication());
   }
 
-  private static MainActivity start(Intent intent) {
-    Application app = RuntimeEnvironment.getApplication();
-    ModuleInstallService service = Robolectric.setupService(ModuleInstallService.class);
-    ServiceClient serviceClient = new ModuleInstallClientFactory().buildClient(app, Looper.getMainLooper(), null, null, null, null);
-    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(serviceClient.getServiceIntent(),
-        new ComponentName("com.google.android.gms", ModuleInstallService.class.getName()), service.onBind(null));
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    return activity;
-  }
-
   private static void views(View view, List<View> out) {
     out.add(view);
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -62,35 +46,14 @@ public class QrCodeScreenTest {
   }
 
   private static List<String> shown(MainActivity activity) throws Exception {
-    List<View> all = new ArrayList<>();
     for (int tries = 0; tries < 20; tries++) {
       Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idle();
     }
-    views(activity.getWindow().getDecorView(), all);
     List<String> texts = new ArrayList<>();
-    for (View view : all) {
-      if (view instanceof TextView) {
-        texts.add(((TextView) view).getText().toString());
-      }
-    }
+    MainActivityTest.texts(activity.getWindow().getDecorView(), texts);
     System.out.println("MainActivity shows: " + texts);
     return texts;
-  }
-
-  private static void click(MainActivity activity, String text) throws Exception {
-    List<View> all = new ArrayList<>();
-    views(activity.getWindow().getDecorView(), all);
-    for (View view : all) {
-      if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-          view = (View) view.getParent();
-        }
-        view.performClick();
-        return;
-      }
-    }
-    throw new AssertionError("no button " + text + " in " + shown(activity));
   }
 
   @Test
@@ -98,7 +61,7 @@ public class QrCodeScreenTest {
     SelfKeyDao_Impl dao = (SelfKeyDao_Impl) store.database.selfKeyDao();
     RoomTransactionsKt.runInTransactionScope(dao.database, false, true,
         new SelfKeyInsertOperation(dao, new SelfKeyRecord("device", "me", "com.example", 1L, KEY, 0, null)));
-    MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("contactkeys://show")));
+    MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("contactkeys://show")));
     assertTrue(shown(activity).contains("Your QR code"));
     Bitmap qr = ((ContactKeysUiState) activity.viewModel.uiState.getValue()).qrCodeBitmap.bitmap;
     List<View> all = new ArrayList<>();
@@ -110,9 +73,9 @@ public class QrCodeScreenTest {
   private MainActivity scan(String code) throws Exception {
     store.verifyAndRecordKey("com.example", Collections.singletonList(new ContactInfoInput("lk", "Ann", null, null)),
         "device", "ann", KEY);
-    MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("contactkeys://scan?lookupKey=lk")));
+    MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("contactkeys://scan?lookupKey=lk")));
     vpa.showCode(code);
-    click(activity, "Scan code");
+    MainActivityTest.click(activity, "Scan code");
     return activity;
   }
 
