@@ -10,6 +10,10 @@ public final class Outlines {
         return message + value;
     }
 
+    public static void logWithCause(sla statement, String message, byte site, Exception cause) {
+        statement.n(cause).atSite(site).log(message);
+    }
+
     public static void logWithCause(sla statement, String message, byte line, String file, Exception cause) {
         statement.n(cause).z(line, file).log(message);
     }

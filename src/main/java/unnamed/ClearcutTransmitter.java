@@ -44,7 +44,7 @@ public final class ClearcutTransmitter extends MetricTransmitter {
                     if (metric.isMutable()) {
                         size = metric.getSerializedSize(null);
                         if (size < 0) {
-                            throw new IllegalStateException(Helpers.concat(size, "serialized size must be non-negative, was "));
+                            throw new IllegalStateException(Outlines.concat(size, "serialized size must be non-negative, was "));
                         }
                     } else {
                         // The low 31 bits cache the size, and Integer.MAX_VALUE there means not
@@ -54,7 +54,7 @@ public final class ClearcutTransmitter extends MetricTransmitter {
                         if (size == Integer.MAX_VALUE) {
                             size = metric.getSerializedSize(null);
                             if (size < 0) {
-                                throw new IllegalStateException(Helpers.concat(size, "serialized size must be non-negative, was "));
+                                throw new IllegalStateException(Outlines.concat(size, "serialized size must be non-negative, was "));
                             }
                             metric.br = metric.br & 0x80000000 | size;
                         }
@@ -66,14 +66,14 @@ public final class ClearcutTransmitter extends MetricTransmitter {
                         if (metric.isMutable()) {
                             loggedSize = metric.getSerializedSize(null);
                             if (loggedSize < 0) {
-                                throw new IllegalStateException(Helpers.concat(loggedSize, "serialized size must be non-negative, was "));
+                                throw new IllegalStateException(Outlines.concat(loggedSize, "serialized size must be non-negative, was "));
                             }
                         } else {
                             loggedSize = metric.br & 0x7fffffff;
                             if (loggedSize == Integer.MAX_VALUE) {
                                 loggedSize = metric.getSerializedSize(null);
                                 if (loggedSize < 0) {
-                                    throw new IllegalStateException(Helpers.concat(loggedSize, "serialized size must be non-negative, was "));
+                                    throw new IllegalStateException(Outlines.concat(loggedSize, "serialized size must be non-negative, was "));
                                 }
                                 metric.br = metric.br & 0x80000000 | loggedSize;
                             }
@@ -148,7 +148,7 @@ public final class ClearcutTransmitter extends MetricTransmitter {
                             break crashFile;
                         }
                     } catch (SecurityException e) {
-                        Helpers.logWithCause(LOGGER.atWarning(), "Failed to create primes crash directory.", (byte) 13, e);
+                        Outlines.logWithCause(LOGGER.atWarning(), "Failed to create primes crash directory.", (byte) 13, e);
                         break crashFile;
                     }
                 }
@@ -166,10 +166,10 @@ public final class ClearcutTransmitter extends MetricTransmitter {
                     // filesystem and the crash file only appears under its final name.
                     file3 = File.createTempFile("gmscore-primes", ".tmp", file2.getParentFile());
                 } catch (IOException e2) {
-                    Helpers.logWithCause(LOGGER.atWarning(), "Failed to create temp file for primes crash", (byte) 19, e2);
+                    Outlines.logWithCause(LOGGER.atWarning(), "Failed to create temp file for primes crash", (byte) 19, e2);
                     return ImmediateResult.EMPTY;
                 } catch (SecurityException e3) {
-                    Helpers.logWithCause(LOGGER.atWarning(), "Failed to create temp file for primes crash.", (byte) 20, e3);
+                    Outlines.logWithCause(LOGGER.atWarning(), "Failed to create temp file for primes crash.", (byte) 20, e3);
                     return ImmediateResult.EMPTY;
                 }
                 if (file3 == null) {
@@ -178,7 +178,7 @@ public final class ClearcutTransmitter extends MetricTransmitter {
                     try (FileOutputStream fileOutputStream = new FileOutputStream(file3)) {
                         metric.writeTo(fileOutputStream);
                     } catch (IOException e4) {
-                        Helpers.logWithCause(LOGGER.atWarning(), "Failed to write system health metric to primes crash file", (byte) 17, e4);
+                        Outlines.logWithCause(LOGGER.atWarning(), "Failed to write system health metric to primes crash file", (byte) 17, e4);
                     }
                     if (!file3.renameTo(file2)) {
                         ((LogApi) ((LogApi) LOGGER.atWarning()).atSite(14)).log("Failed to rename temp file %s to primes crash file: %s", file3.getAbsolutePath(), file2.getAbsolutePath());

@@ -24,8 +24,4 @@ public final class MetricsRegistry {
     public final void record(LogSource logSource, int keyCount) {
         keyCounts.put(logSource, keyCount);
     }
-
-    public final int keyCount(LogSource logSource) {
-        return keyCounts.getOrDefault(logSource, 0);
-    }
 }

@@ -15,13 +15,7 @@ public final class SpatialClientUnregisteredUseCase extends BaseProviderHolder i
     INITIAL_VALUE = 0;
   }
 
-  private static final FlagsSupplier PROVIDER = LazySuppliers.memoize(new SpatialClientUnregisteredUseCaseFactory());
-
   public SpatialClientUnregisteredUseCase(FlagsSupplier requestSupplier) {
     super(requestSupplier, LogSource.DTDI_SPATIAL_ORCHESTRATION_CLIENT_UNREGISTERED);
-  }
-
-  public static SpatialClientUnregisteredUseCase getInstance() {
-    return (SpatialClientUnregisteredUseCase) PROVIDER.get();
   }
 }
