@@ -39,11 +39,20 @@ public final class NumbersCalculator {
         return new KeyNumbers(digits.substring(0, DIGITS), KeyExchangeStatus.STATUS_SUCCESS, selfKeys.size(), contactKeys.size());
     }
 
-    /** Each key's hashes as a QR code carries them (KeyHasher.keyHashBytes), sorted, then hashed together. */
+    /**
+     * Each key's package, account, device and key hashed (in this order, as QrCodeUtil.hashKeyParts; the QR code's
+     * KeyHasher.keyHashBytes puts the account first), the hashes sorted, then hashed together.
+     */
     private static byte[] hashOfKeys(List keys) {
         List hashes = new ArrayList();
         for (Object element : keys) {
-            hashes.add(KeyHasher.keyHashBytes((AccountRecord) element));
+            AccountRecord key = (AccountRecord) element;
+            ByteArrayOutputStream parts = new ByteArrayOutputStream();
+            parts.writeBytes(KeyHasher.sha256OfString(key.getPackageName()));
+            parts.writeBytes(KeyHasher.sha256OfString(key.getAccountId()));
+            parts.writeBytes(KeyHasher.sha256OfString(key.getDeviceId()));
+            parts.writeBytes(KeyHasher.sha256(key.getKeyBytes()));
+            hashes.add(parts.toByteArray());
         }
         hashes.sort(new ByteArrayComparator());
         ByteArrayOutputStream all = new ByteArrayOutputStream();
