@@ -39,7 +39,10 @@ public final class NumbersCalculator {
         return new KeyNumbers(digits.substring(0, DIGITS), KeyExchangeStatus.STATUS_SUCCESS, selfKeys.size(), contactKeys.size());
     }
 
-    /** Each key's package, account, device and key hashed, the hashes sorted, then hashed together. */
+    /**
+     * Each key's package, account, device and key hashed (in this order, as QrCodeUtil.hashKeyParts; the QR code's
+     * KeyHasher.keyHashBytes puts the account first), the hashes sorted, then hashed together.
+     */
     private static byte[] hashOfKeys(List keys) {
         List hashes = new ArrayList();
         for (Object element : keys) {
