@@ -26,6 +26,29 @@ public final class ImmutableMapping<K, V> extends AbstractMap<K, V> {
         return new ImmutableMapping<>(copy);
     }
 
+    public static <K, V> ImmutableMapping<K, V> of(K key, V value) {
+        return copyOf(Collections.singletonMap(key, value));
+    }
+
+    /** A map from an array that holds count key, value pairs one after the other. */
+    @SuppressWarnings("unchecked")
+    public static <K, V> ImmutableMapping<K, V> fromPairs(int count, Object[] keysAndValues) {
+        LinkedHashMap<K, V> map = new LinkedHashMap<>();
+        for (int i = 0; i < count; i++) {
+            checkEntryNotNull(keysAndValues[2 * i], keysAndValues[2 * i + 1]);
+            if (map.put((K) keysAndValues[2 * i], (V) keysAndValues[2 * i + 1]) != null) {
+                throw new IllegalArgumentException("duplicate key: " + keysAndValues[2 * i]);
+            }
+        }
+        return copyOf(map);
+    }
+
+    public static void checkEntryNotNull(Object key, Object value) {
+        if (key == null || value == null) {
+            throw new NullPointerException("null key or value: " + key + "=" + value);
+        }
+    }
+
     @Override
     public boolean containsKey(Object key) {
         return entries.containsKey(key);

@@ -16,8 +16,8 @@ public final class ServiceAccessChecker {
      * validServiceIds must be non-empty and is read as a SingletonSet; pkgSrc 5 is rejected.
      */
     public static void checkAccess(Context context, String packageName, int pkgSrc, int svcVis, Set validServiceIds, Set exemptPkgs) {
-        ArgumentChecks.checkArgument(!validServiceIds.isEmpty());
-        ArgumentChecks.checkArgument(pkgSrc != 5);
+        Preconditions.checkArgument(!validServiceIds.isEmpty());
+        Preconditions.checkArgument(pkgSrc != 5);
         // From SDK 34 on automotive devices, source 4 with visibility 4 is refused when
         // playstore_update_only is set.
         if (pkgSrc == 4 && svcVis == 4 && DeviceChecks.isAutomotive(context)) {

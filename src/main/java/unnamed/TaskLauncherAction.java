@@ -11,10 +11,10 @@ public final class TaskLauncherAction
     implements Function0
 {
     public final CoroutineScope scope;
-    public final ViewModelState state;
+    public final cme state;
     public final Function0 callback;
     
-    public TaskLauncherAction(final CoroutineScope scope, final ViewModelState state, final Function0 callback) {
+    public TaskLauncherAction(final CoroutineScope scope, final cme state, final Function0 callback) {
         this.scope = scope;
         this.state = state;
         this.callback = callback;
