@@ -31,7 +31,7 @@ public final class Logger {
     }
 
     public LoggerScope atWarning() {
-        return new LoggerScope(tag, Log.WARN);
+        return new sla(tag, Log.WARN);
     }
 
     public LoggerScope atFailure() {

@@ -4,6 +4,10 @@ package unnamed;
 import java.util.HashMap;
 
 public final class SmallMap<K, V> extends HashMap<K, V> {
+    public SmallMap() {
+        this(1);
+    }
+
     public SmallMap(int capacity) {
         super(Math.max(capacity, 1));
     }

@@ -35,6 +35,10 @@ public class sla extends LoggerScope implements npd, LoggingApi {
         write(String.format(message, arg1, arg2, arg3));
     }
 
+    public sla A(int siteId) {
+        return this;
+    }
+
     public sla o(Throwable cause) {
         return n(cause);
     }

@@ -5,10 +5,10 @@ import android.content.Context;
 /** Api 30 AppOpsCompat implementation. */
 public final class Api30AppOpsCompat extends Api29AppOpsCompat {
   private static final Logger LOG = Logger.forName("AppOpsCompat30");
-  private final nim opAllowList = ModuleRegistry.packageToService;
+  private final ImmutableMapping opAllowList = ModuleRegistry.packageToService;
 
-  private static final niw GMS_ATTRIBUTION_PACKAGES =
-      niw.p("com.google.android.gms", "com.google.android.gms.location.history");
+  private static final ImmutableStringSet GMS_ATTRIBUTION_PACKAGES =
+      ImmutableStringSet.of("com.google.android.gms", "com.google.android.gms.location.history");
 
   public Api30AppOpsCompat(Context context) {
     super(context);

@@ -55,7 +55,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         }
         Context context = this.context;
         String callingPackage = this.callingPackage;
-        return CallerPermissionChecker.checkPermission2(context, permission, callingPid, callingUid, callingPackage, useLegacyCheck);
+        return PermissionChecker.checkPermission2(context, permission, callingPid, callingUid, callingPackage, useLegacyCheck);
 
     }
     private final PendingIntent toPendingIntent(Intent intent) {

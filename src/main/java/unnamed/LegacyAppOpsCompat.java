@@ -16,7 +16,7 @@ public class LegacyAppOpsCompat extends AppOpsCompat {
     Object factory = context.getSystemService("appops");
     Objects.requireNonNull(factory);
     this.appOps = (AppOpsManager) factory;
-    vn res = new vn();
+    SmallMap res = new SmallMap();
     // This may be null, in which case isLocationOp is false for every op.
     this.locationManager = (LocationManager) context.getSystemService("location");
   }
