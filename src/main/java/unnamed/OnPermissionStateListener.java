@@ -5,7 +5,7 @@ public interface OnPermissionStateListener {
     /**
      * Receives permission changes and answers whether a permission is granted.
      */
-    void onPermissionChanged(Permission permission, boolean succeeded);
+    void onPermissionChanged(MenuModel permission, boolean succeeded);
 
-    boolean isPermissionGranted(Permission permission);
+    boolean isPermissionGranted(MenuModel permission);
 }

@@ -35,9 +35,9 @@ public final class PermissionCollectionBasisInfo {
 
     @Override
     public final int hashCode() {
-        // Requires a non-null permissionName and a collectionBasis that is an IntegerMapper, or
+        // Requires a non-null permissionName and a non-null collectionBasis, or
         // this throws.
-        return (permissionName.hashCode() * 31) + ((IntegerMapper) collectionBasis).hashValue;
+        return (permissionName.hashCode() * 31) + collectionBasis.hashCode();
     }
 
     @Override
