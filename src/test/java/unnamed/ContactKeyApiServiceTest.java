@@ -218,6 +218,18 @@ public class ContactKeyApiServiceTest {
   }
 
   @Test
+  public void refusesACallerWhoseContactsAppOpIsIgnored() throws Exception {
+    android.app.AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(android.app.AppOpsManager.class);
+    shadowOf(appOps).setMode("android:read_contacts", Process.myUid(), CALLER, android.app.AppOpsManager.MODE_IGNORED);
+    try {
+      rows(25);
+      fail();
+    } catch (SecurityException expected) {
+      System.out.println("READ_CONTACTS granted but its app-op ignored, refused: " + expected.getMessage());
+    }
+  }
+
+  @Test
   public void refusesATooLongKeyMissingPermissionsAndAnotherPackage() throws Exception {
     try {
       store(new byte[5001]);
