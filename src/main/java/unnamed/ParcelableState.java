@@ -3,16 +3,16 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableState extends SavedStateBase {
+public final class ParcelableState extends android.view.AbsSavedState {
     public static final Parcelable.Creator CREATOR = new ParcelableStateCreator();
     public Parcelable parcelable;
 
     public ParcelableState(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
-        // A null loader falls back to StateOwner's loader so the nested parcelable can still be
+        // A null loader falls back to this class's loader so the nested parcelable can still be
         // read.
         if (classLoader == null) {
-            classLoader = StateOwner.class.getClassLoader();
+            classLoader = ParcelableState.class.getClassLoader();
         }
         Parcelable readParcelable = parcel.readParcelable(classLoader);
         this.parcelable = readParcelable;
