@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -117,10 +118,15 @@ public class MainActivityTest {
     }
   }
 
+  /** The README's start: the launch intent, or the deep-link URI given as -Duri=... */
   @Test
   public void launchShowsTheFirstScreen() {
     Application app = RuntimeEnvironment.getApplication();
-    assertTrue(shown(start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()))).contains("Close"));
+    String uri = System.getProperty("uri");
+    Intent intent = uri == null ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+        : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+    List<String> shown = shown(start(intent));
+    assertTrue(uri == null ? shown.contains("Close") : !shown.isEmpty());
   }
 
   /** The route's intent with its query arguments, given as name, value, name, value... */
