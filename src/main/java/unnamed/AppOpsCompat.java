@@ -10,9 +10,9 @@ public class AppOpsCompat {
    * first.
    */
   public static AppOpsCompat create(Context context) {
-    if (SdkVersions.isAtLeastApi30()) {
+    if (PlatformVersion.isAtLeastApi30()) {
       return new Api30AppOpsCompat(context);
-    } else if (SdkVersions.isAtLeastApi29()) {
+    } else if (PlatformVersion.isAtLeastApi29()) {
       return new Api29AppOpsCompat(context);
     } else {
       return new Api23AppOpsCompat(context);
