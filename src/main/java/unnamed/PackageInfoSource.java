@@ -6,20 +6,20 @@ import android.content.pm.PackageManager;
 
 /** Reads other packages' package info. */
 public final class PackageInfoSource {
-    private final PackageManager packageManager;
+    public final Context context;
 
-    private PackageInfoSource(PackageManager packageManager) {
-        this.packageManager = packageManager;
+    private PackageInfoSource(Context context) {
+        this.context = context;
     }
 
     public static PackageInfoSource of(Context context) {
-        return new PackageInfoSource(context.getPackageManager());
+        return new PackageInfoSource(context);
     }
 
     /** An installed package's info; a package that is not installed is an error here. */
     public final PackageInfo getPackageInfo(String packageName, int flags) {
         try {
-            return this.packageManager.getPackageInfo(packageName, flags);
+            return this.context.getPackageManager().getPackageInfo(packageName, flags);
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException("Package not installed: " + packageName, e);
         }

@@ -105,7 +105,7 @@ public final class PermissionChecker {
     // A negative pid means there is no calling process, so the check goes by package name instead
     // of pid and uid.
     if (pid < 0) {
-      ContextHelper contextHelper = ContextHelper.get(context);
+      PackageInfoSource contextHelper = PackageInfoSource.of(context);
 
       Context androidContext = contextHelper.context;
       PackageManager packageManager = androidContext.getPackageManager();
@@ -114,7 +114,7 @@ public final class PermissionChecker {
         return -1;
       }
     } else {
-      ContextHelper contextHelper = ContextHelper.get(context);
+      PackageInfoSource contextHelper = PackageInfoSource.of(context);
 
       Context androidContext = contextHelper.context;
       if (androidContext.checkPermission(permission, pid, uid) == -1) {
