@@ -18,9 +18,7 @@ public final class ImmutableMapping<K, V> extends AbstractMap<K, V> {
     public static <K, V> ImmutableMapping<K, V> copyOf(Map<? extends K, ? extends V> entries) {
         LinkedHashMap<K, V> copy = new LinkedHashMap<>();
         for (Map.Entry<? extends K, ? extends V> entry : entries.entrySet()) {
-            if (entry.getKey() == null || entry.getValue() == null) {
-                throw new NullPointerException("null key or value");
-            }
+            checkEntryNotNull(entry.getKey(), entry.getValue());
             copy.put(entry.getKey(), entry.getValue());
         }
         return new ImmutableMapping<>(copy);
@@ -35,7 +33,6 @@ public final class ImmutableMapping<K, V> extends AbstractMap<K, V> {
     public static <K, V> ImmutableMapping<K, V> fromPairs(int count, Object[] keysAndValues) {
         LinkedHashMap<K, V> map = new LinkedHashMap<>();
         for (int i = 0; i < count; i++) {
-            checkEntryNotNull(keysAndValues[2 * i], keysAndValues[2 * i + 1]);
             if (map.put((K) keysAndValues[2 * i], (V) keysAndValues[2 * i + 1]) != null) {
                 throw new IllegalArgumentException("duplicate key: " + keysAndValues[2 * i]);
             }
