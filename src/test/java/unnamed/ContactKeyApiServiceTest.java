@@ -87,10 +87,10 @@ public class ContactKeyApiServiceTest {
   public void setUp() throws Exception {
     com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase.l = null; // a fresh database for each test
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
-    // The platform permission that PermissionChecker looks up; the SDK 35 framework here does not declare it.
+    // The platform permission that PermissionChecker looks up; the SDK 35 framework here does not declare it. By name
+    // alone: PermissionChecker then asks for its grant only, as for the platform's signature|privileged level.
     android.content.pm.PermissionInfo writeVerification = new android.content.pm.PermissionInfo();
     writeVerification.name = "android.permission.WRITE_VERIFICATION_STATE_E2EE_CONTACT_KEYS";
-    writeVerification.protectionLevel = android.content.pm.PermissionInfo.PROTECTION_SIGNATURE | android.content.pm.PermissionInfo.PROTECTION_FLAG_PRIVILEGED;
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPermissionInfo(writeVerification);
     service = connect(CALLER, 7);
   }
