@@ -9,11 +9,9 @@ import static unnamed.MainActivityTest.open;
 
 import android.os.Looper;
 import com.google.android.gms.contactkeys.MainActivity;
-import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +27,7 @@ public class AccountScreensTest {
 
   @Before
   public void openStore() {
-    ContactKeyRoomDatabase.l = null;
     store = new ContactKeyStore(RuntimeEnvironment.getApplication());
-  }
-
-  /** The store is a process singleton that Robolectric keeps: the next test class opens its own. */
-  @After
-  public void closeStore() {
-    ContactKeyRoomDatabase.l = null;
   }
 
   /** Stores a key of the contact Ann (lookup key "ann") for one account, verified or not. */

@@ -85,7 +85,6 @@ public class ContactKeyApiServiceTest {
 
   @Before
   public void setUp() throws Exception {
-    com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase.l = null; // a fresh database for each test
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
     // The platform permission that PermissionChecker looks up; the SDK 35 framework here does not declare it. By name
     // alone: PermissionChecker then asks for its grant only, as for the platform's signature|privileged level.

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,7 +24,6 @@ public class ContactKeyStoreTest {
 
   @Test
   public void storesAKeyAndItsVerification() throws Exception {
-    ContactKeyRoomDatabase.l = null;
     ContactKeyStore store = new ContactKeyStore(RuntimeEnvironment.getApplication());
     byte[] key = {4, 5, 6};
     List infos = Collections.singletonList(new ContactInfoInput("lookup", "Ann", null, null));

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.google.android.gms.contactkeys.MainActivity;
-import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase;
 import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -34,7 +33,6 @@ public class QrCodeScreenTest {
 
   @Before
   public void freshStore() {
-    ContactKeyRoomDatabase.l = null;
     store = new ContactKeyStore(RuntimeEnvironment.getApplication());
   }
 

@@ -1,5 +1,6 @@
 package com.google.android.gms.container.apps.contactkeys;
 
+import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase;
 import unnamed.ContextHolder;
 import unnamed.ExecutorFactorySlot;
 import unnamed.FlagSources;
@@ -14,7 +15,8 @@ import unnamed.TracerSlot;
  * Robolectric creates this class in place of the manifest's ContactKeyApplication (its "Test" name
  * rule). Each test is a new process, but Robolectric keeps static state between tests, so the
  * process-wide state the previous start filled is cleared before the real start runs; otherwise
- * the second test would fail with "Duplicate install".
+ * the second test would fail with "Duplicate install". The database singleton goes too, so each
+ * test opens its own.
  */
 public class TestContactKeyApplication extends ContactKeyApplication {
     // The API-call and service-start metric configs sample 1% of devices; the tests' flag source
@@ -35,6 +37,7 @@ public class TestContactKeyApplication extends ContactKeyApplication {
         TracerSlot.current = TracerSlot.unset;
         HandlerSlot.current = HandlerSlot.unset;
         ProviderSlot.current = ProviderSlot.unset;
+        ContactKeyRoomDatabase.l = null;
         super.onCreate();
     }
 }
