@@ -24,8 +24,4 @@ public interface ContactKeyDao
     List getContactInfosByKeyId(long contactKeyId);
 
     List getContactKeysByLookupKey(String lookupKey);
-
-    default List getContactKeysWithMetadataByAccount(String ownerPackageName, String accountId) {
-        return getContactKeysByOwnerAndAccount(ownerPackageName, accountId);
-    }
 }

@@ -62,7 +62,7 @@ public final class ContactKeyLoggingSession {
     }
 
     /**
-     * Starts the duration reported by the next logOperationResult$default, which clears it.
+     * Starts the duration reported by the next logOperationResult, which clears it.
      * Calling this twice keeps only the later start.
      */
     public final void markStartTime() {
@@ -474,7 +474,7 @@ public final class ContactKeyLoggingSession {
      * markStartTime and either per-status key counts or one verification state. Then it clears
      * startTime.
      */
-    public static void logOperationResult$default(ContactKeyLoggingSession session, String operationName, Status status, VerificationState verificationStatus, List keys, int defaultMask) {
+    public static void logOperationResult(ContactKeyLoggingSession session, String operationName, Status status, VerificationState verificationStatus, List keys, int defaultMask) {
         // Set bits in defaultMask mark arguments left at their default values.
         if ((defaultMask & 8) != 0) {
             // keys becomes an empty list, so the counting branch adds no counts.
@@ -663,26 +663,5 @@ public final class ContactKeyLoggingSession {
         apiLogger.log(LogEvents.build(logEventBuilder));
         // Cleared after logging so a later result without a new markStartTime omits the duration.
         session.startTime = null;
-    }
-
-    /**
-     * The callers' name for logOperationResult$default.
-     */
-    public static void logOperationResult(ContactKeyLoggingSession session, String operationName, Status status, VerificationState verificationStatus, List keys, int defaultMask) {
-        logOperationResult$default(session, operationName, status, verificationStatus, keys, defaultMask);
-    }
-
-    /**
-     * Kotlin callers' name for markStartTime.
-     */
-    public final void startOperationTimer() {
-        markStartTime();
-    }
-
-    /**
-     * Logs an operation's status with no verification state and no keys.
-     */
-    public static void reportOperationStatus(ContactKeyLoggingSession session, String operationName, Status status) {
-        logOperationResult$default(session, operationName, status, null, null, 12);
     }
 }

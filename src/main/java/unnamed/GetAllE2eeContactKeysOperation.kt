@@ -9,7 +9,7 @@ class GetAllE2eeContactKeysOperation(
     private val callback: LookupKeyCallback,
     private val callingPackage: String,
     private val lookupKey: String,
-    private val logger: ContactKeyLoggingSession,
+    private val logger: EventLogger,
 )  : ContactKeyOperation("GetAllE2eeContactKeysWithDataHolderOperation") {
 
 
@@ -23,6 +23,6 @@ class GetAllE2eeContactKeysOperation(
             .use {
             callback.onResult(Status.a, it)
         }
-        ContactKeyLoggingSession.reportOperationStatus(logger,operationName(), Status.a)
+        EventLogger.reportOperationStatus(logger,operationName(), Status.a)
     }
 }

@@ -51,7 +51,7 @@ public final class GetE2eeAccountKeysForAccountOperation extends AsyncOperation 
             // Filters by both package and account id. An unknown account yields an empty list, and
             // the callback is still sent.
             Iterable<AccountContactKeyWithInfo> records = this.store.database.contactKeyDao()
-                    .getContactKeysWithMetadataByAccount(this.packageName, this.accountId);
+                    .getContactKeysByOwnerAndAccount(this.packageName, this.accountId);
             List mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
             for (AccountContactKeyWithInfo record : records) {
                 mapped.add(ContactKeyRecordMapper.toContactKeyRecord(record));
