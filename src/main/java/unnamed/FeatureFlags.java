@@ -14,8 +14,6 @@ public final class FeatureFlags {
     private static final FeatureFlagValues VALUES = new FeatureFlagValues();
     private static final Flag VERIFY_SIGNATURES = ContactKeysPhenotypes.PHENOTYPE_PACKAGE.booleanFlag("ContactKeys__verify_signatures", true);
     private static final Flag NEW_KEY_QUERIES = ContactKeysPhenotypes.PHENOTYPE_PACKAGE.booleanFlag("ContactKeys__use_new_key_queries", false);
-    private static final Flag KEEP_UNRESOLVED_PACKAGES = ContactKeysPhenotypes.PHENOTYPE_PACKAGE.booleanFlag("ContactKeys__keep_unresolved_packages", false);
-    private static final Flag SHEET_OVERLAY = ContactKeysPhenotypes.PHENOTYPE_PACKAGE.booleanFlag("ContactKeys__show_sheet_overlay", false);
 
     private FeatureFlags() {}
 
@@ -37,13 +35,5 @@ public final class FeatureFlags {
 
     public static boolean useNewKeyQueries() {
         return ((Boolean) NEW_KEY_QUERIES.get()).booleanValue();
-    }
-
-    public static boolean keepUnresolvedPackages() {
-        return ((Boolean) KEEP_UNRESOLVED_PACKAGES.get()).booleanValue();
-    }
-
-    public static boolean showSheetOverlay() {
-        return ((Boolean) SHEET_OVERLAY.get()).booleanValue();
     }
 }
