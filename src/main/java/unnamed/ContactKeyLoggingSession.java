@@ -353,15 +353,15 @@ public final class ContactKeyLoggingSession {
         if (!isError) {
             if (installStatus == null) {
                 resultCode = 2;
-            } else if (installStatus == InstallStatus.INSTALL_STATUS_ALREADY_INSTALLED) {
+            } else if (installStatus == InstallStatus.ALREADY_INSTALLED) {
                 resultCode = 3;
-            } else if (installStatus == InstallStatus.INSTALL_STATUS_INSTALL_SUCCESS) {
+            } else if (installStatus == InstallStatus.INSTALL_SUCCESS) {
                 resultCode = 4;
-            } else if (installStatus == InstallStatus.INSTALL_STATUS_INSTALL_CANCELED) {
+            } else if (installStatus == InstallStatus.INSTALL_CANCELED) {
                 resultCode = 5;
             } else {
                 // A null or unlisted status falls back to 2, the same code as a null status.
-                resultCode = installStatus == InstallStatus.INSTALL_STATUS_INSTALL_FAILED ? 6 : 2;
+                resultCode = installStatus == InstallStatus.INSTALL_FAILED ? 6 : 2;
             }
         }
         ContactKeyInteractionLogger interactionLogger = this.keyStateLogger;

@@ -84,7 +84,7 @@ class ContactKeysRepository(
             SettingKey.SETUP_STARTED_TIMESTAMP_MILLIS.key,
             System.currentTimeMillis()
         )
-        val daoImpl = dao as SettingsDao_Impl
+        val daoImpl = dao as SettingsDaoImpl
         // Writable transaction on the settings database.
         glh.b(daoImpl.database, false, true, InsertSettingBlock(daoImpl, record))
     }

@@ -5,8 +5,6 @@ import android.content.Context
 import com.google.android.gms.common.api.Status
 
 import java.util.LinkedHashMap
-import kotlin.time.TimeMark
-import kotlin.time.TimeSource
 
 /**
  * Builds log events and sends them to one of three loggers: OperationEventLogger,
@@ -14,7 +12,7 @@ import kotlin.time.TimeSource
  * fields.
  */
 class EventLogger(private val context: Context) {
-  @JvmField var sessionTimer: TimeMark? = null
+  @JvmField var sessionTimer: zjl? = null
   /**
    * Taken once, at construction. Every interaction event logged through this instance therefore
    * carries the same start timestamp, however much later it is logged.
@@ -35,12 +33,12 @@ class EventLogger(private val context: Context) {
    * Holds at most one pending timer per interaction type. A start overwrites it, and logging that
    * interaction removes it.
    */
-  @JvmField val interactionTimers: MutableMap<InteractionType, TimeSource.Monotonic.ValueTimeMark> = LinkedHashMap()
+  @JvmField val interactionTimers: MutableMap<InteractionType, zjl> = LinkedHashMap()
   /**
    * Set by startOperationTimer and cleared by logOperationResult. When it is null, the operation
    * duration field is left unset.
    */
-  private var operationTimer: TimeSource.Monotonic.ValueTimeMark? = null
+  private var operationTimer: zjl? = null
   /**
    * When null, the session id is simply not set on any event.
    */
@@ -605,12 +603,12 @@ class EventLogger(private val context: Context) {
    */
   fun startInteractionTimer(interactionType: InteractionType) {
     // Replaces any timer already pending for this type. Only the latest start is measured.
-    interactionTimers[interactionType] = TimeSource.Monotonic.markNow()
+    interactionTimers[interactionType] = zjl(zjm.a())
   }
 
   /** Starts timer and stores it in operationTimer variable. */
   fun startOperationTimer() {
     // Replaces any pending operation timer. The next logOperationResult reads it and clears it.
-    operationTimer = TimeSource.Monotonic.markNow()
+    operationTimer = zjl(zjm.a())
   }
 }

@@ -30,6 +30,7 @@ public enum InstallStatus implements CodeHolder {
   INSTALL_STATUS_API_ERROR(5),
   UNRECOGNIZED(-1);
 
+  public static final InstallStatus ALREADY_INSTALLED = INSTALL_STATUS_ALREADY_INSTALLED;
   public static final InstallStatus INSTALL_SUCCESS = INSTALL_STATUS_INSTALL_SUCCESS;
   public static final InstallStatus INSTALL_CANCELED = INSTALL_STATUS_INSTALL_CANCELED;
   public static final InstallStatus INSTALL_FAILED = INSTALL_STATUS_INSTALL_FAILED;

@@ -24,14 +24,6 @@ public final class InteractionEvent extends ProtoMessage implements ProtoMessage
   public String sessionId = "";
   public long startTimestamp;
   public vwt contactKeysRecord;
-  public int bitField0_;
-  public HelpCenterSession helpCenterSession_;
-  public ModuleAvailabilityResult moduleAvailabilityResult_;
-  public ModuleInstallResponse installResponse_;
-  public QrCodeDisplayedInfo qrCodeDisplayed_;
-  public QrCodeDisplayedV2Info qrCodeDisplayedV2_;
-  public QrCodeGeneratedInfo qrCodeGenerated_;
-  public QrCodeScanEndedInfo qrCodeScanEnded_;
 
   static {
     InteractionEvent defaultInstance = new InteractionEvent();
