@@ -31,6 +31,4 @@ public interface ContactKeysFlagSource {
     boolean isDetailedModuleInstallEnabled();
 
     boolean isFirstLaunchBroadcastEnabled();
-
-    boolean isIntentOptionEnabled();
 }

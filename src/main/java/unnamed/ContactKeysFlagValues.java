@@ -85,9 +85,4 @@ public final class ContactKeysFlagValues implements ContactKeysFlagSource {
     public final boolean isFirstLaunchBroadcastEnabled() {
         return ((Boolean) FLAGS.booleanFlag(12, "ContactKeys__first_launch_broadcast_enabled", false).get()).booleanValue();
     }
-
-    @Override
-    public final boolean isIntentOptionEnabled() {
-        return ((Boolean) FLAGS.booleanFlag(14, "ContactKeys__intent_option_enabled", false).get()).booleanValue();
-    }
 }

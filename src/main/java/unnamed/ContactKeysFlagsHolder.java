@@ -41,10 +41,6 @@ public final class ContactKeysFlagsHolder implements sag {
 		return INSTANCE.bN();
 	}
 
-	public static boolean isIntentOptionEnabled() {
-		return INSTANCE.bN().isIntentOptionEnabled();
-	}
-
 	@Override
 	public final ContactKeysFlagSource bN() {
 		// This throws ClassCastException if provider wraps a value that is not a
