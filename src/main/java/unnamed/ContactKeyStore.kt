@@ -387,7 +387,7 @@ internal class ContactKeyStore(context: Context) {
             CollectContactKeySetsCoroutine(keys, this, null)
         ) as Set<*>).firstOrNull()
 
-    suspend fun updateContactKeys(keys: List<*>, version: PayloadVersion): VerificationCounts {
+    suspend fun queryKeyStats(keys: List<*>, version: PayloadVersion): VerificationCounts {
         // The counts sit in a Ref so the transaction can replace them. The value returned is
         // whatever the transaction left there.
         val counts = Ref.ObjectRef<VerificationCounts>()
@@ -461,20 +461,6 @@ internal class ContactKeyStore(context: Context) {
             database.remoteService().verifyChunks(contactKeyBatch, version)
         }
         return verificationResult
-    }
-
-    /**
-     * Records the local verification of every batch of [contactKeys] (from
-     * KeyHasher.groupByPackageAndAccount) under [version] and returns the summed counts.
-     */
-    suspend fun queryKeyStats(contactKeys: List<*>, version: PayloadVersion): VerificationCounts {
-        var counts = VerificationCounts(0, 4)
-        for (contactKeyBatch in contactKeys) {
-            contactKeyBatch as ContactKeyDescriptor
-            counts = counts.merge(database.r().verifyAll(contactKeyBatch).updateCounts)
-            database.remoteService().verifyChunks(contactKeyBatch, version)
-        }
-        return counts
     }
 
     /**
