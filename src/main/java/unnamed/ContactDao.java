@@ -47,8 +47,7 @@ public final class ContactDao implements ContactKeyDao {
 
     @Override
     public final int updateRemoteVerification(AccountContactKeyRemoteVerificationStateUpdate update) {
-        return (Integer) RoomTransactionsKt.runInTransactionScope(this.database, false, true,
-                connection -> this.updateRemoteVerificationAdapter.update((DatabaseConnection) connection, update));
+        return (Integer) RoomTransactionsKt.runInTransactionScope(this.database, false, true, new InsertKeyHistoryTransaction(this, update));
     }
 
     @Override
