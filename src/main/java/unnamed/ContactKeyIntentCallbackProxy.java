@@ -13,14 +13,10 @@ public final class ContactKeyIntentCallbackProxy extends BinderProxyBase impleme
   }
 
   // Writes the status and pending intent and sends them as transaction 1
-  public final void sendPendingIntent(Status status, PendingIntent pendingIntent) {
+  public final void onIntentResult(Status status, PendingIntent pendingIntent) {
     Parcel parcel = a();
     ParcelCodec.writeParcelable(parcel, status);
     ParcelCodec.writeParcelable(parcel, pendingIntent);
     bH(1, parcel);
-  }
-
-  public final void onIntentResult(Status status, PendingIntent pendingIntent) {
-    sendPendingIntent(status, pendingIntent);
   }
 }
