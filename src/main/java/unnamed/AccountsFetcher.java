@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.stream.Stream;
+import j$.util.Collection$_EL;
+import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -36,7 +37,7 @@ final class AccountsFetcher implements AccountsProvider {
                 // An empty name list is reported as EMPTY. On the success path the token is always
                 // null.
                 if (!accountNames.isEmpty()) {
-                    Stream stream = accountNames.stream().map(new StringToAccountMapper());
+                    Stream stream = Collection$_EL.stream(accountNames).map(new StringToAccountMapper());
                     int characteristics = ImmutableObjectList.characteristics;
                     ImmutableObjectList accounts = (ImmutableObjectList)stream.collect(ImmutableCollectors.TO_LIST);
                     return new GetAccountsResult(accounts, null);

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Filters entries for which the input SDK level matches the basis.
  *
  */
-public final class ApiLevelPermissionFilter implements Function1 {
+public final class ApiLevelPermissionFilter implements DatabaseOperation {
     public final int sdkVersion;
     public final int targetValue;
 
@@ -20,7 +18,7 @@ public final class ApiLevelPermissionFilter implements Function1 {
      * and target value.
      */
     @Override
-    public final Object invoke(Object object) {
+    public final Object apply(Object object) {
         PermissionGroup group = (PermissionGroup) object;
         CollectionBasis basis = group.basis;
         return Boolean.valueOf(CollectionBasisMatcher.matchesBasis(basis, sdkVersion, targetValue));

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Tests whether a permission group's collection basis matches the given SDK
  * level and target value.
  */
-public final class ApiLevelPermissionValidator implements Function1 {
+public final class ApiLevelPermissionValidator implements DatabaseOperation {
     public final int sdkVersion;
     public final int targetValue;
 
@@ -20,7 +18,7 @@ public final class ApiLevelPermissionValidator implements Function1 {
      * and target value.
      */
     @Override
-    public final Object invoke(Object object) {
+    public final Object apply(Object object) {
         PermissionGroup group = (PermissionGroup) object;
         CollectionBasis basis = group.basis;
         return Boolean.valueOf(CollectionBasisMatcher.matchesBasis(basis, sdkVersion, targetValue));

@@ -11,8 +11,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 
 /** Collects app op notes and reports them. */
 public final class AppOpsNoteCollector extends AppOpsManager.OnOpNotedCallback implements AppOpListener {
@@ -106,7 +104,7 @@ public final class AppOpsNoteCollector extends AppOpsManager.OnOpNotedCallback i
           };
       // Fails early with NullPointerException on a null context.
       context.getClass();
-      Function1
+      DatabaseOperation
           predicate =
           new ApiLevelPermissionValidator(Build.VERSION.SDK_INT, ContextUtils.getTargetSdk(context));
       // rawGroups holds one group, so this copy has the same length.
@@ -151,16 +149,16 @@ public final class AppOpsNoteCollector extends AppOpsManager.OnOpNotedCallback i
               new PermissionCollectionBasisInfo(
                   rule.permissionName, rule.collectionBasis));
         }
-        contactKeysLabels.add(new Pair(key, permissionInfos));
+        contactKeysLabels.add(new ContactKeysLabel(key, permissionInfos));
       }
 
       Iterator labelIt = contactKeysLabels.iterator();
       while (labelIt.hasNext()) {
-        Pair label = (Pair) labelIt.next();
+        ContactKeysLabel label = (ContactKeysLabel) labelIt.next();
         // Each accepted group's key maps to all of its permission infos.
         builder.putAll(
-            label.getFirst(),
-            (List) label.getSecond());
+            label.first,
+            (List) label.second);
       }
       PermissionMultimap permissionGroups = builder.build();
       permissionGroups.getClass();

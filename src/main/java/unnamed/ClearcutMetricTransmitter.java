@@ -36,7 +36,7 @@ public final class ClearcutMetricTransmitter extends MetricTransmitter {
         if (!SamplingFlags.skipChecks()
                 && (metric.bitField0 & 0x80) == 0
                 && (metric.bitField0 & 0x4000) == 0) {
-            // The low 31 bits of br (the memoized serialized size) cache the size; all ones means not yet computed.
+            // The low 31 bits of memoizedSerializedSize cache the size; all ones means not yet computed.
             int size;
             if (metric.isSizeUncached()) {
                 size = metric.computeSerializedSize(null);
@@ -44,7 +44,7 @@ public final class ClearcutMetricTransmitter extends MetricTransmitter {
                     throw new IllegalStateException(Helpers.concat(size, "serialized size must be non-negative, was "));
                 }
             } else {
-                size = metric.br & 0x7fffffff;
+                size = metric.memoizedSerializedSize & 0x7fffffff;
                 if (size == Integer.MAX_VALUE) {
                     size = metric.computeSerializedSize(null);
                     if (size < 0) {
@@ -52,7 +52,7 @@ public final class ClearcutMetricTransmitter extends MetricTransmitter {
                     }
                     // Keeps the top bit and stores the size in the low 31 bits; e.g. 0x80000000
                     // with size 300 becomes 0x8000012C.
-                    metric.br = metric.br & 0x80000000 | size;
+                    metric.memoizedSerializedSize = metric.memoizedSerializedSize & 0x80000000 | size;
                 }
             }
             // An oversized metric is dropped and still reported as completed; the size is read
@@ -66,13 +66,13 @@ public final class ClearcutMetricTransmitter extends MetricTransmitter {
                         throw new IllegalStateException(Helpers.concat(loggedSize, "serialized size must be non-negative, was "));
                     }
                 } else {
-                    loggedSize = metric.br & 0x7fffffff;
+                    loggedSize = metric.memoizedSerializedSize & 0x7fffffff;
                     if (loggedSize == Integer.MAX_VALUE) {
                         loggedSize = metric.computeSerializedSize(null);
                         if (loggedSize < 0) {
                             throw new IllegalStateException(Helpers.concat(loggedSize, "serialized size must be non-negative, was "));
                         }
-                        metric.br = 0x80000000 & metric.br | loggedSize;
+                        metric.memoizedSerializedSize = 0x80000000 & metric.memoizedSerializedSize | loggedSize;
                     }
                 }
                 api.logWithInt("Too large: %d", loggedSize);

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.leveldb.LevelDb;
 import com.google.android.gms.leveldb.LevelDbException;
 
+import j$.util.Map$_EL;
 
 import java.io.File;
 import java.io.IOException;
@@ -228,8 +229,8 @@ public final class ComplianceFilepathHandler implements FilePathResolver {
         synchronized (entries) {
             // computeIfAbsent runs under the map's own lock. If the lookup function returns null,
             // no mapping is stored, so a module with no entry is looked up again on every call.
-            lookupProductId = (ProductIdLookupEntry) entries.computeIfAbsent(
-                    moduleIdStr, new ProductIdLookupFunction());
+            lookupProductId = (ProductIdLookupEntry) Map$_EL.computeIfAbsent(
+                    entries, moduleIdStr, new ProductIdLookupFunction());
         }
         if (lookupProductId != null) {
             ProductId productId;

@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class ContactInfoUpsertTask implements UnaryFunction {
     public final ContactKeyDao store;
-    public final ContactKeySetInput contactKeyRecord;
+    public final ContactKeyEntry contactKeyRecord;
     public final List contactInfos;
     public final VerificationState localVerificationState;
 
-    public ContactInfoUpsertTask(ContactKeyDao store, ContactKeySetInput contactKeyRecord, List contactInfos, VerificationState localVerificationState) {
+    public ContactInfoUpsertTask(ContactKeyDao store, ContactKeyEntry contactKeyRecord, List contactInfos, VerificationState localVerificationState) {
         super();
         this.store = store;
         this.contactKeyRecord = contactKeyRecord;
@@ -25,7 +25,7 @@ public final class ContactInfoUpsertTask implements UnaryFunction {
         NullChecks.checkNotNull(contactInfos, "contactInfos");
         VerificationState localVerificationState = this.localVerificationState;
         NullChecks.checkNotNull(localVerificationState, "localVerificationState");
-        ContactKeySetInput entry = this.contactKeyRecord;
+        ContactKeyEntry entry = this.contactKeyRecord;
         String deviceId = entry.deviceId;
         String ownerPackageName = entry.ownerPackageName;
         String accountId = entry.accountId;

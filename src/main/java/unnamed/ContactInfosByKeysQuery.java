@@ -3,13 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Works like KeysWithInfosByOwnerQuery, but uses caller-supplied SQL filtered by owner and a list
  * of lookup keys.
  */
-public final class ContactInfosByKeysQuery implements Function1 {
+public final class ContactInfosByKeysQuery implements zey {
 
     public final ContactKeysDaoImpl dao;
     public final String sql;
@@ -25,7 +24,7 @@ public final class ContactInfosByKeysQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object a(Object object) {
         gnp connection = (gnp) object;
         // The sql must hold 1 + lookupKeys.size() parameters: the owner at 1 and the lookup keys
         // from 2 on. With three lookup keys, parameters 1 to 4 are bound.

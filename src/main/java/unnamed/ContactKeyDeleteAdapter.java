@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 final class ContactKeyDeleteAdapter extends ghf {
     public ContactKeyDeleteAdapter(ContactKeysDaoImpl dao) {

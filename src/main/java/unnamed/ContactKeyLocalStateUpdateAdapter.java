@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 final class ContactKeyLocalStateUpdateAdapter extends ghf {
     public ContactKeyLocalStateUpdateAdapter(ContactKeysDaoImpl dao) {

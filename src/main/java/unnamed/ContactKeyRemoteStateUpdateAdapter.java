@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 final class ContactKeyRemoteStateUpdateAdapter extends ghf {
     public ContactKeyRemoteStateUpdateAdapter(ContactKeysDaoImpl dao) {

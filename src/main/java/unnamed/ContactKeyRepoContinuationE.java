@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-final class ContactKeyRepoContinuationE extends ContinuationImpl {
+final class ContactKeyRepoContinuationE extends BaseContinuation {
     Object result;
     int label;
     final ContactKeyStore repository;

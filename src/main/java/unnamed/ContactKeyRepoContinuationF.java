@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-final class ContactKeyRepoContinuationF extends ContinuationImpl {
+final class ContactKeyRepoContinuationF extends BaseContinuation {
     Object result;
     int label;
     sza lock;

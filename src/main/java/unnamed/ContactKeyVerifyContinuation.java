@@ -1,17 +1,10 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Deletes the stored codes of one key for both payload versions, then resets its local
  * verification and returns both counts.
  */
-public final class ContactKeyVerifyContinuation extends SuspendLambda implements Function1<Object, Object> {
+public final class ContactKeyVerifyContinuation extends SuspendLambda implements Function1 {
     int I$0;
     int label;
     final ContactKeyStore repository;

@@ -5,9 +5,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds each statement adapter once and runs every query through glh against the shared database.
@@ -49,7 +46,7 @@ public final class ContactKeysDaoImpl implements ContactKeysDao {
     }
 
     @Override
-    public final Object getLookupKeysByHashes(byte[] pkgHash, byte[] acctHash, Continuation cont) {
+    public final Object getLookupKeysByHashes(byte[] pkgHash, byte[] acctHash, zcy cont) {
         HashLookupQuery query = new HashLookupQuery(pkgHash, acctHash);
         return glh.d(this.database, true, false, query, cont);
     }
@@ -81,9 +78,9 @@ public final class ContactKeysDaoImpl implements ContactKeysDao {
         if (keySet.isEmpty()) {
             return;
         } else if (collection.size() > 999) {
-            Function1 filler = new ContactInfoBatchLoader(this, connection);
+            zey filler = new ContactInfoBatchLoader(this, connection);
 
-            Intrinsics.checkNotNullParameter(collection, "map");
+            zfy.f(collection, "map");
             // batch holds the same list objects as collection, so infos added through a batch land
             // in the caller's lists. It is cleared and reused after each full batch.
             HashMap batch = new HashMap(999);
@@ -95,13 +92,13 @@ public final class ContactKeysDaoImpl implements ContactKeysDao {
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object id = iterator.next();
-                    Intrinsics.checkNotNullExpressionValue(id, "next(...)");
+                    zfy.e(id, "next(...)");
                     batch.put(id, collection.get(id));
                     index++;
                     // continue loop resets index to 0 for the next batch, while the iterator keeps
                     // its place.
                     if (index == 999) {
-                        filler.invoke(batch);
+                        filler.a(batch);
                         batch.clear();
                         continue loop;
                     }
@@ -109,7 +106,7 @@ public final class ContactKeysDaoImpl implements ContactKeysDao {
                 // Sends the last partial batch. When the key count divides evenly by 999, nothing
                 // is left over: 1998 keys give exactly two calls.
                 if (index > 0) {
-                    filler.invoke(batch);
+                    filler.a(batch);
                 }
                 return;
             }

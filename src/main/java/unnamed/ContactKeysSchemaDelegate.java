@@ -2,17 +2,13 @@ package unnamed;
 
 import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase_Impl;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
-import kotlin.jdk7.AutoCloseableKt;
-import kotlin.text.StringsKt;
 
 /**
  * Room open delegate for the contact keys database, at schema version 4. Every table must be
@@ -257,11 +253,11 @@ public final class ContactKeysSchemaDelegate extends SchemaOpenDelegate {
          try {
             throw e;
          } finally {
-            AutoCloseableKt.closeFinally(statement, e);
+            Closeables.closeFinally(statement, e);
          }
       }
 
-      AutoCloseableKt.closeFinally(statement, null);
+      Closeables.closeFinally(statement, null);
       // Change tracking tables are only set up on writable connections.
       if (!queryOnly) {
          // Keeps temp tables, including the modification log, in memory.
@@ -276,7 +272,7 @@ public final class ContactKeysSchemaDelegate extends SchemaOpenDelegate {
          } else {
             // Removing "TEMP" turns the statement into a CREATE TABLE for a regular table with the
             // same layout.
-            SqlExec.execute(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
+            SqlExec.execute(connection, StringHelpers.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
          }
 
          TableStates tableStates = triggerTracker.tableStates;
@@ -301,7 +297,7 @@ public final class ContactKeysSchemaDelegate extends SchemaOpenDelegate {
    public final void beforeMigrate(DbConnection connection) {
       // Names are collected and the statement closed before any DROP, so the schema is not changed
       // while the SELECT is still stepping.
-      List triggerNames = new ListBuilder();
+      List triggerNames = new BuildingList(null);
       DbStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
 
       try {
@@ -312,14 +308,14 @@ public final class ContactKeysSchemaDelegate extends SchemaOpenDelegate {
          try {
             throw e;
          } finally {
-            AutoCloseableKt.closeFinally(statement, e);
+            Closeables.closeFinally(statement, e);
          }
       }
 
-      AutoCloseableKt.closeFinally(statement, null);
-      for (String triggerName : (List<String>) CollectionsKt.build(triggerNames)) {
+      Closeables.closeFinally(statement, null);
+      for (String triggerName : (List<String>) CollectionHelpers.build(triggerNames)) {
          // Triggers without this prefix are kept.
-         if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
+         if (StringHelpers.startsWith(triggerName, "room_fts_content_sync_")) {
             // The trigger name is appended unquoted.
             SqlExec.execute(connection, "DROP TRIGGER IF EXISTS ".concat(String.valueOf(triggerName)));
          }

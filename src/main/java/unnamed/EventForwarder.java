@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 public final class EventForwarder extends EventSink {
 

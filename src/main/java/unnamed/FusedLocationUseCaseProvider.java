@@ -62,7 +62,7 @@ public final class FusedLocationUseCaseProvider implements sag {
             pflags = -1592662106;
         }
 
-        if (FopLoggingConfigsHolder.FACTORY.get().isAddDeviceOrientationRequestSamplingPeriodLoggingEnabled()) {
+        if (FopLoggingConfigsHolder.INSTANCE.bN().isEnabled()) {
             pflags = SpecHashes.combine(pflags, -1780720995);
             dispatching_builder.addScalarDimension(ScalarValueSpec.DEFAULT, new ScalarValueExtractor(), new ScalarValueCallback());
         }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Finds at most one key by owner, lookup key, device and account, together with its contact
  * details.
  */
-public final class KeyByIdentityQuery implements Function1 {
+public final class KeyByIdentityQuery implements zey {
     public final String ownerPackageName;
     public final String lookupKey;
     public final String deviceId;
@@ -21,7 +19,7 @@ public final class KeyByIdentityQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object a(Object object) {
         gnp connection = (gnp) object;
         // All four values must match. Because of the inner join, a key with no contact_infos row
         // is not found. LIMIT 1 keeps only the first row when the key has several infos.

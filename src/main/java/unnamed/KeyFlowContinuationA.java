@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class KeyFlowContinuationA extends ContinuationImpl {
+public final class KeyFlowContinuationA extends BaseContinuation {
     Object result;
     int label;
     final EntityListMapper collector;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class KeyFlowContinuationC extends ContinuationImpl {
+public final class KeyFlowContinuationC extends BaseContinuation {
     Object result;
     int label;
     final TokenListMapper collector;

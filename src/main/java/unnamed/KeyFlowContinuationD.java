@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class KeyFlowContinuationD extends ContinuationImpl {
+public final class KeyFlowContinuationD extends BaseContinuation {
     Object result;
     int label;
     final KeyListMapper collector;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.ArraysKt;
-
 public final class KeyValidator {
 
     public static final void validateKeySize(byte[] keyBytes) {
@@ -14,7 +12,7 @@ public final class KeyValidator {
     }
 
     public static final void validateVerificationState(int verificationState) {
-        if (ArraysKt.getOrNull(VerificationStatus.values(), verificationState) == null) {
+        if (ArrayLookup.getOrNull(VerificationStatus.values(), verificationState) == null) {
             throw new IllegalArgumentException(Messages.appendNumber(verificationState, "Invalid verification state: "));
         }
     }

@@ -2,12 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Lists every key with its details for one lookup key, across all owners, devices and accounts.
  */
-public final class KeysByLookupKeyQuery implements Function1 {
+public final class KeysByLookupKeyQuery implements zey {
     public final String lookupKey;
 
     public KeysByLookupKeyQuery(String lookupKey) {
@@ -15,7 +14,7 @@ public final class KeysByLookupKeyQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object a(Object object) {
         gnp connection = (gnp) object;
         // The inner join skips keys without infos and yields one entry per info row. Unlike the
         // owner queries, this one has no owner filter.

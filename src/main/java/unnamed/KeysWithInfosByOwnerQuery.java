@@ -3,13 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Reads an owner's keys as ContactKeyWithInfos. The infos are loaded by a second query instead of
  * a join, so keys with no infos are still returned.
  */
-public final class KeysWithInfosByOwnerQuery implements Function1 {
+public final class KeysWithInfosByOwnerQuery implements zey {
     public final ContactKeysDaoImpl dao;
     public final String ownerPackageName;
 
@@ -19,7 +18,7 @@ public final class KeysWithInfosByOwnerQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object a(Object object) {
         gnp connection = (gnp) object;
         gmq statement = connection.a(
             "\n    SELECT *\n    FROM contact_keys\n    WHERE owner_package_name = ?\n    ");
