@@ -3,7 +3,6 @@ package unnamed;
 public final class Measurement extends ProtoLiteBase implements ProtoMessageMarker {
 
     public int bitField0;
-    public double value;
     public double amount;
 
     private Measurement() {

@@ -7,9 +7,8 @@ public final class NetworkStats extends ProtoMessage implements ProtoMessageOrBu
   public int bytesReceived;
   public int packetsSent;
   public int packetsReceived;
-  public int latencyMs;
-  public int bitField0;
   public int latencyMillis;
+  public int bitField0;
   public int validCount;
   public int unverifiedCount;
   public int invalidCount;

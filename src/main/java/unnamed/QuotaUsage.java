@@ -3,14 +3,11 @@ package unnamed;
 public final class QuotaUsage extends ProtoMessage implements ProtoMessageOrBuilder {
   private static volatile ProtoParser PARSER;
   public static final QuotaUsage DEFAULT_INSTANCE;
-  public int used;
-  public int limit;
-  public int remaining;
-  public int resetTime;
-  public int bitField0;
-  public int remainingQuota;
   public int usedQuota;
-  public long nextResetSecond;
+  public int limit;
+  public int remainingQuota;
+  public int nextResetSecond;
+  public int bitField0;
 
   static {
     QuotaUsage defaultInstance = new QuotaUsage();
