@@ -146,7 +146,7 @@ public final class SharingSectionContent implements Function2 {
                 finalList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packagesIncluded, 10));
                 // Resolve a display label for each package, falling back to the package name.
                 for (String packageName : (Iterable<String>) packagesIncluded) {
-                    // Label preference is: the resource mapped from appInfo.labelKey, then
+                    // Label preference is: the resource mapped from appInfo.packageName, then
                     // appInfo.label, then the raw package name. A package with no AppInfo entry is
                     // listed by its package name.
                     AppInfo appInfo = (AppInfo) knownApps.get(packageName);
