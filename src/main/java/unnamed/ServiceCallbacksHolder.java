@@ -19,9 +19,6 @@ public final class ServiceCallbacksHolder {
     Logger complianceLoggerFactory =
         Logger.forCategory("ApiServiceCallbacks", LogCategory.COMMON_BASE);
     LOG = complianceLoggerFactory;
-  }
-
-  static {
     logger = LOG;
   }
 }
