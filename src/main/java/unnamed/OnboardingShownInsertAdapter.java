@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 final class OnboardingShownInsertAdapter extends ghg {
     public OnboardingShownInsertAdapter() {
         super();
