@@ -54,7 +54,7 @@ public class AccountScreensTest {
   }
 
   /** The texts on screen once the store's flows have delivered (they run off the main thread). */
-  private static List<String> shown(MainActivity activity, String awaited) throws InterruptedException {
+  static List<String> shown(MainActivity activity, String awaited) throws InterruptedException {
     List<String> shown = new ArrayList<>();
     for (int tries = 0; tries < 50 && !shown.contains(awaited); tries++) {
       Thread.sleep(100);
@@ -66,7 +66,7 @@ public class AccountScreensTest {
     return shown;
   }
 
-  private static void click(MainActivity activity, String text) throws InterruptedException {
+  static void click(MainActivity activity, String text) throws InterruptedException {
     shown(activity, text);
     MainActivityTest.click(activity, text);
   }

@@ -2,13 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.AccountScreensTest.click;
+import static unnamed.AccountScreensTest.shown;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -43,24 +43,13 @@ public class QrCodeScreenTest {
     }
   }
 
-  private static List<String> shown(MainActivity activity) throws Exception {
-    for (int tries = 0; tries < 20; tries++) {
-      Thread.sleep(50);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    List<String> texts = new ArrayList<>();
-    MainActivityTest.texts(activity.getWindow().getDecorView(), texts);
-    System.out.println("MainActivity shows: " + texts);
-    return texts;
-  }
-
   @Test
   public void showMyCodeShowsTheQrBitmap() throws Exception {
     SelfKeyDao_Impl dao = (SelfKeyDao_Impl) store.database.selfKeyDao();
     RoomTransactionsKt.runInTransactionScope(dao.database, false, true,
         new SelfKeyInsertOperation(dao, new SelfKeyRecord("device", "me", "com.example", 1L, KEY, 0, null)));
     MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("contactkeys://show")));
-    assertTrue(shown(activity).contains("Your QR code"));
+    assertTrue(shown(activity, "Your QR code").contains("Your QR code"));
     Bitmap qr = ((ContactKeysUiState) activity.viewModel.uiState.getValue()).qrCodeBitmap.bitmap;
     List<View> all = new ArrayList<>();
     views(activity.getWindow().getDecorView(), all);
@@ -73,7 +62,7 @@ public class QrCodeScreenTest {
         "device", "ann", KEY);
     MainActivity activity = MainActivityTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("contactkeys://scan?lookupKey=lk")));
     vpa.showCode(code);
-    MainActivityTest.click(activity, "Scan code");
+    click(activity, "Scan code");
     return activity;
   }
 
@@ -84,7 +73,7 @@ public class QrCodeScreenTest {
     payload.writeBytes(KeyHasher.buildHeader(1, 1));
     payload.writeBytes(KeyHasher.keyHashBytes(new SelfKey("com.example", "device", "ann", KEY, 1L, 0)));
     MainActivity activity = scan("CONTACTKEYS://" + new BigInteger(1, payload.toByteArray()).toString(36).toUpperCase());
-    List<String> shown = shown(activity);
+    List<String> shown = shown(activity, "Verified");
     assertTrue(shown.contains("Verified"));
     assertTrue(shown.toString().contains("ann"));
   }
@@ -92,7 +81,7 @@ public class QrCodeScreenTest {
   @Test
   public void textThatIsNoCodeTakesTheFailurePath() throws Exception {
     MainActivity activity = scan("https://example.com/menu");
-    assertTrue(shown(activity).contains("Could not verify"));
+    assertTrue(shown(activity, "Could not verify").contains("Could not verify"));
     assertEquals(Collections.emptyList(), ((ContactKeysUiState) activity.viewModel.uiState.getValue()).scannedAccounts);
   }
 }
