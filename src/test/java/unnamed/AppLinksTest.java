@@ -24,7 +24,7 @@ public class AppLinksTest {
     arguments.put("lookupKey", "key1");
     Map<String, Object> extras = new HashMap<>();
     extras.put("skipOnboarding", Boolean.TRUE);
-    Intent intent = OnboardingRouteDefaults.activityRoute.buildIntent(arguments, extras);
+    Intent intent = RouteConstants.OPTIONS_ROUTE.buildIntent(arguments, extras);
 
     assertEquals("contactkeys://onboarding?nextActivity=scan&lookupKey=key1", intent.getData().toString());
     assertEquals(true, intent.getBooleanExtra("skipOnboarding", false));
