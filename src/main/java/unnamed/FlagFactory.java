@@ -7,19 +7,16 @@ package unnamed;
  */
 public class FlagFactory implements FlagSource {
     public final String packageName;
-    public final Object config;
     private final Flag[] slots;
 
     public FlagFactory(String packageName, Object config) {
         this.packageName = packageName;
-        this.config = config;
         this.slots = null;
     }
 
     public FlagFactory(FlagSource base, int slotCount) {
         FlagFactory factory = (FlagFactory) base;
         this.packageName = factory.packageName;
-        this.config = factory.config;
         this.slots = new Flag[slotCount];
     }
 
@@ -78,13 +75,8 @@ public class FlagFactory implements FlagSource {
         return newFlag(name, Long.valueOf(defaultValue), null);
     }
 
-    @Override
-    public Flag createDoubleFlag(String name, double defaultValue) {
-        return newFlag(name, Double.valueOf(defaultValue), null);
-    }
-
     public Flag doubleFlag(String name, double defaultValue) {
-        return createDoubleFlag(name, defaultValue);
+        return newFlag(name, Double.valueOf(defaultValue), null);
     }
 
     // Indexed flags.

@@ -7,6 +7,4 @@ public interface FlagSource {
     Flag createBooleanFlag(String name, boolean defaultValue);
 
     Flag createLongFlag(String name, long defaultValue);
-
-    Flag createDoubleFlag(String name, double defaultValue);
 }
