@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Whether the requested modules are installed, and the service's availability status. */
+/** Whether the requested modules are installed; the service's availability status is not kept. */
 public final class ModuleAvailabilityResponse {
     private final boolean modulesAvailable;
-    public final int availabilityStatus;
 
     public ModuleAvailabilityResponse(boolean modulesAvailable, int availabilityStatus) {
         this.modulesAvailable = modulesAvailable;
-        this.availabilityStatus = availabilityStatus;
     }
 
     public final boolean areModulesAvailable() {

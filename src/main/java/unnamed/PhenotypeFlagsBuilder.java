@@ -13,29 +13,27 @@ public final class PhenotypeFlagsBuilder {
     public final String suffix;
     public final boolean gservicesEnabled;
     public final boolean sharedPrefsEnabled;
-    private final boolean autoSubpackage;
 
     public PhenotypeFlagsBuilder(String packageName) {
-        this(packageName, null, "", "", false, false, false);
+        this(packageName, null, "", "", false, false);
     }
 
     public PhenotypeFlagsBuilder(Uri uri, String prefix, String suffix, boolean gservicesEnabled, boolean sharedPrefsEnabled, boolean autoSubpackage) {
-        this(null, uri, prefix, suffix, gservicesEnabled, sharedPrefsEnabled, autoSubpackage);
+        this(null, uri, prefix, suffix, gservicesEnabled, sharedPrefsEnabled);
     }
 
-    private PhenotypeFlagsBuilder(String packageName, Uri uri, String prefix, String suffix, boolean gservicesEnabled, boolean sharedPrefsEnabled, boolean autoSubpackage) {
+    private PhenotypeFlagsBuilder(String packageName, Uri uri, String prefix, String suffix, boolean gservicesEnabled, boolean sharedPrefsEnabled) {
         this.packageName = packageName;
         this.uri = uri;
         this.prefix = prefix;
         this.suffix = suffix;
         this.gservicesEnabled = gservicesEnabled;
         this.sharedPrefsEnabled = sharedPrefsEnabled;
-        this.autoSubpackage = autoSubpackage;
     }
 
     /** Values are kept in shared preferences rather than under a content uri. */
     public PhenotypeFlagsBuilder withSharedPrefs() {
-        return new PhenotypeFlagsBuilder(packageName, null, prefix, suffix, gservicesEnabled, true, autoSubpackage);
+        return new PhenotypeFlagsBuilder(packageName, null, prefix, suffix, gservicesEnabled, true);
     }
 
     public PhenotypeFlagsBuilder build() {
