@@ -87,19 +87,4 @@ public class ParcelReader {
         parcel.setDataPosition(start + size);
         return list;
     }
-
-    public static boolean readBoolean(Parcel parcel, int header) {
-        return readInt(parcel, header) != 0;
-    }
-
-    public static String[] createStringArray(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String[] value = parcel.createStringArray();
-        parcel.setDataPosition(start + size);
-        return value;
-    }
 }
