@@ -25,7 +25,7 @@ public final class ImageComponentsKt {
     }
 
     public static final void sectionHeader(String text, Object composer, int changed) {
-        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeTypography.typography.body, composer, 0, 0, 131070);
+        Caption(text, composer, 0);
     }
 
     public static final void Caption(String text, Object composer, int changed) {
