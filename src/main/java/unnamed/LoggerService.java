@@ -33,7 +33,7 @@ public abstract class LoggerService {
      */
     public static EventSink createEventSink(Context context, LogSource logSource, LogConfig config, MetricConfig metricConfig, UseCaseConfig useCaseConfig, EventEnricher enricher) {
         ForwardingLogReducer reducer =
-                new ForwardingLogReducer(new ReducerConfig(config), context, logSource, new ClientParams(config.name, useCaseConfig));
+                new ForwardingLogReducer(new ReducerConfig(), context, logSource, new ClientParams(config.name, useCaseConfig));
         if (enricher == null) {
             return reducer;
         }

@@ -14,7 +14,6 @@ public final class ReducerConfig {
         Object convert(Object payload);
     }
 
-    public final LogConfig logConfig;
     public final int batchDelayMillis;
     public final long windowMillis;
     public final long windowSize;
@@ -22,8 +21,7 @@ public final class ReducerConfig {
     public List keyEntries = ItemList.EMPTY;
     public List valueSpecs = ItemList.EMPTY;
 
-    public ReducerConfig(LogConfig logConfig) {
-        this.logConfig = logConfig;
+    public ReducerConfig() {
         this.batchDelayMillis = 30000;
         this.windowMillis = 86400000L;
         this.windowSize = windowMillis / 1000;
