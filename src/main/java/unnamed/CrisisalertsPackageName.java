@@ -15,7 +15,7 @@ public final class CrisisalertsPackageName implements ValueFunction {
                 if (cachedPackageName == null) {
                     // If this returns null, nothing is cached and the next call resolves the name
                     // again.
-                    cachedPackageName = PhenotypeUtils.getPackageName(context, "com.google.android.gms.crisisalerts");
+                    cachedPackageName = PackageUtils.resolvePackageName(context, "com.google.android.gms.crisisalerts");
                     CrisisalertsFlags.cachedPackageName = cachedPackageName;
                 }
             }

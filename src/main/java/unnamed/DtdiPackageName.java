@@ -15,7 +15,7 @@ public final class DtdiPackageName implements ValueFunction {
                 cachedPackageName = DtdiFlags.cachedPackageName;
                 if (cachedPackageName == null) {
                     // A null result is not cached, so the lookup repeats on the next call.
-                    cachedPackageName = PhenotypeUtils.getPackageName(context, "com.google.android.gms.dtdi");
+                    cachedPackageName = PackageUtils.resolvePackageName(context, "com.google.android.gms.dtdi");
                     DtdiFlags.cachedPackageName = cachedPackageName;
                 }
             }

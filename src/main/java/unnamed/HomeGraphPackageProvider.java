@@ -19,7 +19,7 @@ public final class HomeGraphPackageProvider implements rzk {
             if (str2 != null) {
                 return str2;
             }
-            String packageName = PackageUtil.getPackageName(context, "com.google.android.gms.homegraph");
+            String packageName = PackageUtils.resolvePackageName(context, "com.google.android.gms.homegraph");
             // A null result is stored as null, so the next call looks it up again.
             HomeGraphFlags.cachedPackageName = packageName;
             return packageName;

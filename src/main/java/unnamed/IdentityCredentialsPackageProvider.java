@@ -19,7 +19,7 @@ public final class IdentityCredentialsPackageProvider implements rzk {
             if (str2 != null) {
                 return str2;
             }
-            String packageName = PackageUtil.getPackageName(context, "com.google.android.gms.identitycredentials");
+            String packageName = PackageUtils.resolvePackageName(context, "com.google.android.gms.identitycredentials");
             // A null result is stored as null, so the next call looks it up again.
             IdentityCredentialsFlags.cachedPackageName = packageName;
             return packageName;

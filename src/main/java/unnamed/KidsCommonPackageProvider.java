@@ -19,7 +19,7 @@ public final class KidsCommonPackageProvider implements rzk {
             if (str2 != null) {
                 return str2;
             }
-            String packageName = PackageUtil.getPackageName(context, "com.google.android.gms.kids.common");
+            String packageName = PackageUtils.resolvePackageName(context, "com.google.android.gms.kids.common");
             // A null result is stored as null, so the next call looks it up again.
             KidsCommonFlags.cachedPackageName = packageName;
             return packageName;

@@ -19,7 +19,7 @@ public final class KidsSettingsPackageProvider implements rzk {
             if (str2 != null) {
                 return str2;
             }
-            String packageName = PackageUtil.getPackageName(context, "com.google.android.gms.kidssettings");
+            String packageName = PackageUtils.resolvePackageName(context, "com.google.android.gms.kidssettings");
             // A null result is stored as null, so the next call looks it up again.
             KidsSettingsFlags.cachedPackageName = packageName;
             return packageName;

@@ -13,7 +13,7 @@ public final class Maps3dPackageName implements Function<Context,String> {
       synchronized (Maps3dFlags.class) {
         String resolved = Maps3dFlags.cachedPackageName;
         if (resolved == null) {
-          resolved = ModuleNames.resolve(context, "com.google.android.gms.maps3d");
+          resolved = PackageUtils.resolvePackageName(context, "com.google.android.gms.maps3d");
           // A null result is stored as null, so the next call resolves again.
           Maps3dFlags.cachedPackageName = resolved;
         }

@@ -13,7 +13,7 @@ public final class MapsPackageName implements Function<Context,String> {
       synchronized (MapsFlags.class) {
         String resolved = MapsFlags.cachedPackageName;
         if (resolved == null) {
-          resolved = ModuleNames.resolve(context, "com.google.android.gms.maps");
+          resolved = PackageUtils.resolvePackageName(context, "com.google.android.gms.maps");
           // A null result is stored as null, so the next call resolves again.
           MapsFlags.cachedPackageName = resolved;
         }

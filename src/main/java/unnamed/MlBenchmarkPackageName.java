@@ -13,7 +13,7 @@ public final class MlBenchmarkPackageName implements Function<Context,String> {
       synchronized (MlBenchmarkFlags.class) {
         String resolved = MlBenchmarkFlags.cachedPackageName;
         if (resolved == null) {
-          resolved = ModuleNames.resolve(context, "com.google.android.gms.mlbenchmark");
+          resolved = PackageUtils.resolvePackageName(context, "com.google.android.gms.mlbenchmark");
           // A null result is stored as null, so the next call resolves again.
           MlBenchmarkFlags.cachedPackageName = resolved;
         }

@@ -16,7 +16,7 @@ public final class MotionSicknessPackageNameSupplier implements rzk {
             synchronized (MotionSicknessAssistPackage.class) {
                 s = MotionSicknessAssistPackage.packageName;
                 if (s == null) {
-                    s = PackageNameResolver.resolve(context, "com.google.android.gms.motionsicknessassist");
+                    s = PackageUtils.resolvePackageName(context, "com.google.android.gms.motionsicknessassist");
                     MotionSicknessAssistPackage.packageName = s;
                 }
             }

@@ -16,7 +16,7 @@ public final class MultidevicePackageNameSupplier implements rzk {
             synchronized (MultideviceAppPackage.class) {
                 s = MultideviceAppPackage.packageName;
                 if (s == null) {
-                    s = PackageNameResolver.resolve(context, "com.google.android.gms.multidevice");
+                    s = PackageUtils.resolvePackageName(context, "com.google.android.gms.multidevice");
                     MultideviceAppPackage.packageName = s;
                 }
             }

@@ -16,7 +16,7 @@ public final class NotificationsRegistrationPackageNameSupplier implements rzk {
             synchronized (NotificationsRegistrationPackage.class) {
                 s = NotificationsRegistrationPackage.packageName;
                 if (s == null) {
-                    s = PackageNameResolver.resolve(context, "com.google.android.gms.notificationsregistration");
+                    s = PackageUtils.resolvePackageName(context, "com.google.android.gms.notificationsregistration");
                     NotificationsRegistrationPackage.packageName = s;
                 }
             }

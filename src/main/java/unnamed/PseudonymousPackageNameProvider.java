@@ -17,7 +17,7 @@ public final class PseudonymousPackageNameProvider implements Mapper {
         name_lazy_init = PseudonymousPackage.cachedPackageName;
         if (name_lazy_init == null) {
             // A null result is not cached, so the next call resolves again.
-            name_lazy_init = PackageResolver.resolve(c, "com.google.android.gms.pseudonymous");
+            name_lazy_init = PackageUtils.resolvePackageName(c, "com.google.android.gms.pseudonymous");
             PseudonymousPackage.cachedPackageName = name_lazy_init;
         }
         return name_lazy_init;

@@ -18,7 +18,7 @@ public final class RestrictedNetworkPackageNameProvider implements Mapper {
         name_lazy_init = RestrictedNetworkPackage.cachedPackageName;
         if (name_lazy_init == null) {
             // A null result is not cached, so the next call resolves again.
-            name_lazy_init = PackageResolver.resolve(c, "com.google.android.gms.restrictednetwork");
+            name_lazy_init = PackageUtils.resolvePackageName(c, "com.google.android.gms.restrictednetwork");
             RestrictedNetworkPackage.cachedPackageName = name_lazy_init;
         }
         return name_lazy_init;

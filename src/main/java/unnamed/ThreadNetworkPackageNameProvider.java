@@ -11,7 +11,7 @@ public final class ThreadNetworkPackageNameProvider implements ObjectFunction {
       synchronized (ThreadNetworkFlags.class) {
         if (ThreadNetworkFlags.cachedPackageName == null) {
           ThreadNetworkFlags.cachedPackageName =
-              PackageNameLookup.lookup((Context) context, "com.google.android.gms.threadnetwork");
+              PackageUtils.resolvePackageName((Context) context, "com.google.android.gms.threadnetwork");
         }
       }
     }

@@ -12,7 +12,7 @@ public final class TrustAgentPackageNameProvider implements ObjectFunction {
       synchronized (TrustAgentFlags.class) {
         if (TrustAgentFlags.cachedPackageName == null) {
           TrustAgentFlags.cachedPackageName =
-              PackageNameLookup.lookup((Context) context, "com.google.android.gms.trustagent");
+              PackageUtils.resolvePackageName((Context) context, "com.google.android.gms.trustagent");
         }
       }
     }
