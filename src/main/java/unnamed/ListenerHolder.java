@@ -3,11 +3,9 @@ package unnamed;
 /** Holds a registered listener until it is cleared; notifying a cleared holder does nothing. */
 public final class ListenerHolder {
     private volatile Object listener;
-    public final String listenerType;
 
     ListenerHolder(Object listener, String listenerType) {
         this.listener = listener;
-        this.listenerType = listenerType;
     }
 
     public final void notifyListener(ResultConsumer notifier) {
