@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The module a request or a file belongs to; looked up by name, unknown names map to MODULEID_UNKNOWN. */
+/** The module a request belongs to. */
 public enum ModuleId {
     MODULEID_UNKNOWN,
     CONTACTKEYS
