@@ -260,7 +260,7 @@ public final class AccountListContent implements Function2 {
                             listTitle = null;
                         } else {
                             composer.u(2015895998);
-                            listTitle = PluralFormatter.format((Context) composer.e(eoc.b), "num_accounts", size);
+                            listTitle = PluralsHelper.getQuantityString((Context) composer.e(eoc.b), "num_accounts", size);
                             composer.n();
                         }
                     } else {

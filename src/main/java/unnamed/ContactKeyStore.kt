@@ -22,7 +22,7 @@ internal class ContactKeyStore(context: Context) {
     val database: ContactKeyRoomDatabase
 
     init {
-        ObjectChecks.checkNotNull(context)
+        Preconditions.checkNotNull(context)
         var instance: ContactKeyRoomDatabase?
         synchronized(ContactKeyRoomDatabase.k) {
             instance = ContactKeyRoomDatabase.l

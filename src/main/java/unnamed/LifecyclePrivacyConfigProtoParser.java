@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecyclePrivacyConfigProtoParser implements ProtoConverter {
+public final class LifecyclePrivacyConfigProtoParser implements FlagValueConverter {
   @Override
   public final Object convert(Object bytes) {
     // A non-byte[] input throws ClassCastException; incomplete messages are rejected after

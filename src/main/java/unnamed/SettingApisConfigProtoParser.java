@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingApisConfigProtoParser implements ProtoConverter {
+public final class SettingApisConfigProtoParser implements FlagValueConverter {
   @Override
   public final Object convert(Object bytes) {
     // parsePartialFrom accepts incomplete messages; checkMessageInitialized then throws if

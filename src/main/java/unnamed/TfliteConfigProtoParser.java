@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TfliteConfigProtoParser implements ProtoConverter {
+public final class TfliteConfigProtoParser implements FlagValueConverter {
   @Override
   public final Object convert(Object bytes) {
     ProtoLiteBase base = ProtoLiteBase.parsePartialFrom(

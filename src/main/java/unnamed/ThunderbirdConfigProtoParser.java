@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThunderbirdConfigProtoParser implements ProtoConverter {
+public final class ThunderbirdConfigProtoParser implements FlagValueConverter {
   @Override
   public final Object convert(Object bytes) {
     // parsePartialFrom accepts incomplete messages; checkMessageInitialized then throws if
