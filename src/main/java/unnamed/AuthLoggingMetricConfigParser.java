@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AuthLoggingMetricConfigParser implements Parser {
+public final class AuthLoggingMetricConfigParser implements ObjectParser {
   /**
    * Parses the whole byte array into a MetricConfig. A wrong input type or an uninitialized
    * message throws.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutomotiveSetupMetricConfigParser implements Parser {
+public final class AutomotiveSetupMetricConfigParser implements ObjectParser {
   /**
    * Accepts only a byte array, parses all of it, then enforces checkInitialized on the result.
    */

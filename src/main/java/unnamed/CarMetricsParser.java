@@ -4,7 +4,7 @@ package unnamed;
  * Parses the full byte array with no extensions, checks initialization, and returns the message as
  * a plain Object.
  */
-public final class CarMetricsParser implements MessageParser {
+public final class CarMetricsParser implements ObjectParser {
 
     @Override
     public Object parse(Object obj) {

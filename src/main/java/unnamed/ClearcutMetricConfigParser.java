@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearcutMetricConfigParser implements Parser {
+public final class ClearcutMetricConfigParser implements ObjectParser {
   /**
    * Parses the entire byte array against the MetricConfig default and rejects messages that fail
    * checkInitialized.

@@ -4,7 +4,7 @@ package unnamed;
  * Parses the whole byte array without extensions. checkInitialized then validates the result
  * before it is returned.
  */
-public final class FeedbackProtoParser implements MessageParser {
+public final class FeedbackProtoParser implements ObjectParser {
 
     @Override
     public Object parse(Object obj) {

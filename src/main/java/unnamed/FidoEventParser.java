@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Parses the whole array without extensions and validates initialization before returning.
  */
-public final class FidoEventParser implements MessageParser {
+public final class FidoEventParser implements ObjectParser {
 
     @Override
     public Object parse(Object obj) {

@@ -4,7 +4,7 @@ package unnamed;
  * Parses the whole byte array with no extensions and validates initialization before returning the
  * message.
  */
-public final class FitnessProtoParser implements MessageParser {
+public final class FitnessProtoParser implements ObjectParser {
 
     @Override
     public Object parse(Object obj) {

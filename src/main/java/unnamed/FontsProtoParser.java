@@ -4,7 +4,7 @@ package unnamed;
  * Turns flag bytes into a validated message. Input that is not a byte array fails at the cast with
  * ClassCastException.
  */
-public final class FontsProtoParser implements MessageParser {
+public final class FontsProtoParser implements ObjectParser {
 
     @Override
     public Object parse(Object input) {

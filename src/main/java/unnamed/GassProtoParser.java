@@ -4,7 +4,7 @@ package unnamed;
  * Parses the whole byte array with no extensions, validates initialization, then returns the
  * message untyped.
  */
-public final class GassProtoParser implements MessageParser {
+public final class GassProtoParser implements ObjectParser {
 
     @Override
     public Object parse(Object input) {

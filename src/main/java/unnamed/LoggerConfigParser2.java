@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Parses the full byte array without extensions and validates initialization before returning.
  */
-public final class LoggerConfigParser2 implements MessageParser {
+public final class LoggerConfigParser2 implements ObjectParser {
 
     @Override
     public Object parse(Object obj) {

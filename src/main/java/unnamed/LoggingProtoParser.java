@@ -4,7 +4,7 @@ package unnamed;
  * Parses the complete byte array without extensions. checkInitialized validates the message before
  * it is returned.
  */
-public final class LoggingProtoParser implements MessageParser {
+public final class LoggingProtoParser implements ObjectParser {
 
     @Override
     public Object parse(Object obj) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LowdLoggingConfigParser implements FlagValueParser {
+public final class LowdLoggingConfigParser implements ObjectParser {
   // Decodes the serialized flag value into a LoggingConfig message.
   @Override
   public final Object parse(Object bytes) {

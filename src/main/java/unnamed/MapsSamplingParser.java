@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MapsSamplingParser implements MessageParser {
+public final class MapsSamplingParser implements ObjectParser {
   @Override
   public final Object parse(Object data) {
     LoggingConfigProto defaultInstance = LoggingConfigProto.DEFAULT_INSTANCE;

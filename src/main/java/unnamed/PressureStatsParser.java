@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PressureStatsParser implements MessageParser {
+public final class PressureStatsParser implements ObjectParser {
   @Override
   public final Object parse(Object data) {
     LoggingConfigProto defaultInstance = LoggingConfigProto.DEFAULT_INSTANCE;

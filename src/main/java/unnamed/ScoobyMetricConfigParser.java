@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScoobyMetricConfigParser implements Parser {
+public final class ScoobyMetricConfigParser implements ObjectParser {
   /**
    * Parses the whole byte array; rejects non-arrays and messages that fail checkInitialized.
    */

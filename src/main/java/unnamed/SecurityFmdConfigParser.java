@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecurityFmdConfigParser implements Parser {
+public final class SecurityFmdConfigParser implements ObjectParser {
   /**
    * Input must be a byte array, and the parsed message must pass checkInitialized.
    */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetupServicesMetricConfigParser implements Parser {
+public final class SetupServicesMetricConfigParser implements ObjectParser {
   /**
    * Parses the full byte array. A non-array value or an uninitialized message fails before
    * returning.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignificantPlacesMetricConfigParser implements Parser {
+public final class SignificantPlacesMetricConfigParser implements ObjectParser {
   /**
    * Requires a byte array, parses it end to end, and rejects messages that fail checkInitialized.
    */

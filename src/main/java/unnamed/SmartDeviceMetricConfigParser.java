@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SmartDeviceMetricConfigParser implements Parser {
+public final class SmartDeviceMetricConfigParser implements ObjectParser {
   /**
    * Only byte arrays are accepted; the full array is parsed and checked for initialization.
    */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SnetMetricConfigParser implements Parser {
+public final class SnetMetricConfigParser implements ObjectParser {
   /**
    * Parses the whole byte array; any other input type throws ClassCastException.
    */

@@ -4,7 +4,7 @@ package unnamed;
  * Parses the entire byte array without extensions, then validates initialization. The result is
  * returned untyped.
  */
-public final class SpotProtoParser implements MessageParser {
+public final class SpotProtoParser implements ObjectParser {
 
     @Override
     public Object parse(Object obj) {

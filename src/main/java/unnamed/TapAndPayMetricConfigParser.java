@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TapAndPayMetricConfigParser implements Parser {
+public final class TapAndPayMetricConfigParser implements ObjectParser {
   /**
    * Parses the entire byte array into a MetricConfig and enforces checkInitialized before
    * returning.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeatherElevationParser implements MessageParser {
+public final class WeatherElevationParser implements ObjectParser {
   @Override
   public final Object parse(Object data) {
     LoggingConfigProto defaultInstance = LoggingConfigProto.DEFAULT_INSTANCE;

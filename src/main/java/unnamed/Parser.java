@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Makes a flag's value from its bytes, under the name its parsers implement. */
-public interface Parser extends ObjectParser {
-}
