@@ -289,7 +289,7 @@ public final class AccountListContent implements Function2 {
                 rememberedValue = new ButtonClickAction(onClose);
                 composer.w(rememberedValue);
             }
-            PrimaryButton.Button(2131820916, buttonModifier, false, false, false, null, (Function0) rememberedValue, composer, 48, 60);
+            QrCodeComposablesKt.labeledButton(2131820916, buttonModifier, false, false, false, null, (Function0) rememberedValue, composer, 48, 60);
             // Closes the outer node opened at the top of this branch.
             composer.m();
         } else {

@@ -229,7 +229,7 @@ public final class AccountSwitchContent implements Function2 {
                 backAction = new ForwardCallbackAdapter(onBack);
                 composer.updateRememberedValue(backAction);
             }
-            IconButtonKt.labeledButton(buttonText, buttonModifier, false, (Function0) backAction, composer, 48);
+            QrCodeComposablesKt.compactButton(buttonText, buttonModifier, false, (Function0) backAction, composer, 48);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
