@@ -2,11 +2,8 @@ package unnamed;
 
 import android.content.ContentResolver;
 
-/** Reads Gservices values through the given content resolver. */
+/** The process's Gservices reader; nothing reads Gservices values through it, so it keeps no resolver. */
 public final class GservicesReader {
-    final ContentResolver resolver;
-
     public GservicesReader(ContentResolver resolver) {
-        this.resolver = resolver;
     }
 }
