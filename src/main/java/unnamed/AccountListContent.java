@@ -260,7 +260,7 @@ public final class AccountListContent implements Function2 {
                             listTitle = null;
                         } else {
                             composer.u(2015895998);
-                            listTitle = PluralFormatter.format((Context) composer.e(eoc.b), "num_accounts", size);
+                            listTitle = PluralsHelper.getQuantityString((Context) composer.e(eoc.b), "num_accounts", size);
                             composer.n();
                         }
                     } else {
@@ -289,7 +289,7 @@ public final class AccountListContent implements Function2 {
                 rememberedValue = new ButtonClickAction(onClose);
                 composer.w(rememberedValue);
             }
-            PrimaryButton.Button(2131820916, buttonModifier, false, false, false, null, (Function0) rememberedValue, composer, 48, 60);
+            QrCodeComposablesKt.labeledButton(2131820916, buttonModifier, false, false, false, null, (Function0) rememberedValue, composer, 48, 60);
             // Closes the outer node opened at the top of this branch.
             composer.m();
         } else {
