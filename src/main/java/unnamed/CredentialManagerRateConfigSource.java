@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class CredentialManagerRateConfigSource implements CredentialManagerRateConfigs {
-    private static final ScopedFlagFactory factory;
+    private static final ScopedFlags factory;
 
     static {
         // Built on CredentialManagerFlags.flags, so loading this class also initializes
         // CredentialManagerFlags first.
-        factory = new ScopedFlagFactory(CredentialManagerFlags.flags, 8);
+        factory = new ScopedFlags(CredentialManagerFlags.flags, 8);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class DroidGuardMetricsConfigSource implements DroidGuardMetricsCon
 
     /**
      * Each getter only reads a stored flag, and nothing is defined again per call, unlike the
-     * ScopedFlagFactory sources.
+     * ScopedFlags sources.
      */
     @Override
     public final MetricConfiguration getErrorReporterConfig() {

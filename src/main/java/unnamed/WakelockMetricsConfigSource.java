@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class WakelockMetricsConfigSource implements WakelockMetricsConfigs {
-    private static final ScopedFlagFactory factory;
+    private static final ScopedFlags factory;
 
     static {
-        factory = new ScopedFlagFactory(GmsPhenotypes.PHENOTYPE_PACKAGE, 10);
+        factory = new ScopedFlags(GmsPhenotypes.PHENOTYPE_PACKAGE, 10);
     }
 
     @Override
