@@ -18,8 +18,9 @@ public final class RouteCoordinator {
     public final abi alpha = new abi(1f);
     /** Set once the sheet's first size has started the show-animation. */
     public boolean started;
-    /** Set when a navigation ran; the next size change of the content fades it back in. */
+    /** Set when a navigation ran. */
     public boolean navigated;
+    /** Set when a navigation is done; the next size change of the content fades it back in. */
     public boolean fadePending;
 
     public RouteCoordinator(giw navHost, CoroutineScope scope, Function0 onClose) {
