@@ -37,7 +37,7 @@ public final class ReleaseGateCountersBuilder implements FlagsSupplier {
         schemaBuilder.addBooleanField(new ReleaseGateFieldCPredicate(), new ReleaseGateFieldCPlaceholder());
         schemaBuilder.addBooleanField(new ReleaseGateFieldDPredicate(), new ReleaseGateFieldDPlaceholder());
         // A single entry field, then secondValue as a value field.
-        schemaBuilder.addEntry(new ReleaseGateFieldEExtractor(), new ReleaseGateFieldEPlaceholder());
+        schemaBuilder.addField(new ReleaseGateFieldEExtractor(), new ReleaseGateFieldEPlaceholder());
         schemaBuilder.addValue(new ReleaseGateFieldFExtractor(), new ReleaseGateEventPlaceholder());
         // These fire only when the presence bit is set and the flag is false, meaning explicitly
         // false.

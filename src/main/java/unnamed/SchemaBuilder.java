@@ -33,14 +33,10 @@ public final class SchemaBuilder {
         return this;
     }
 
-    public final SchemaBuilder addEntry(FieldExtractor extractor, FieldOptions options) {
+    /** A record field that keys the counter. */
+    public final SchemaBuilder addField(FieldExtractor extractor, FieldOptions options) {
         fields.add(new CounterSchema.Field(CounterSchema.Kind.ENTRY, extractor, null, options, null, true));
         return this;
-    }
-
-    /** A record field that keys the counter, as addEntry. */
-    public final SchemaBuilder addField(FieldExtractor extractor, FieldOptions options) {
-        return addEntry(extractor, options);
     }
 
     public final SchemaBuilder addValue(FieldExtractor extractor, FieldOptions options) {
