@@ -35,22 +35,8 @@ public final class RequestBuilder {
         this.forced = forced;
     }
 
+    /** The request is this builder itself: each is made for one request and dropped once built. */
     public final RequestBuilder build() {
-        RequestBuilder copy = new RequestBuilder(eventType);
-        copy.metricConfig = metricConfig;
-        copy.useCaseConfig = useCaseConfig;
-        copy.eventEnricher = eventEnricher;
-        copy.logConfig = logConfig;
-        copy.config = config;
-        copy.useCaseInfo = useCaseInfo;
-        copy.eventSpecifics = eventSpecifics;
-        copy.resultHandler = resultHandler;
-        copy.usageContext = usageContext;
-        copy.schema = schema;
-        copy.loggingConfig = loggingConfig;
-        copy.modifier = modifier;
-        copy.adjuster = adjuster;
-        copy.forced = forced;
-        return copy;
+        return this;
     }
 }
