@@ -3,7 +3,6 @@ package unnamed;
 public final class SystemHealthMetric extends ProtoMessage implements ProtoMessageOrBuilder {
   private static volatile ProtoParser PARSER;
   public static final SystemHealthMetric DEFAULT_INSTANCE;
-  public int bitField0;
   public int bitField;
 
   static {
