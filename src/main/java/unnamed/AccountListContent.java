@@ -273,7 +273,7 @@ public final class AccountListContent implements Function2 {
                     composer.n();
                     listTitle = null;
                 }
-                AccountList.Accounts(this.$viewModel, listTitle, accounts, null, true, composer, 24576, 8);
+                ImageComponentsKt.ImageList(this.$viewModel, listTitle, accounts, null, true, composer, 24576, 8);
                 composer.n();
             } else {
                 composer.u(-862080169);

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CountPair extends AbstractSafeParcelable {
+public final class CountPair extends ParcelableBase {
     public static final Parcelable.Creator CREATOR = new CountPairCreator();
     public int first;
     int second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggerExtraConfigParser implements BytesParser {
+public final class LoggerExtraConfigParser implements ByteParser {
     @Override
     public final Object parse(byte[] bytes) {
         // Takes byte[] directly, so no cast is needed, but null still fails at bytes.length.
