@@ -15,14 +15,6 @@ public final class ComplianceEventBatch extends GeneratedMessageBase implements 
     this.events = EmptyProtoList.EMPTY;
   }
 
-  // Replaces events with a mutable copy when the current list cannot be modified.
-  public final void ensureEventsMutable() {
-    ProtoList<ComplianceEvent> list = events;
-    if (!list.isModifiable()) {
-      events = mutableCopy(list);
-    }
-  }
-
   @Override
   public final Object dynamicMethod(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {

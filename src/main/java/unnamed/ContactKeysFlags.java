@@ -21,16 +21,4 @@ public final class ContactKeysFlags {
     public boolean statusOperationEnabled() {
         return ContactKeysFlagsHolder.getFlags().isStatusOperationEnabled();
     }
-
-    public static boolean qrGenerationLoggingEnabled() {
-        return ContactKeysFlagsHolder.getFlags().isQrGenerationLoggingEnabled();
-    }
-
-    public static boolean detailedModuleInstallEnabled() {
-        return ContactKeysFlagsHolder.getFlags().isDetailedModuleInstallEnabled();
-    }
-
-    public static boolean firstLaunchBroadcastEnabled() {
-        return ContactKeysFlagsHolder.getFlags().isFirstLaunchBroadcastEnabled();
-    }
 }

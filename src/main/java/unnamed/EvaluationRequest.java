@@ -27,20 +27,6 @@ public final class EvaluationRequest extends GeneratedMessageBase implements Mes
     this.accountName = "";
   }
 
-  // The event enum's values are not named in this code, so each stored number is shown as itself.
-  public static final ProtoEnumList.Converter<Integer, EnumValue> eventsConverter =
-      new ProtoEnumList.Converter<Integer, EnumValue>() {
-        @Override
-        public EnumValue convert(final Integer number) {
-          return new EnumValue() {
-            @Override
-            public int getNumber() {
-              return number;
-            }
-          };
-        }
-      };
-
   @Override
   public final Object dynamicMethod(int methodToInvoke, Object arg) {
     switch (methodToInvoke - 1) {
