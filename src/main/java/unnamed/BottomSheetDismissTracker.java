@@ -48,9 +48,9 @@ public final class BottomSheetDismissTracker
         interactionEvent.channelInfo = channelInfo;
         // Bit 0x10000 is set alongside channelInfo, so change the two together.
         interactionEvent.bitField0 |= 0x10000;
-        EnvelopeBuilders.setEnvelope(InteractionEvents.build(builder2), builder);
+        LogEvents.setInteractionEvent(InteractionEvents.build(builder2), builder);
         // Reported before the sheet is hidden.
-        keyStateLogger.report(EnvelopeBuilders.build(builder));
+        keyStateLogger.report(LogEvents.build(builder));
         sheetState.setVisible(false);
         final ContactKeysSurvey survey = viewModel.getSurvey();
         survey.finishRequested = true;

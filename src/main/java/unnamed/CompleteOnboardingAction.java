@@ -71,8 +71,8 @@ public final class CompleteOnboardingAction implements Function0 {
         event.helpCenterInfo = channel;
         // Presence bit 0x100 marks the attached channel info.
         event.bitField0 |= 0x100;
-        EnvelopeBuilders.setEnvelope(InteractionEventKt.build(eventBuilder), eventsBuilder);
-        keyStateLogger.report(EnvelopeBuilders.build(eventsBuilder));
+        LogEvents.setInteractionEvent(InteractionEventKt.build(eventBuilder), eventsBuilder);
+        keyStateLogger.report(LogEvents.build(eventsBuilder));
         // The timing entry is removed after reporting, so a later completion never reuses it.
         interactionTimes.remove(interactionType);
         // Called only after the report returns. If reporting throws, onComplete does not run.

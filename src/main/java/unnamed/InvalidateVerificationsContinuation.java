@@ -159,8 +159,8 @@ final class InvalidateVerificationsContinuation extends SuspendLambda implements
         // Bit 2048 marks deviceStats as present on the event.
         interactionEvent.bitField0 |= 2048;
 
-        ContactKeysLogEvents.setInteractionEvent(InteractionEvents.build(interactionBuilder), eventBuilder);
-        reporter.report(ContactKeysLogEvents.build(eventBuilder));
+        LogEvents.setInteractionEvent(InteractionEvents.build(interactionBuilder), eventBuilder);
+        reporter.report(LogEvents.build(eventBuilder));
         // The latency is consumed here, so the next event of this type does not report it again.
         interactionTimes.remove(interactionType);
         return Unit.INSTANCE;

@@ -42,9 +42,9 @@ final class ModuleInstallViewDisplayedEffect extends SuspendLambda implements Fu
             InteractionEvents.setAccountId(str, interactionBuilder);
         }
         InteractionEvents.setInteractionType(InteractionType.INTERACTION_TYPE_MODULE_INSTALL_VIEW_DISPLAYED, interactionBuilder);
-        ContactKeysLogEvents.setInteractionEvent(InteractionEvents.build(interactionBuilder), eventBuilder);
+        LogEvents.setInteractionEvent(InteractionEvents.build(interactionBuilder), eventBuilder);
         // Exactly one event is reported per run, wrapping the single interaction built above.
-        complianceResultReporter.report(ContactKeysLogEvents.build(eventBuilder));
+        complianceResultReporter.report(LogEvents.build(eventBuilder));
         return Unit.INSTANCE;
     }
 

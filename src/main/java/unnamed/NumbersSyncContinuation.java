@@ -322,8 +322,8 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
         event.sessionRecord = sessionStatsProto;
         // Bit 0x200 marks sessionRecord as present on the event.
         event.bitField0 |= 0x200;
-        ContactKeysLogEvents.setInteractionEvent(InteractionEvents.build(interactionEvent), logBuilder);
-        complianceResultReport.report(ContactKeysLogEvents.build(logBuilder));
+        LogEvents.setInteractionEvent(InteractionEvents.build(interactionEvent), logBuilder);
+        complianceResultReport.report(LogEvents.build(logBuilder));
         // The latency is consumed here, so a later report of this type does not carry it again.
         latencies.remove(interactionType);
         LinkedHashMap numbersPresent = new LinkedHashMap<>();

@@ -98,8 +98,8 @@ final class ScanViewLogCoroutine extends SuspendLambda implements Function2<Obje
         interactionEvent.networkStats = scanViewInfo;
         // Bit 8192 is set together with networkStats.
         interactionEvent.bitField0 |= 8192;
-        ContactKeyEventWriter.setInteractionEvent(InteractionEvents.build(newBuilder2), newBuilder);
-        complianceResultReporter.report(ContactKeyEventWriter.build(newBuilder));
+        LogEvents.setInteractionEvent(InteractionEvents.build(newBuilder2), newBuilder);
+        complianceResultReporter.report(LogEvents.build(newBuilder));
         return Unit.INSTANCE;
     }
 

@@ -149,8 +149,8 @@ final class ValidateKeysContinuation extends SuspendLambda implements Function2<
         // Bit 1024 marks networkStats as present on the event.
         interactionEvent.bitField0 |= 1024;
 
-        ContactKeysLogEvents.setInteractionEvent(InteractionEvents.build(interactionBuilder), eventBuilder);
-        reporter.report(ContactKeysLogEvents.build(eventBuilder));
+        LogEvents.setInteractionEvent(InteractionEvents.build(interactionBuilder), eventBuilder);
+        reporter.report(LogEvents.build(eventBuilder));
         // The latency is consumed here, so the next event of this type does not report it again.
         interactionTimes.remove(interactionType);
         return Unit.INSTANCE;
