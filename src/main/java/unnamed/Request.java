@@ -41,7 +41,7 @@ public final class Request extends ProtoLiteBase implements ProtoMessageMarker {
       default:
         throw null;
       case 2:
-        Object[] parms = {"", "", "", "", "", "", "", "", FieldTypes.DEFAULT, ""};
+        Object[] parms = {"", "", "", "", "", "", "", "", FieldDefaults.INSTANCE, ""};
           Request instance = defaultInstance;
           return new RawMessageInfo(instance, "", parms);
       case 3:
