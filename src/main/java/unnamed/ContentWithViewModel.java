@@ -33,8 +33,8 @@ public final class ContentWithViewModel implements Function2 {
             ContactKeysViewModel viewModel =
                     (ContactKeysViewModel) fza.a(new ClassReference(ContactKeysViewModel.class),
                             provider, dependency, store);
-            ContentWrapper.wrap(cye.e(2137099157,
-                    new MainContentLambda(activity, viewModel), composer), composer, 6);
+            DynamicThemeProvider.ProvideThemeContent(cye.e(2137099157,
+                    new MainContentLambda(activity, viewModel), composer), (csz) composer, 6);
         } else {
             composer.F();
         }
