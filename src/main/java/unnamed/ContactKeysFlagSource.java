@@ -26,11 +26,5 @@ public interface ContactKeysFlagSource {
 
     boolean isStatusOperationEnabled();
 
-    boolean isQrGenerationLoggingEnabled();
-
-    boolean isDetailedModuleInstallEnabled();
-
-    boolean isFirstLaunchBroadcastEnabled();
-
     boolean isIntentOptionEnabled();
 }

@@ -72,21 +72,6 @@ public final class ContactKeysFlagValues implements ContactKeysFlagSource {
     }
 
     @Override
-    public final boolean isQrGenerationLoggingEnabled() {
-        return ((Boolean) FLAGS.booleanFlag(6, "ContactKeys__qr_generation_logging_enabled", true).get()).booleanValue();
-    }
-
-    @Override
-    public final boolean isDetailedModuleInstallEnabled() {
-        return ((Boolean) FLAGS.booleanFlag(7, "ContactKeys__detailed_module_install_enabled", false).get()).booleanValue();
-    }
-
-    @Override
-    public final boolean isFirstLaunchBroadcastEnabled() {
-        return ((Boolean) FLAGS.booleanFlag(12, "ContactKeys__first_launch_broadcast_enabled", false).get()).booleanValue();
-    }
-
-    @Override
     public final boolean isIntentOptionEnabled() {
         return ((Boolean) FLAGS.booleanFlag(14, "ContactKeys__intent_option_enabled", false).get()).booleanValue();
     }
