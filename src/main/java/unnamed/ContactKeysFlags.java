@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The contact-keys flags the binder and the view model read, over the flags of
+ * The contact-keys flags the binder reads, over the flags of
  * ContactKeysFlagsHolder.
  */
 public final class ContactKeysFlags {
