@@ -25,10 +25,4 @@ public interface ContactKeysFlagSource {
     boolean isDynamiteLoggingEnabled();
 
     boolean isStatusOperationEnabled();
-
-    boolean isQrGenerationLoggingEnabled();
-
-    boolean isDetailedModuleInstallEnabled();
-
-    boolean isFirstLaunchBroadcastEnabled();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The contact-keys flags the binder and the view model read, over the flags of
+ * The contact-keys flags the binder reads, over the flags of
  * ContactKeysFlagsHolder.
  */
 public final class ContactKeysFlags {
@@ -20,17 +20,5 @@ public final class ContactKeysFlags {
 
     public boolean statusOperationEnabled() {
         return ContactKeysFlagsHolder.getFlags().isStatusOperationEnabled();
-    }
-
-    public static boolean qrGenerationLoggingEnabled() {
-        return ContactKeysFlagsHolder.getFlags().isQrGenerationLoggingEnabled();
-    }
-
-    public static boolean detailedModuleInstallEnabled() {
-        return ContactKeysFlagsHolder.getFlags().isDetailedModuleInstallEnabled();
-    }
-
-    public static boolean firstLaunchBroadcastEnabled() {
-        return ContactKeysFlagsHolder.getFlags().isFirstLaunchBroadcastEnabled();
     }
 }
