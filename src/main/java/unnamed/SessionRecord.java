@@ -38,7 +38,7 @@ public final class SessionRecord extends ProtoMessage implements ProtoMessageOrB
           QuotaUsage.class,
           "",
           "",
-          RelatedTypeVerifier.INSTANCE,
+          FieldDefaults.INSTANCE,
           "",
         };
         SessionRecord defaultInstance = DEFAULT_INSTANCE;
