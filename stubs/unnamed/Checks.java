@@ -1,20 +1,11 @@
-// Stand-in for the Guava-style Preconditions (maker's library), under the name the start and app-op code use.
+// Stand-in for the Guava-style Preconditions (maker's library), under the name the start and app-op code use (see
+// Preconditions); notNull is checkNotNull.
 package unnamed;
 
-public final class Checks {
+public final class Checks extends Preconditions {
     private Checks() {}
 
-    public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
-    }
-
-    public static void checkArgument(boolean expression) {
-        Preconditions.checkArgument(expression);
-    }
-
     public static <T> T notNull(T reference) {
-        return Preconditions.checkNotNull(reference);
+        return checkNotNull(reference);
     }
 }

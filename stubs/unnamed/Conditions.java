@@ -1,12 +1,6 @@
-// Stand-in for the Guava-style Preconditions.checkState (maker's library).
+// Stand-in for the Guava-style Preconditions.checkState (maker's library), under the name its callers use (see Preconditions).
 package unnamed;
 
-public final class Conditions {
+public final class Conditions extends Preconditions {
     private Conditions() {}
-
-    public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
-    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Always supplies the one value it was made with; callers read it as value or instance. */
-public final class ConstantSupplier implements FlagsSupplier, ValueSupplier {
+public class ConstantSupplier implements FlagsSupplier, ValueSupplier {
     public final Object value;
     public final Object instance;
 

@@ -1,13 +1,6 @@
-// Stand-in for the client library's Preconditions (maker's library): checkArgument.
+// Stand-in for the client library's Preconditions (maker's library): checkArgument (see Preconditions).
 package unnamed;
 
-public final class GmsPreconditions {
-    private GmsPreconditions() {
-    }
-
-    public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
-    }
+public final class GmsPreconditions extends Preconditions {
+    private GmsPreconditions() {}
 }

@@ -1,15 +1,9 @@
-// Stand-in for the Guava-style Suppliers.ofInstance supplier (maker's library), under the name with instance.
+// Stand-in for the Guava-style Suppliers.ofInstance supplier (maker's library), under the name with instance (see
+// ConstantSupplier).
 package unnamed;
 
-public final class InstanceSupplier implements ValueSupplier, FlagsSupplier {
-    public final Object instance;
-
+public final class InstanceSupplier extends ConstantSupplier {
     public InstanceSupplier(Object instance) {
-        this.instance = instance;
-    }
-
-    @Override
-    public Object get() {
-        return instance;
+        super(instance);
     }
 }

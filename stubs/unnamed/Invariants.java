@@ -1,12 +1,10 @@
-// Stand-in for the Guava-style Preconditions.checkState (maker's library).
+// Stand-in for the Guava-style Preconditions.checkState (maker's library), under the name check (see Preconditions).
 package unnamed;
 
-public final class Invariants {
+public final class Invariants extends Preconditions {
     private Invariants() {}
 
     public static void check(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        checkState(expression);
     }
 }

@@ -1,8 +1,14 @@
 // Stand-in for the Guava-style Preconditions (maker's library).
 package unnamed;
 
-public final class Preconditions {
-    private Preconditions() {}
+public class Preconditions {
+    Preconditions() {}
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 
     public static void checkArgument(boolean expression) {
         if (!expression) {
