@@ -1,10 +1,6 @@
-// Stand-in for the Guava-style ImmutableList.of factories (maker's library), under the name FlagNames.
+// Stand-in for the Guava-style ImmutableList.of factories (maker's library), under the name FlagNames (see Lists).
 package unnamed;
 
-public final class FlagNames {
+public final class FlagNames extends Lists {
     private FlagNames() {}
-
-    public static ImmutableList<String> of(String... names) {
-        return ImmutableList.of(names);
-    }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the Guava-style ImmutableList.of factories (maker's library), under the name FlagScopes.
+// Stand-in for the Guava-style ImmutableList.of factories (maker's library), under the name FlagScopes (see Lists).
 package unnamed;
 
-public final class FlagScopes {
+public final class FlagScopes extends Lists {
     private FlagScopes() {}
-
-    public static ImmutableList<String> of(String... names) {
-        return ImmutableList.of(names);
-    }
 
     public static ImmutableList<String> ofFour(String a, String b, String c, String d) {
         return ImmutableList.of(a, b, c, d);

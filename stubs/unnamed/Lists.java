@@ -1,10 +1,10 @@
 // Stand-in for the Guava-style ImmutableList.of factories and empty list (maker's library), under the name Lists.
 package unnamed;
 
-public final class Lists {
+public class Lists {
     public static final ImmutableList<Object> EMPTY = ImmutableList.of();
 
-    private Lists() {}
+    Lists() {}
 
     public static ImmutableList<String> of(String... names) {
         return ImmutableList.of(names);

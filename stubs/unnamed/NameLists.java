@@ -1,10 +1,6 @@
-// Stand-in for the Guava-style ImmutableList.of factories (maker's library), under the name NameLists.
+// Stand-in for the Guava-style ImmutableList.of factories (maker's library), under the name NameLists (see Lists).
 package unnamed;
 
-public final class NameLists {
+public final class NameLists extends Lists {
     private NameLists() {}
-
-    public static ImmutableList<String> of(String... names) {
-        return ImmutableList.of(names);
-    }
 }
