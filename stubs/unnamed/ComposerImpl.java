@@ -328,10 +328,6 @@ public class ComposerImpl implements Composer, cnt, cun {
         return node;
     }
 
-    public Node currentNode() {
-        return (Node) nodes.peek();
-    }
-
     @Override public void endNode() {
         Node node = (Node) nodes.pop();
         // build() has put the node's modifier on its view; the parent still sizes it by that modifier

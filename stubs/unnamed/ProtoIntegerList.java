@@ -12,10 +12,6 @@ public final class ProtoIntegerList extends vyh<Integer> {
         super(modifiable);
     }
 
-    public final void addInt(int value) {
-        add(value);
-    }
-
     public final int getInt(int index) {
         return get(index);
     }

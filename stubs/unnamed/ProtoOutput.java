@@ -12,14 +12,6 @@ public abstract class ProtoOutput {
         writeVarint(value & 0xFFFFFFFFL);
     }
 
-    public final void writeInt32(int value) {
-        writeVarint(value);
-    }
-
-    public final void writeInt64(long value) {
-        writeVarint(value);
-    }
-
     private void writeVarint(long value) {
         while ((value & ~0x7FL) != 0) {
             writeByte((int) (value & 0x7F) | 0x80);
