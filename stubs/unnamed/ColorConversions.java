@@ -1,11 +1,8 @@
-// Stand-in for the Compose-style UI toolkit: Color.toArgb, the ARGB int of a packed sRGB colour (see ColorKt).
+// Stand-in for the Compose-style UI toolkit: Color.toArgb, the ARGB int of a packed sRGB colour, under the name ColorConversions
+// (see ColorKt).
 package unnamed;
 
-public final class ColorConversions {
+public final class ColorConversions extends ColorKt {
     private ColorConversions() {
-    }
-
-    public static int toArgb(long color) {
-        return ColorKt.toArgb(color);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the Compose-style UI toolkit: Color(argb) packed as the toolkit packs an sRGB colour (argb << 32).
-public final class ColorKt {
+public class ColorKt {
     public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
@@ -11,7 +11,7 @@ public final class ColorKt {
     }
 
     /** The ARGB int of a packed sRGB colour. */
-    static int toArgb(long color) {
+    public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the Compose-style UI toolkit: Color.toArgb, the ARGB int of a packed sRGB colour (see ColorKt).
+// Stand-in for the Compose-style UI toolkit: Color.toArgb, the ARGB int of a packed sRGB colour, under the name ColorUtils
+// (see ColorKt).
 package unnamed;
 
-public final class ColorUtils {
+public final class ColorUtils extends ColorKt {
     private ColorUtils() {
-    }
-
-    public static int toArgb(long color) {
-        return ColorKt.toArgb(color);
     }
 }
