@@ -1,8 +1,5 @@
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: updateChangedFlags (see RecomposeScopeImplKt).
-public final class ChangedFlags {
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
+// Stand-in for the Compose-style UI toolkit: updateChangedFlags, under the name ChangedFlags (see RecomposeScopeImplKt).
+public final class ChangedFlags extends RecomposeScopeImplKt {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: updateChangedFlags (see RecomposeScopeImplKt).
-public final class RecomposeFlags {
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
+// Stand-in for the Compose-style UI toolkit: updateChangedFlags, under the name RecomposeFlags (see RecomposeScopeImplKt).
+public final class RecomposeFlags extends RecomposeScopeImplKt {
 }
