@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the Compose-style UI toolkit: AnnotatedString.Builder (descriptive names, see AnnotatedStringBuilder).
+// Stand-in for the Compose-style UI toolkit: AnnotatedString.Builder (descriptive names; AnnotatedStringBuilder gives them short names).
 public class AnnotatedBuilder {
 
     public final StringBuilder text = new StringBuilder();

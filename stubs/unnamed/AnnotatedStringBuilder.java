@@ -1,34 +1,30 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the Compose-style UI toolkit: AnnotatedString.Builder: a text (a), its ranges (b) and the open ones (c).
-public class AnnotatedStringBuilder {
-
-    public final StringBuilder a = new StringBuilder();
-    public final List b = new ArrayList();
-    public final List c = new ArrayList();
+// Stand-in for the Compose-style UI toolkit: AnnotatedString.Builder under short names (see AnnotatedBuilder): the text
+// (a), its ranges (b) and the open ones (c).
+public class AnnotatedStringBuilder extends AnnotatedBuilder {
+    public final StringBuilder a = text;
+    public final List b = spans;
+    public final List c = stack;
 
     public AnnotatedStringBuilder(byte[] unused) {
+        super(unused);
     }
 
     /** append */
     public void c(String text) {
-        a.append(text);
+        append(text);
     }
 
     /** pop(index): closes the open ranges down to the one at index */
     public void d(int index) {
-        while (!c.isEmpty()) {
-            MutableRange r = (MutableRange) c.remove(c.size() - 1);
-            r.end = a.length();
-            if (b.indexOf(r) <= index) break;
-        }
+        pop(index);
     }
 
     /** toAnnotatedString */
     public AnnotatedText a() {
-        return new AnnotatedText(a.toString(), b);
+        return toAnnotatedString();
     }
 }
