@@ -33,21 +33,8 @@ public abstract class EntityInsertionAdapter {
         return Unit.INSTANCE;
     }
 
-    public final Unit insertAll(DatabaseConnection connection, Iterable<?> entities) {
-        if (entities != null) {
-            for (Object entity : entities) {
-                insertAndReturnId(connection, entity);
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
     public final Long c(DatabaseConnection connection, Object entity) {
         return insertAndReturnId(connection, entity);
-    }
-
-    public final Unit e(DatabaseConnection connection, Iterable<?> entities) {
-        return insertAll(connection, entities);
     }
 
     public final Unit e(gnp connection, Object[] entities) {
