@@ -4,7 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 // Stand-in for the Compose-style UI toolkit: rememberSaveable(inputs, saver, init): kept by group like remember, made again when the inputs change.
-public final class SaveableKt {
+public class SaveableKt {
 
     static final class Saved {
         final Object[] inputs;

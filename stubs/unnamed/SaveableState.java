@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 // Stand-in for the Compose-style UI toolkit: rememberSaveable (see SaveableKt).
-public final class SaveableState {
-
-    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Object composer, int changed) {
-        return SaveableKt.rememberSaveable(inputs, saver, init, composer, changed);
-    }
+public final class SaveableState extends SaveableKt {
 }

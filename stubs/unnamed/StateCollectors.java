@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 // Stand-in for the Compose-style UI toolkit: collectAsState: a state that follows a StateFlow or Flow while the group stays.
-public final class StateCollectors {
+public class StateCollectors {
 
     static final class Collected extends SnapshotState implements ComposerImpl.Forgettable {
         Job job;

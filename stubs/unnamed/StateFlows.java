@@ -1,8 +1,5 @@
 package unnamed;
 
 // Stand-in for the Compose-style UI toolkit: collectAsState (see StateCollectors).
-public final class StateFlows {
-    public static SnapshotState collectAsState(Object flow, Object composer) {
-        return StateCollectors.collectAsState(flow, composer);
-    }
+public final class StateFlows extends StateCollectors {
 }
