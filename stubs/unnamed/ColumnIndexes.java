@@ -1,8 +1,8 @@
 // Stand-in for Room's SQLiteStatementUtil.getColumnIndex: a result column's index by name, -1 if absent.
 package unnamed;
 
-public final class ColumnIndexes {
-    private ColumnIndexes() {
+public class ColumnIndexes {
+    ColumnIndexes() {
     }
 
     public static int getColumnIndex(StatementCursor statement, String name) {

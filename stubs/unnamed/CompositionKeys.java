@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the Compose-style UI toolkit: currentCompositeKeyHash: a hash of the current group path.
-public final class CompositionKeys {
+public class CompositionKeys {
     public static long currentCompositeKeyHash(Object composer) {
         return ComposerImpl.of(composer).groups.peek().path.hashCode();
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
 // Stand-in for the Compose-style UI toolkit: currentCompositeKeyHash (see CompositionKeys).
-public final class CompositionKt {
-    public static long currentCompositeKeyHash(Object composer) {
-        return CompositionKeys.currentCompositeKeyHash(composer);
-    }
+public final class CompositionKt extends CompositionKeys {
 }

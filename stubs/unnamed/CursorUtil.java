@@ -1,11 +1,7 @@
 // Stand-in for Room's getColumnIndex helper (second name); see ColumnIndexes.
 package unnamed;
 
-public final class CursorUtil {
+public final class CursorUtil extends ColumnIndexes {
     private CursorUtil() {
-    }
-
-    public static int getColumnIndex(StatementCursor statement, String name) {
-        return ColumnIndexes.getColumnIndex(statement, name);
     }
 }

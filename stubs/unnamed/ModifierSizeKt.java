@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the Compose-style UI toolkit: size modifiers (fillMaxWidth, height, width, size).
-public final class ModifierSizeKt {
+public class ModifierSizeKt {
     public static dkb fillMaxWidth(Modifier m) {
         return ModifierElements.then(m, "fillMaxWidth");
     }
