@@ -1,8 +1,5 @@
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: updateChangedFlags (see RecomposeScopeImplKt).
-public final class ComposeUtilsKt {
-    public static int updateChangedFlags(int flags) {
-        return flags;
-    }
+// Stand-in for the Compose-style UI toolkit: updateChangedFlags, under the name ComposeUtilsKt (see RecomposeScopeImplKt).
+public final class ComposeUtilsKt extends RecomposeScopeImplKt {
 }
