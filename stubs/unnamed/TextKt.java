@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the Compose-style UI toolkit: Text: a TextView with the text (an annotated string keeps its spans and links) and colour.
-public final class TextKt {
+public class TextKt {
     public static void Text(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         Widgets.text(composer, text, modifier, color, style);
