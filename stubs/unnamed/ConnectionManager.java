@@ -48,8 +48,6 @@ public final class ConnectionManager {
                 openDelegate.onOpen(connection);
                 if (hooks instanceof DelegateConnectionHooks) {
                     ((DelegateConnectionHooks) hooks).onOpened(connection);
-                } else if (hooks instanceof LegacyConnectionHooks) {
-                    ((LegacyConnectionHooks) hooks).onOpened(connection);
                 }
             }
         };

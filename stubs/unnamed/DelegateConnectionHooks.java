@@ -1,7 +1,7 @@
 // Stand-in for Room's connection-manager hooks for a database with a generated open delegate.
 package unnamed;
 
-public final class DelegateConnectionHooks {
+public class DelegateConnectionHooks {
     private final RoomDatabase database;
 
     public DelegateConnectionHooks(RoomDatabase database) {

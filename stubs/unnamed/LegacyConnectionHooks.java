@@ -1,17 +1,9 @@
-// Stand-in for Room's legacy connection-manager hooks, for a database without a generated open delegate.
+// Stand-in for Room's legacy connection-manager hooks, for a database without a generated open delegate: the same
+// hooks as DelegateConnectionHooks.
 package unnamed;
 
-public final class LegacyConnectionHooks {
-    private final RoomDatabase database;
-
+public final class LegacyConnectionHooks extends DelegateConnectionHooks {
     public LegacyConnectionHooks(RoomDatabase database) {
-        this.database = database;
-    }
-
-    /** A newly opened database starts with every observed table needing a sync. */
-    void onOpened(DatabaseConnection connection) {
-        if (database.invalidationTracker != null) {
-            database.invalidationTracker.b.e.d = true;
-        }
+        super(database);
     }
 }
