@@ -1,35 +1,32 @@
-// Stand-in for the androidx-style ArrayMap (maker's library) as the aggregation reducer reads it: insertion order, keys and values by index, its size as a field.
+// Stand-in for the androidx-style ArrayMap (maker's library): insertion order, keys and values by index, and (as the
+// aggregation reducer reads it) its size as a field.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
 
-public final class ArrayMap {
+public class ArrayMap<K, V> extends LinkedHashMap<K, V> {
     public int size;
-    private final List<Object> keys = new ArrayList<>();
-    private final List<Object> values = new ArrayList<>();
 
-    public Object get(Object key) {
-        int index = keys.indexOf(key);
-        return index < 0 ? null : values.get(index);
+    public ArrayMap() {
     }
 
-    public Object put(Object key, Object value) {
-        int index = keys.indexOf(key);
-        if (index >= 0) {
-            return values.set(index, value);
-        }
-        keys.add(key);
-        values.add(value);
-        size = keys.size();
-        return null;
+    public ArrayMap(int capacity) {
+        super(Math.max(capacity, 1));
     }
 
-    public Object keyAt(int index) {
-        return keys.get(index);
+    @Override
+    public V put(K key, V value) {
+        V old = super.put(key, value);
+        size = size();
+        return old;
     }
 
-    public Object valueAt(int index) {
-        return values.get(index);
+    public K keyAt(int index) {
+        return new ArrayList<>(keySet()).get(index);
+    }
+
+    public V valueAt(int index) {
+        return new ArrayList<>(values()).get(index);
     }
 }

@@ -1,14 +1,13 @@
-// Stand-in for the androidx-style ArrayMap (maker's library): a map sized for few entries.
+// Stand-in for the androidx-style ArrayMap (maker's library) under the name SmallMap: a map sized for few entries (see
+// ArrayMap).
 package unnamed;
 
-import java.util.HashMap;
-
-public final class SmallMap<K, V> extends HashMap<K, V> {
+public final class SmallMap<K, V> extends ArrayMap<K, V> {
     public SmallMap() {
         this(1);
     }
 
     public SmallMap(int capacity) {
-        super(Math.max(capacity, 1));
+        super(capacity);
     }
 }
