@@ -16,7 +16,6 @@ public final class ClearcutClient {
     public static final List LOGGERS = new CopyOnWriteArrayList();
     private final Context context;
     private final String logName;
-    private int mode;
 
     ClearcutClient(Context context, String logName) {
         this.context = context;
@@ -24,8 +23,8 @@ public final class ClearcutClient {
         LOGGERS.add(this);
     }
 
+    /** The upload mode: one file here, whatever the mode. */
     public void setMode(int mode) {
-        this.mode = mode;
     }
 
     public Event newEvent(vwt message) {
