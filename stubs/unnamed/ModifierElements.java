@@ -39,7 +39,6 @@ final class ModifierElements {
         for (dkb e : elements(modifier)) {
             switch (e.kind) {
                 case "fillMaxWidth": s.width = ViewGroup.LayoutParams.MATCH_PARENT; break;
-                case "fillMaxHeight": s.height = ViewGroup.LayoutParams.MATCH_PARENT; break;
                 case "fillMaxSize":
                     s.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     s.height = ViewGroup.LayoutParams.MATCH_PARENT;
