@@ -2,14 +2,4 @@
 package unnamed;
 
 public final class SurveyError {
-    public final String reason;
-
-    SurveyError(String reason) {
-        this.reason = reason;
-    }
-
-    @Override
-    public String toString() {
-        return reason;
-    }
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class SurveyInstance {
-    public final String triggerId;
-
-    SurveyInstance(String triggerId) {
-        this.triggerId = triggerId;
-    }
 }
