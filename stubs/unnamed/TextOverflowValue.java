@@ -2,9 +2,6 @@ package unnamed;
 
 // Stand-in for the Compose-style UI toolkit: TextOverflow (the look only).
 public class TextOverflowValue {
-    public final int value;
-
     public TextOverflowValue(int value) {
-        this.value = value;
     }
 }

@@ -9,9 +9,4 @@ public final class TextUnits {
     public static long sp(double value) {
         return sp((float) value);
     }
-
-    /** The sp value of a packed TextUnit, NaN when unspecified. */
-    static float value(long unit) {
-        return (unit >>> 32) == 1L ? Float.intBitsToFloat((int) unit) : Float.NaN;
-    }
 }

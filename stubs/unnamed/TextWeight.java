@@ -1,12 +1,10 @@
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: FontWeight of a text style (100..900).
-public class TextWeight {
+// Stand-in for the Compose-style UI toolkit: FontWeight of a text style (100..900), under the name the type scale uses (see FontWeight).
+public class TextWeight extends FontWeight {
     public static final TextWeight regular = new TextWeight(400);
     public static final TextWeight medium = new TextWeight(500);
-    public final int weight;
-
     public TextWeight(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

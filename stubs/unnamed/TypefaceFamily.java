@@ -1,10 +1,5 @@
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: FontFamily: the typefaces of one family by name and weight.
+// Stand-in for the Compose-style UI toolkit: FontFamily (the look only).
 public class TypefaceFamily {
-    public final java.util.List<Object> typefaces;
-
-    public TypefaceFamily(java.util.List<Object> typefaces) {
-        this.typefaces = typefaces;
-    }
 }

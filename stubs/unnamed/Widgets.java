@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Typeface;
-import android.util.TypedValue;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
