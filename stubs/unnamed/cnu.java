@@ -1,68 +1,19 @@
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Typography, thirty text styles (the type scale, then the emphasized one)
-// in constructor order (letters a..D); the fields read by a descriptive name alias the role named in their comment.
+// Stand-in for the Compose-style UI toolkit: Typography, built from thirty text styles (the type scale, then the emphasized
+// one) in constructor order; it keeps the roles the screens read, under the letter of their place (a..D) or under a
+// descriptive name that aliases the role named in its comment.
 public class cnu {
-    /** displayLarge */
-    public final TextStyle2 a;
-    /** displayMedium */
-    public final TextStyle2 b;
-    /** displaySmall */
-    public final TextStyle2 c;
-    /** headlineLarge */
-    public final TextStyle2 d;
-    /** headlineMedium */
-    public final TextStyle2 e;
     /** headlineSmall */
     public final TextStyle2 f;
-    /** titleLarge */
-    public final TextStyle2 g;
     /** titleMedium */
     public final TextStyle2 h;
-    /** titleSmall */
-    public final TextStyle2 i;
     /** bodyLarge */
     public final TextStyle2 j;
     /** bodyMedium */
     public final TextStyle2 k;
-    /** bodySmall */
-    public final TextStyle2 l;
     /** labelLarge */
     public final TextStyle2 m;
-    /** labelMedium */
-    public final TextStyle2 n;
-    /** labelSmall */
-    public final TextStyle2 o;
-    /** displayLargeEmphasized */
-    public final TextStyle2 p;
-    /** displayMediumEmphasized */
-    public final TextStyle2 q;
-    /** displaySmallEmphasized */
-    public final TextStyle2 r;
-    /** headlineLargeEmphasized */
-    public final TextStyle2 s;
-    /** headlineMediumEmphasized */
-    public final TextStyle2 t;
-    /** headlineSmallEmphasized */
-    public final TextStyle2 u;
-    /** titleLargeEmphasized */
-    public final TextStyle2 v;
-    /** titleMediumEmphasized */
-    public final TextStyle2 w;
-    /** titleSmallEmphasized */
-    public final TextStyle2 x;
-    /** bodyLargeEmphasized */
-    public final TextStyle2 y;
-    /** bodyMediumEmphasized */
-    public final TextStyle2 z;
-    /** bodySmallEmphasized */
-    public final TextStyle2 A;
-    /** labelLargeEmphasized */
-    public final TextStyle2 B;
-    /** labelMediumEmphasized */
-    public final TextStyle2 C;
-    /** labelSmallEmphasized */
-    public final TextStyle2 D;
     /** bodyMedium */
     public final TextStyle2 body;
     /** headlineSmall */
@@ -75,36 +26,11 @@ public class cnu {
     public final TextStyle2 textStyle;
 
     public cnu(TextStyle2 displayLarge, TextStyle2 displayMedium, TextStyle2 displaySmall, TextStyle2 headlineLarge, TextStyle2 headlineMedium, TextStyle2 headlineSmall, TextStyle2 titleLarge, TextStyle2 titleMedium, TextStyle2 titleSmall, TextStyle2 bodyLarge, TextStyle2 bodyMedium, TextStyle2 bodySmall, TextStyle2 labelLarge, TextStyle2 labelMedium, TextStyle2 labelSmall, TextStyle2 displayLargeEmphasized, TextStyle2 displayMediumEmphasized, TextStyle2 displaySmallEmphasized, TextStyle2 headlineLargeEmphasized, TextStyle2 headlineMediumEmphasized, TextStyle2 headlineSmallEmphasized, TextStyle2 titleLargeEmphasized, TextStyle2 titleMediumEmphasized, TextStyle2 titleSmallEmphasized, TextStyle2 bodyLargeEmphasized, TextStyle2 bodyMediumEmphasized, TextStyle2 bodySmallEmphasized, TextStyle2 labelLargeEmphasized, TextStyle2 labelMediumEmphasized, TextStyle2 labelSmallEmphasized) {
-        this.a = displayLarge;
-        this.b = displayMedium;
-        this.c = displaySmall;
-        this.d = headlineLarge;
-        this.e = headlineMedium;
         this.f = headlineSmall;
-        this.g = titleLarge;
         this.h = titleMedium;
-        this.i = titleSmall;
         this.j = bodyLarge;
         this.k = bodyMedium;
-        this.l = bodySmall;
         this.m = labelLarge;
-        this.n = labelMedium;
-        this.o = labelSmall;
-        this.p = displayLargeEmphasized;
-        this.q = displayMediumEmphasized;
-        this.r = displaySmallEmphasized;
-        this.s = headlineLargeEmphasized;
-        this.t = headlineMediumEmphasized;
-        this.u = headlineSmallEmphasized;
-        this.v = titleLargeEmphasized;
-        this.w = titleMediumEmphasized;
-        this.x = titleSmallEmphasized;
-        this.y = bodyLargeEmphasized;
-        this.z = bodyMediumEmphasized;
-        this.A = bodySmallEmphasized;
-        this.B = labelLargeEmphasized;
-        this.C = labelMediumEmphasized;
-        this.D = labelSmallEmphasized;
         this.body = bodyMedium;
         this.headline = headlineSmall;
         this.headerTitle = titleLarge;
