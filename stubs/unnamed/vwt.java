@@ -118,15 +118,7 @@ public abstract class vwt implements LiteMessage {
         return (L) new vyh(list);
     }
 
-    public static <L extends ProtoList> L copyList(L list) {
-        return mutableCopy(list);
-    }
-
     public static <L extends ProtoList> L s(L list) {
-        return mutableCopy(list);
-    }
-
-    public static ProtoIntegerList copyIntList(ProtoIntegerList list) {
         return mutableCopy(list);
     }
 
@@ -190,15 +182,6 @@ public abstract class vwt implements LiteMessage {
 
     public final int getSerializedSize(Object schema) {
         return j(schema);
-    }
-
-    public final int computeSerializedSize(Object schema) {
-        return j(schema);
-    }
-
-    /** True while the message may still change, so a cached size must not be used. */
-    public final boolean isSizeUncached() {
-        return isMutable();
     }
 
     public final void writeTo(OutputStream out) throws IOException {
