@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public interface TracingConfig extends ListeningExecutor {
+public interface TracingConfig extends ListeningExecutor, tqq {
     ScheduledListenableFuture schedule(Runnable task, long delay, TimeUnit unit);
 }

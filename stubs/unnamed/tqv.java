@@ -1,4 +1,4 @@
-// Stand-in for the Guava-style MoreExecutors.listeningDecorator (maker's library), short name.
+// Stand-in for the Guava-style MoreExecutors.listeningDecorator (maker's library), short name (see ListeningExecutors).
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -8,6 +8,6 @@ public final class tqv {
     }
 
     public static tqq a(ScheduledExecutorService delegate) {
-        return delegate::execute;
+        return ListeningExecutors.createScheduler(delegate);
     }
 }
