@@ -1,6 +1,5 @@
-// Stand-in for the Guava-style Function interface (maker's library), under the name ValueTransform.
+// Stand-in for the Guava-style Function interface (maker's library), under the name ValueTransform; one with Function.
 package unnamed;
 
-public interface ValueTransform {
-    Object apply(Object obj);
+public interface ValueTransform extends Function<Object, Object> {
 }
