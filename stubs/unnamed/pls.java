@@ -1,13 +1,13 @@
-// Stand-in for the phenotype service client under the name pls: keeps the process's registrations and runs calls as tasks.
+// Stand-in for the phenotype service client under the name pls: keeps the config packages the process registered and runs calls as tasks.
 package unnamed;
 
 import android.content.Context;
 
-import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class pls {
-    private static final Map<String, Registration> REGISTRATIONS = new ConcurrentHashMap<>();
+    private static final Set<String> REGISTERED = ConcurrentHashMap.newKeySet();
 
     public pls(Context context) {
     }
@@ -24,26 +24,10 @@ public final class pls {
     }
 
     final void register(String configPackage, int version, String[] logSources) {
-        REGISTRATIONS.put(configPackage, new Registration(version, logSources.clone()));
+        REGISTERED.add(configPackage);
     }
 
     final boolean commit(String configPackage) {
-        Registration registration = REGISTRATIONS.get(configPackage);
-        if (registration == null) {
-            return false;
-        }
-        registration.committed = true;
-        return true;
-    }
-
-    private static final class Registration {
-        final int version;
-        final String[] logSources;
-        volatile boolean committed;
-
-        Registration(int version, String[] logSources) {
-            this.version = version;
-            this.logSources = logSources;
-        }
+        return REGISTERED.contains(configPackage);
     }
 }
