@@ -6,12 +6,9 @@ import kotlin.jvm.functions.Function4;
 
 // Stand-in for the Compose-style UI toolkit: a composable lambda: runs its block with the arguments it is invoked with.
 public class dem implements cyd {
-
-    public final int key;
     public final Object block;
 
     public dem(int key, boolean tracked, Object block) {
-        this.key = key;
         this.block = block;
     }
 

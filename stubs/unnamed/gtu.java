@@ -10,7 +10,6 @@ public final class gtu {
     public final boolean notNull;
     public final int primaryKeyPosition;
     public final String defaultValue;
-    public final int createdFrom;
     public final int affinity;
 
     public gtu(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
@@ -19,7 +18,6 @@ public final class gtu {
         this.notNull = notNull;
         this.primaryKeyPosition = primaryKeyPosition;
         this.defaultValue = defaultValue;
-        this.createdFrom = createdFrom;
         this.affinity = affinityOf(type);
     }
 

@@ -9,11 +9,9 @@ public final class vpa implements OptionalModuleApi {
 
     private static String codeInView;
 
-    private final Context context;
     private final vov options;
 
     public vpa(Context context, vov options) {
-        this.context = context;
         this.options = options;
     }
 
