@@ -1,6 +1,5 @@
-// Stand-in for the task library's failure listener (onFailure) under the name pnx.
+// Stand-in for the task library's failure listener (onFailure) under the name pnx (see kqd).
 package unnamed;
 
-public interface pnx {
-    void c(Exception error);
+public interface pnx extends kqd {
 }

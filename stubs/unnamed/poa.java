@@ -1,6 +1,5 @@
-// Stand-in for the task library's success listener (onSuccess) under the name poa.
+// Stand-in for the task library's success listener (onSuccess) under the name poa (see kqg).
 package unnamed;
 
-public interface poa {
-    void d(Object result);
+public interface poa extends kqg {
 }
