@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for the Compose-style UI toolkit: MutatePriority.
 public enum adp {
-    Default, UserInput, PreventUserInput
+    Default
 }

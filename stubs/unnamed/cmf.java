@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for the Compose-style UI toolkit: SheetValue of a modal sheet.
 public enum cmf {
-    Hidden, Expanded, PartiallyExpanded
+    Hidden, Expanded
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum phn {
-    DEFAULT,
     LOW_POWER
 }
