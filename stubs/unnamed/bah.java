@@ -6,7 +6,7 @@ public class bah extends bau {
     public final Density b;
 
     public bah(ayn insets, Density density) {
-        super(0f, 0f, 0f, density.bi(insets.a(density)));
+        super(0f, 0f, 0f, 0f);
         this.a = (bbv) insets;
         this.b = density;
     }
