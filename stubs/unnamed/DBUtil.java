@@ -14,16 +14,17 @@ public final class DBUtil {
         return database.performBlocking(readOnly, inTransaction, operation);
     }
 
+    /** Runs the suspending block in one transaction, nested in the caller's when it holds one. */
+    public static Object performInTransactionSuspending(RoomDatabase database, Function1 block, Continuation<?> continuation) {
+        return DatabaseTransactions.withTransaction(database, block, (Continuation<Object>) continuation);
+    }
+
     /** Rows changed by the last INSERT, UPDATE or DELETE on the connection. */
     public static int getTotalChangedRows(DatabaseConnection connection) {
         return connection.changes;
     }
 
     public static int changedRowCount(DatabaseConnection connection) {
-        return getTotalChangedRows(connection);
-    }
-
-    public static int a(DatabaseConnection connection) {
         return getTotalChangedRows(connection);
     }
 }

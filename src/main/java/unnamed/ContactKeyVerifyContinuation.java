@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deletes the stored codes of one key for both payload versions, then resets its local
  * verification and returns both counts.
  */
-public final class ContactKeyVerifyContinuation extends SuspendLambda implements Function1 {
+public final class ContactKeyVerifyContinuation extends SuspendLambda implements Function1<Object, Object> {
     int I$0;
     int label;
     final ContactKeyStore repository;
@@ -70,7 +77,7 @@ public final class ContactKeyVerifyContinuation extends SuspendLambda implements
             // Kept in I$0 because the local is lost across the second suspension.
             this.I$0 = deletedCount;
             this.label = 2;
-            Object updated = DBUtil.performSuspending(((ContactDao) contactKeyDao).database, false, true, new ResetLocalVerificationTransaction(currentTime, keyId, keyValue), this);
+            Object updated = DBUtil.performSuspending(((ContactDao) contactKeyDao).database, false, true, new ClearLocalVerificationTask(currentTime, keyId, keyValue), this);
             if (updated == coroutineState) {
                 return coroutineState;
             }
@@ -79,6 +86,6 @@ public final class ContactKeyVerifyContinuation extends SuspendLambda implements
 
         // The reset count comes first, the delete count second.
         int resetCount = ((Number) result).intValue();
-        return new VerificationState(resetCount, deletedCount);
+        return new InvalidationCounts(resetCount, deletedCount);
     }
 }

@@ -71,7 +71,7 @@ final class InvalidateVerificationsContinuation extends SuspendLambda implements
             ContactKeyStore dao = repository.dao;
             byte[] packageNameBytes = KeyHasher.sha256OfString(appInfo.packageName);
             byte[] accountNameBytes = KeyHasher.sha256OfString(accountName);
-            object = DatabaseTransactions.withTransaction(dao.database, new InvalidateVerificationsBlock(dao, packageNameBytes, accountNameBytes, null), this);
+            object = DatabaseTransactions.withTransaction(dao.database, new ContactKeyVerifyContinuation(dao, packageNameBytes, accountNameBytes, null), this);
             // When the transaction completes without suspending, execution falls through with the
             // filtered list still in hand.
             if (object == coroutineSuspended) {

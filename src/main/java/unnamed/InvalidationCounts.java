@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What one invalidation transaction changed: verifications invalidated and contact keys whose
- * local verification was cleared.
+ * What ContactKeyVerifyContinuation changed: contact keys whose local verification it reset, then
+ * stored verifications it removed. Its callers name it VerificationState, which is the state enum.
  */
 public final class InvalidationCounts {
     public final int invalidatedCount;

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.MainActivityTest.launch;
 import static unnamed.MainActivityTest.open;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import com.google.android.gms.contactkeys.MainActivity;
 import java.util.ArrayList;
@@ -118,12 +120,22 @@ public class AccountScreensTest {
   public void numbersLinkMarksTheAccountVerifiedAndRemovesIt() throws Exception {
     contactKey("ann@one", false);
     selfKey("me@one");
-    MainActivity activity = launch(open(RouteConstants.SELECT_ROUTE, "lookupKey", "ann", "packageName", APP, "account", "me@one"));
+    Intent numbers = open(RouteConstants.SELECT_ROUTE, "lookupKey", "ann", "packageName", APP, "account", "me@one");
+    MainActivity activity = launch(numbers);
     click(activity, "Mark as verified");
     assertTrue(shown(activity, "Remove verification").contains("You verified Ann"));
     assertEquals(VerificationState.VERIFIED.code, localState("ann@one"));
     click(activity, "Remove verification");
     shown(activity, "Mark as verified");
+    assertEquals(VerificationState.UNVERIFIED.code, localState("ann@one"));
+    // Verified by scanning Ann's code, then removed: neither verification is left to mark the key stored again.
+    vpa.showCode(QrCodeScreenTest.contactCode(APP, "device-ann@one", "ann@one", "ann@one".getBytes()));
+    click(launch(new Intent(Intent.ACTION_VIEW, Uri.parse("contactkeys://scan?lookupKey=ann"))), "Scan code");
+    assertEquals(VerificationState.VERIFIED.code, localState("ann@one"));
+    activity = launch(numbers);
+    click(activity, "Remove verification");
+    shown(activity, "Mark as verified");
+    contactKey("ann@one", false);
     assertEquals(VerificationState.UNVERIFIED.code, localState("ann@one"));
   }
 }

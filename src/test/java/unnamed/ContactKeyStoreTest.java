@@ -47,12 +47,5 @@ public class ContactKeyStoreTest {
     // The recorded verification decides the state of the same key stored again.
     assertEquals(VerificationState.VERIFIED,
         store.verifyAndRecordKey("com.example", infos, "device", "account", key));
-    // Invalidating the package and account clears the key's local verification in one transaction.
-    InvalidationCounts cleared = (InvalidationCounts) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, continuation) -> DatabaseTransactions.withTransaction(store.database,
-            new InvalidateVerificationsBlock(store, packageHash, accountHash, null),
-            (kotlin.coroutines.Continuation) continuation));
-    assertEquals(1, cleared.failedCount);
-    assertEquals(VerificationState.UNVERIFIED.code, onlyKey(store).localVerificationState);
   }
 }

@@ -66,13 +66,17 @@ public class QrCodeScreenTest {
     return activity;
   }
 
-  @Test
-  public void scannedCodeOfTheContactShowsItsResult() throws Exception {
-    // The contact's own code, as the contact's phone shows it: header, then the key's hashes.
+  /** The contact's own code, as the contact's phone shows it: header, then the key's hashes. */
+  static String contactCode(String packageName, String deviceId, String account, byte[] key) {
     ByteArrayOutputStream payload = new ByteArrayOutputStream();
     payload.writeBytes(KeyHasher.buildHeader(1, 1));
-    payload.writeBytes(KeyHasher.keyHashBytes(new SelfKey("com.example", "device", "ann", KEY, 1L, 0)));
-    MainActivity activity = scan("CONTACTKEYS://" + new BigInteger(1, payload.toByteArray()).toString(36).toUpperCase());
+    payload.writeBytes(KeyHasher.keyHashBytes(new SelfKey(packageName, deviceId, account, key, 1L, 0)));
+    return "CONTACTKEYS://" + new BigInteger(1, payload.toByteArray()).toString(36).toUpperCase();
+  }
+
+  @Test
+  public void scannedCodeOfTheContactShowsItsResult() throws Exception {
+    MainActivity activity = scan(contactCode("com.example", "device", "ann", KEY));
     List<String> shown = shown(activity, "Verified");
     assertTrue(shown.contains("Verified"));
     assertTrue(shown.toString().contains("ann"));
