@@ -1,9 +1,9 @@
+// Stand-in for the Compose-style UI toolkit: LaunchedEffect with two keys (AccountEntry) and one key (AccountList) (see EffectsKt).
 package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for the Compose-style UI toolkit: LaunchedEffect with two keys (AccountEntry) and one key (AccountList) (see EffectsKt).
 public final class AccountListKt {
 
     public static void AccountEntry(Object key1, Object key2, Function2 block, Object composer) {

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: an alignment of children in a box, row or column.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: an alignment of children in a box, row or column.
 public class Alignment implements HorizontalAlignment, djn, djo, djs {
     public final int gravity;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the alignments (Alignment.TopStart, CenterHorizontally …).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the alignments (Alignment.TopStart, CenterHorizontally …).
 import android.view.Gravity;
 
 public final class AlignmentConstants {

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: LineHeightStyle.Alignment (the look only).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: LineHeightStyle.Alignment (the look only).
 public class AlignmentMode {
     public static final AlignmentMode standard = new AlignmentMode();
 }

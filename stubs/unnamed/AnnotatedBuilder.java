@@ -1,9 +1,9 @@
+// Stand-in for the Compose-style UI toolkit: AnnotatedString.Builder (descriptive names; AnnotatedStringBuilder gives them short names).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the Compose-style UI toolkit: AnnotatedString.Builder (descriptive names; AnnotatedStringBuilder gives them short names).
 public class AnnotatedBuilder {
 
     public final StringBuilder text = new StringBuilder();

@@ -1,3 +1,4 @@
+// Stand-in for the Compose-style UI toolkit: an annotated string: text with style and link ranges, shown as a spanned CharSequence.
 package unnamed;
 
 import android.graphics.Typeface;
@@ -10,7 +11,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the Compose-style UI toolkit: an annotated string: text with style and link ranges, shown as a spanned CharSequence.
 public class AnnotatedString {
 
     public final String text;

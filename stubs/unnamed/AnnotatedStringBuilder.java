@@ -1,9 +1,9 @@
+// Stand-in for the Compose-style UI toolkit: AnnotatedString.Builder under short names (see AnnotatedBuilder): the text
+// (a), its ranges (b) and the open ones (c).
 package unnamed;
 
 import java.util.List;
 
-// Stand-in for the Compose-style UI toolkit: AnnotatedString.Builder under short names (see AnnotatedBuilder): the text
-// (a), its ranges (b) and the open ones (c).
 public class AnnotatedStringBuilder extends AnnotatedBuilder {
     public final StringBuilder a = text;
     public final List b = spans;

@@ -1,8 +1,8 @@
+// Stand-in for the Compose-style UI toolkit: ModalBottomSheet in its plainest form: a column with the drag handle and content while the state is not Hidden; back dismisses it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for the Compose-style UI toolkit: ModalBottomSheet in its plainest form: a column with the drag handle and content while the state is not Hidden; back dismisses it.
 public final class AppBottomSheet {
 
     public static void draw(Function0 onDismissRequest, Object modifier, cme sheetState, float maxWidth, boolean gesturesEnabled, Object shape,

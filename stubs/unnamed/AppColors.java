@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the background colour of the theme.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the background colour of the theme.
 public final class AppColors {
     public static long background(Object composer) {
         return izr.a(composer).n;

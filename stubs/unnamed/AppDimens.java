@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: ButtonDefaults sizes: content padding, icon size and icon spacing (dp).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: ButtonDefaults sizes: content padding, icon size and icon spacing (dp).
 public final class AppDimens {
     public static final bau contentPadding = kxg.a;
     public static final float labelIconSize = 18f;

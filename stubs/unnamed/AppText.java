@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Text (see TextKt).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Text (see TextKt).
 public final class AppText extends TextKt {
     public static void draw(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {

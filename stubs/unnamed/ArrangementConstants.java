@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the arrangements (Arrangement.Top, Start, Center, spacedBy …).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the arrangements (Arrangement.Top, Start, Center, spacedBy …).
 public final class ArrangementConstants {
     public static final Arrangement Top = new Arrangement(0f);
     public static final Arrangement top = Top;

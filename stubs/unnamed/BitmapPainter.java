@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: BitmapPainter: a painter of a bitmap.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: BitmapPainter: a painter of a bitmap.
 public class BitmapPainter extends Painter {
     public final android.graphics.Bitmap bitmap;
 

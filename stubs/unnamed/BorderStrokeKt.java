@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: BorderStroke(width, colour).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: BorderStroke(width, colour).
 public final class BorderStrokeKt {
     public static BorderStroke a(long color) {
         return new BorderStroke();

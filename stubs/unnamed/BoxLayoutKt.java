@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: box and row measure policies (a box is a FrameLayout).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: box and row measure policies (a box is a FrameLayout).
 public final class BoxLayoutKt {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.aligned(LayoutPolicy.BOX, alignment);

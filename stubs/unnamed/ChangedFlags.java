@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: updateChangedFlags, under the name ChangedFlags (see RecomposeScopeImplKt).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: updateChangedFlags, under the name ChangedFlags (see RecomposeScopeImplKt).
 public final class ChangedFlags extends RecomposeScopeImplKt {
 }

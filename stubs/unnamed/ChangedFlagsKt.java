@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: updateChangedFlags (see RecomposeScopeImplKt).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: updateChangedFlags (see RecomposeScopeImplKt).
 public final class ChangedFlagsKt {
     public static int a(int flags) {
         return flags;

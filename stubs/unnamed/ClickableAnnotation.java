@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: LinkAnnotation.Clickable(styles, listener): a click calls the listener's onEvent.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: LinkAnnotation.Clickable(styles, listener): a click calls the listener's onEvent.
 public class ClickableAnnotation {
     public final StyledText styled;
     public final Object listener;

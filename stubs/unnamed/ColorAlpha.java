@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Color, the boxed colour value; b is White.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Color, the boxed colour value; b is White.
 public class ColorAlpha {
     public static final long b = ColorKt.Color(0xFFFFFFFFL);
     public final long value;

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Color(argb) packed as the toolkit packs an sRGB colour (argb << 32).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Color(argb) packed as the toolkit packs an sRGB colour (argb << 32).
 public class ColorKt {
     public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: structuralEqualityPolicy() (see czg).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: structuralEqualityPolicy() (see czg).
 public class ColorProvider extends czg {
     public static final ColorProvider INSTANCE = czg.a;
 }

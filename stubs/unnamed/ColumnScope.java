@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: ColumnScope.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: ColumnScope.
 public interface ColumnScope {
 }

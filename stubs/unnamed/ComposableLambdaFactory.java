@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: composableLambda / rememberComposableLambda.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: composableLambda / rememberComposableLambda.
 public final class ComposableLambdaFactory {
     public static dem composableLambda(int key, Object block, Object composer) {
         return new dem(key, true, block);

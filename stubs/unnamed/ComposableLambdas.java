@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: rememberComposableLambda (see ComposableLambdaFactory).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: rememberComposableLambda (see ComposableLambdaFactory).
 public final class ComposableLambdas {
     public static dem rememberLambda(int key, Object block, Object composer) {
         return new dem(key, true, block);

@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: updateChangedFlags, under the name ComposeUtilsKt (see RecomposeScopeImplKt).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: updateChangedFlags, under the name ComposeUtilsKt (see RecomposeScopeImplKt).
 public final class ComposeUtilsKt extends RecomposeScopeImplKt {
 }

@@ -1,10 +1,10 @@
+// Stand-in for the Compose-style UI toolkit: ComposeView / setContent, the view that hosts a composition.
 package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for the Compose-style UI toolkit: ComposeView / setContent, the view that hosts a composition.
 public class ComposeView extends FrameLayout {
     private ComposerImpl.Host host;
 

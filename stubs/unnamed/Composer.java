@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the composer, under its descriptive names (see ComposerImpl).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the composer, under its descriptive names (see ComposerImpl).
 public interface Composer extends csz {
     Composer b(int key);
     Composer startRestartGroup(int key);

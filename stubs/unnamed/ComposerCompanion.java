@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Composer.Empty (see ComposerEmpty).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Composer.Empty (see ComposerEmpty).
 public final class ComposerCompanion {
     public static final Object Empty = ComposerImpl.EMPTY;
 }

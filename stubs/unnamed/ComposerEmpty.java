@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Composer.Empty, the marker of a slot not yet written.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Composer.Empty, the marker of a slot not yet written.
 public final class ComposerEmpty {
     public static final Object EMPTY = ComposerImpl.EMPTY;
     public static final Object INSTANCE = ComposerImpl.EMPTY;

@@ -1,3 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the composer. It runs the composable lambdas in order, keeps
+// remembered values by group, builds plain Android views from the nodes they emit and runs the whole
+// content again when a state read during the last pass changes.
 package unnamed;
 
 import android.content.Context;
@@ -20,9 +23,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-// Stand-in for the Compose-style UI toolkit: the composer. It runs the composable lambdas in order, keeps
-// remembered values by group, builds plain Android views from the nodes they emit and runs the whole
-// content again when a state read during the last pass changes.
 public class ComposerImpl implements Composer, cnt, cun {
     /** Remembered slot or absent-slot marker (the toolkit's Composer.Empty). */
     public static final Object EMPTY = new Object() {

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: currentCompositeKeyHash (see CompositionKeys).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: currentCompositeKeyHash (see CompositionKeys).
 public final class CompositionKeyHashKt {
     public static long a(Object composer) {
         return CompositionKeys.currentCompositeKeyHash(composer);

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: currentCompositeKeyHash: a hash of the current group path.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: currentCompositeKeyHash: a hash of the current group path.
 public class CompositionKeys {
     public static long currentCompositeKeyHash(Object composer) {
         return ComposerImpl.of(composer).groups.peek().path.hashCode();

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: compositionLocalOf(default).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: compositionLocalOf(default).
 public class CompositionLocalDefault extends cti {
     public CompositionLocalDefault(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: a composition local: a key with a default that consume() falls back to.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: a composition local: a key with a default that consume() falls back to.
 public class CompositionLocalKey {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 

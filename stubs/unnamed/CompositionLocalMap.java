@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the composition locals in force at a node.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the composition locals in force at a node.
 public class CompositionLocalMap extends des {
     public final java.util.Map<CompositionLocalKey, Object> values;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the locals the host provides (context, view, density, focus, view-model store owner).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the locals the host provides (context, view, density, focus, view-model store owner).
 final class CompositionLocals {
     static final CompositionLocalDefault LOCAL_CONTEXT = new CompositionLocalDefault(null);
     static final CompositionLocalDefault LOCAL_VIEW = new CompositionLocalDefault(null);

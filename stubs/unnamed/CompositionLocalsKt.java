@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: LocalContext.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: LocalContext.
 public final class CompositionLocalsKt {
     public static final CompositionLocalDefault LocalContext = CompositionLocals.LOCAL_CONTEXT;
 }

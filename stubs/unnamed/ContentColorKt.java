@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the surface colour of the theme (see kxf).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the surface colour of the theme (see kxf).
 public final class ContentColorKt {
     public static long a(Object composer) {
         return izr.a(composer).p;

@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: NavBackStackEntry content scope.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: NavBackStackEntry content scope.
 public interface ContentScope {
 }

@@ -1,9 +1,9 @@
+// Stand-in for the Compose-style UI toolkit: isSystemInDarkTheme: the configuration's night mode.
 package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
 
-// Stand-in for the Compose-style UI toolkit: isSystemInDarkTheme: the configuration's night mode.
 public final class DarkThemeKt {
 
     public static boolean isSystemInDarkTheme(Object composer) {

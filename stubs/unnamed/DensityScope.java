@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Density: dp and pixel conversions.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Density: dp and pixel conversions.
 public class DensityScope {
     public final float density;
 

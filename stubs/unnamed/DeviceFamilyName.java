@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: DeviceFontFamilyName.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: DeviceFontFamilyName.
 public class DeviceFamilyName {
     public final String name;
 

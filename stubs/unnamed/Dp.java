@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Dp, a boxed dp value.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Dp, a boxed dp value.
 public class Dp {
     public final float value;
 

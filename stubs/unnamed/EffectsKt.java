@@ -1,3 +1,4 @@
+// Stand-in for the Compose-style UI toolkit: LaunchedEffect: launches the block in the composition's scope, again when the key changes.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -7,7 +8,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// Stand-in for the Compose-style UI toolkit: LaunchedEffect: launches the block in the composition's scope, again when the key changes.
 public final class EffectsKt {
 
     static final class Launched implements ComposerImpl.Forgettable {

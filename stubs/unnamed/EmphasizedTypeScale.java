@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the emphasized type scale tokens (the type scale one weight step up).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the emphasized type scale tokens (the type scale one weight step up).
 public final class EmphasizedTypeScale {
     public static final long displayLargeSize = TextUnits.sp(57);
     public static final long displayLargeLineHeight = TextUnits.sp(64);

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the text field shapes (the look only).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the text field shapes (the look only).
 public final class FieldShapes {
     public static final FieldShape standard = new FieldShape();
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the focus manager: clears focus in the host view.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the focus manager: clears focus in the host view.
 public class FocusManager {
     private final android.view.View root;
 

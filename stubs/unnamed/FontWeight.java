@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: FontWeight.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: FontWeight.
 public class FontWeight {
     public static final FontWeight f = new FontWeight(700);
     public final int weight;

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Icon and Image: an ImageView with the painter's drawable or bitmap.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Icon and Image: an ImageView with the painter's drawable or bitmap.
 public class IconKt {
     public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         Widgets.image(composer, painter, contentDescription, modifier, tint);

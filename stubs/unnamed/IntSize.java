@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: IntSize (see fih).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: IntSize (see fih).
 public class IntSize extends fih implements LifecycleScope {
     public IntSize(long packed) {
         super(packed);

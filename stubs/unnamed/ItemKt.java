@@ -1,3 +1,4 @@
+// Stand-in for the Compose-style UI toolkit: DropdownMenu and DropdownMenuItem in their plainest form: while expanded, a column of clickable rows below the anchor.
 package unnamed;
 
 import android.view.View;
@@ -5,7 +6,6 @@ import android.widget.LinearLayout;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for the Compose-style UI toolkit: DropdownMenu and DropdownMenuItem in their plainest form: while expanded, a column of clickable rows below the anchor.
 public final class ItemKt {
 
     public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,

@@ -1,10 +1,10 @@
+// Stand-in for the Compose-style UI toolkit: the layout node's constructor and setters.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for the Compose-style UI toolkit: the layout node's constructor and setters.
 public final class LayoutNodeCompanion {
 
     public static final Function0 Constructor = ComposerImpl.Node::new;

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: a measure policy: which plain view group lays the children out.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: a measure policy: which plain view group lays the children out.
 public class LayoutPolicy implements ecj {
     /** LinearLayout orientation, or -1 for a FrameLayout box. */
     public final int orientation;

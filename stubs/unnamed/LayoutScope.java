@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: AnimatedContentScope.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: AnimatedContentScope.
 public interface LayoutScope {
 }

@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: the size an onSizeChanged listener receives, under the name one listener casts it to (see IntSize).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the size an onSizeChanged listener receives, under the name one listener casts it to (see IntSize).
 public interface LifecycleScope {
 }

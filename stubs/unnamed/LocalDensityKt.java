@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: LocalDensity and LocalFocusManager.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: LocalDensity and LocalFocusManager.
 public final class LocalDensityKt {
     public static final CompositionLocalDefault b = CompositionLocals.LOCAL_DENSITY;
     public static final CompositionLocalDefault localDensity = CompositionLocals.LOCAL_DENSITY;

@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: MeasurePolicy (see LayoutPolicy).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: MeasurePolicy (see LayoutPolicy).
 public interface MeasurePolicy {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the menu shapes (the look only).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the menu shapes (the look only).
 public final class MenuShapes {
     public static final MenuShape extraSmall = new MenuShape();
     public static final MenuShape medium = new MenuShape();

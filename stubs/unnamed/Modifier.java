@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Modifier, the chain of layout hints a node or widget carries.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Modifier, the chain of layout hints a node or widget carries.
 public interface Modifier {
     ModifierCompanion e = new ModifierCompanion();
     ModifierCompanion INSTANCE = e;

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: reads a modifier chain and puts it on a view: sizes, padding, alpha, background, clicks, size listener.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: reads a modifier chain and puts it on a view: sizes, padding, alpha, background, clicks, size listener.
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: materializeModifier: the chain is used as it is.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: materializeModifier: the chain is used as it is.
 public final class ModifierMaterializerKt {
     public static Modifier materializeModifier(Object composer, Modifier modifier) {
         return modifier;

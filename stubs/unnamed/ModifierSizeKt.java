@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: size modifiers (fillMaxWidth, height, width, size).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: size modifiers (fillMaxWidth, height, width, size).
 public class ModifierSizeKt {
     public static dkb fillMaxWidth(Modifier m) {
         return ModifierElements.then(m, "fillMaxWidth");

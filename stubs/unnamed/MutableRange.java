@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: a range of an annotated string being built; its end is set when it is popped.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: a range of an annotated string being built; its end is set when it is popped.
 public class MutableRange {
     public final Object item;
     public final int start;

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: a back stack entry: the destination and its arguments.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: a back stack entry: the destination and its arguments.
 public final class NavEntry implements ContentScope {
     public final gjr destination;
     public final android.os.Bundle arguments;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose-style UI toolkit: OutlinedTextField in its plainest form: an EditText with the value; typing calls onValueChange; read-only keeps it from editing.
 package unnamed;
 
 import android.text.Editable;
@@ -7,7 +8,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for the Compose-style UI toolkit: OutlinedTextField in its plainest form: an EditText with the value; typing calls onValueChange; read-only keeps it from editing.
 public final class OutlinedTextFieldKt {
 
     public static void outlinedTextField(String value, Function1 onValueChange, Object modifier, Object textStyle, Object leadingIcon, Object trailingIcon,

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: padding(start, top, end, bottom) with a default mask.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: padding(start, top, end, bottom) with a default mask.
 public final class PaddingKt {
     public static dkb padding(Modifier m, float start, float top, float end, float bottom, int defaults) {
         // a defaulted side is 0 dp

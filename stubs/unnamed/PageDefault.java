@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: a pager default (the look only).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: a pager default (the look only).
 public class PageDefault {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the pager defaults (the look only).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the pager defaults (the look only).
 public final class PageDefaults {
     public static final PageDefault Default = new PageDefault();
 }

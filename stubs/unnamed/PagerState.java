@@ -1,8 +1,8 @@
+// Stand-in for the Compose-style UI toolkit: PagerState: the current page (a state) and the page count.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for the Compose-style UI toolkit: PagerState: the current page (a state) and the page count.
 public class PagerState {
 
     /** The page count source. */

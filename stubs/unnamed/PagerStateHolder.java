@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: PagerState (see PagerState); its Saver keeps the current page.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: PagerState (see PagerState); its Saver keeps the current page.
 public class PagerStateHolder extends PagerState {
     public static final Saver Saver = new dgj((scope, state) -> ((PagerState) state).getCurrentPage(), page -> new PagerStateHolder((Integer) page, 0f,
             () -> 0));

@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: Painter.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Painter.
 public abstract class Painter extends dug {
 }

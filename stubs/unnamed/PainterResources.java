@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: painterResource(id).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: painterResource(id).
 public final class PainterResources {
     public static ResourcePainter painterResource(int id, Object composer) {
         return new ResourcePainter(id);

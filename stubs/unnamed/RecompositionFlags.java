@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: updateChangedFlags, under the name RecompositionFlags (see RecomposeScopeImplKt).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: updateChangedFlags, under the name RecompositionFlags (see RecomposeScopeImplKt).
 public final class RecompositionFlags extends RecomposeScopeImplKt {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: painterResource: the drawable resource with that id.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: painterResource: the drawable resource with that id.
 public final class ResourcePainter extends Painter {
     public final int id;
 

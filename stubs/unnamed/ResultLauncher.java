@@ -1,10 +1,10 @@
+// Stand-in for the Compose-style UI toolkit: the launcher registerForActivityResult(StartIntentSenderForResult, callback) gives: b(request) starts the intent sender for a result, and the activity hands the result back through onActivityResult.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 
-// Stand-in for the Compose-style UI toolkit: the launcher registerForActivityResult(StartIntentSenderForResult, callback) gives: b(request) starts the intent sender for a result, and the activity hands the result back through onActivityResult.
 public class ResultLauncher {
 
     private final Activity activity;

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: NavGraphBuilder: collects the destinations.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: NavGraphBuilder: collects the destinations.
 public class RouteGraphBuilder {
     public final gjv graph;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the receiver of row, column, box and other content lambdas.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the receiver of row, column, box and other content lambdas.
 public final class RowColumnScope implements ColumnScope, azs, bbg, yy, LayoutScope, ContentScope, TabScope, cnp {
     public static final RowColumnScope INSTANCE = new RowColumnScope();
 

@@ -1,9 +1,9 @@
+// Stand-in for the Compose-style UI toolkit: rememberSaveable(inputs, saver, init): kept by group like remember, made again when the inputs change.
 package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for the Compose-style UI toolkit: rememberSaveable(inputs, saver, init): kept by group like remember, made again when the inputs change.
 public class SaveableKt {
 
     static final class Saved {

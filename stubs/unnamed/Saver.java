@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: Saver.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Saver.
 public interface Saver {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Scaffold in its plainest form: a Surface with the content.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Scaffold in its plainest form: a Surface with the content.
 public final class ScaffoldKt {
     public static void scaffold(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object content, Object composer, int changed) {

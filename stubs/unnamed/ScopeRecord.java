@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: the recompose scope under another name (see cwz).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the recompose scope under another name (see cwz).
 public class ScopeRecord extends RecomposeScope {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: NavHostController (see giw).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: NavHostController (see giw).
 public class ScreenState extends giw {
     public ScreenState(android.content.Context context) {
         super(context);

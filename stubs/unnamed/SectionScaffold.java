@@ -1,8 +1,8 @@
+// Stand-in for the Compose-style UI toolkit: NavGraphBuilder.composable(route, arguments, deepLinks, content).
 package unnamed;
 
 import java.util.List;
 
-// Stand-in for the Compose-style UI toolkit: NavGraphBuilder.composable(route, arguments, deepLinks, content).
 public final class SectionScaffold {
 
     public static void addDestination(RouteGraphBuilder builder, String route, List arguments, List deepLinks, Object content, int defaults) {

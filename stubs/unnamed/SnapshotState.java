@@ -1,9 +1,9 @@
+// Stand-in for the Compose-style UI toolkit: a state whose reads during a pass are recorded and whose writes run the content again.
 package unnamed;
 
 import java.util.HashSet;
 import java.util.Objects;
 
-// Stand-in for the Compose-style UI toolkit: a state whose reads during a pass are recorded and whose writes run the content again.
 public class SnapshotState implements StateReader, cvv, cpv {
 
     private Object value;

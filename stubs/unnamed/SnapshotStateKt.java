@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: collectAsState (see StateCollectors).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: collectAsState (see StateCollectors).
 public final class SnapshotStateKt extends StateCollectors {
 }

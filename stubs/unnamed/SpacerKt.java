@@ -1,8 +1,8 @@
+// Stand-in for the Compose-style UI toolkit: Spacer: an empty view of the modifier's size.
 package unnamed;
 
 import android.view.View;
 
-// Stand-in for the Compose-style UI toolkit: Spacer: an empty view of the modifier's size.
 public final class SpacerKt {
 
     public static void Spacer(Modifier modifier, Object composer) {

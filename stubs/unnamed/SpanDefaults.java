@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: TextDecoration.Underline (the look).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: TextDecoration.Underline (the look).
 public final class SpanDefaults {
     public static final Object backgroundDefault = new Object();
 }

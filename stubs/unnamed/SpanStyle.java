@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: SpanStyle: of its arguments the colour and the weight reach the text.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: SpanStyle: of its arguments the colour and the weight reach the text.
 public class SpanStyle {
     public final long color;
     public final Object fontWeight;

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: State (see SnapshotState).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: State (see SnapshotState).
 public interface State extends czd {
     Object getValue();
 }

@@ -1,3 +1,4 @@
+// Stand-in for the Compose-style UI toolkit: collectAsState: a state that follows a StateFlow or Flow while the group stays.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stand-in for the Compose-style UI toolkit: collectAsState: a state that follows a StateFlow or Flow while the group stays.
 public class StateCollectors {
 
     static final class Collected extends SnapshotState implements ComposerImpl.Forgettable {

@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: State (see SnapshotState).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: State (see SnapshotState).
 public interface StateHolder extends State {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: MutableState.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: MutableState.
 public interface StateReader extends StateHolder, cvv {
     void setValue(Object value);
 

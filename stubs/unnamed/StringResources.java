@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: stringResource (see StringResourcesKt).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: stringResource (see StringResourcesKt).
 public final class StringResources {
     public static String stringResource(int id, Object composer) {
         return StringResourcesKt.stringResource(id, composer);

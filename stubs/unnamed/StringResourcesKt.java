@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: stringResource(id) and stringResource(id, args), resolved by id from the context's resources.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: stringResource(id) and stringResource(id, args), resolved by id from the context's resources.
 public final class StringResourcesKt {
     public static String stringResource(int id, Object composer) {
         return ComposerImpl.of(composer).context().getResources().getString(id);

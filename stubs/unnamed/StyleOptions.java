@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: PlatformTextStyle (the look only).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: PlatformTextStyle (the look only).
 public class StyleOptions {
 }

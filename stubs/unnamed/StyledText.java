@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: TextLinkStyles(style).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: TextLinkStyles(style).
 public class StyledText {
     public final SpanStyle style;
 

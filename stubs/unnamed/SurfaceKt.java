@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Surface: a FrameLayout with the container colour holding the content.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Surface: a FrameLayout with the container colour holding the content.
 public final class SurfaceKt {
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object content, Object composer, int changed) {

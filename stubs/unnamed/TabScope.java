@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: PagerScope.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: PagerScope.
 public interface TabScope {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Text: a TextView with the text (an annotated string keeps its spans and links) and colour.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Text: a TextView with the text (an annotated string keeps its spans and links) and colour.
 public class TextKt {
     public static void Text(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {

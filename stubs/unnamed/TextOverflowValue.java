@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: TextOverflow (the look only).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: TextOverflow (the look only).
 public class TextOverflowValue {
     public TextOverflowValue(int value) {
     }

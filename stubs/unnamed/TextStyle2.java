@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: TextStyle (the look only: the text stand-in shows no style).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: TextStyle (the look only: the text stand-in shows no style).
 public class TextStyle2 extends TextStyle {
 
     public TextStyle2(long color, long fontSize, TextWeight fontWeight, Object fontFamily, String fontFeatureSettings, long letterSpacing, int textAlign,

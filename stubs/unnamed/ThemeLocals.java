@@ -1,8 +1,8 @@
+// Stand-in for the Compose-style UI toolkit: the local MaterialTheme provides: the colour scheme (the typography is the look only, see ThemeTypography).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for the Compose-style UI toolkit: the local MaterialTheme provides: the colour scheme (the typography is the look only, see ThemeTypography).
 final class ThemeLocals {
 
     static final CompositionLocalDefault COLOR_SCHEME = new CompositionLocalDefault((Function0) () -> unspecified());

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: a composable lambda (see dem).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: a composable lambda (see dem).
 public class TrackedComposableLambda extends dem {
     public TrackedComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);

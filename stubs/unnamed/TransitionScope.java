@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: AnimatedContentTransitionScope.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: AnimatedContentTransitionScope.
 public interface TransitionScope {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the type scale tokens (size, line height, tracking, weight and font of each role).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the type scale tokens (size, line height, tracking, weight and font of each role).
 public final class TypeScale {
     public static final long displayLargeSize = TextUnits.sp(57);
     public static final long displayLargeLineHeight = TextUnits.sp(64);

@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: FontFamily (the look only).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: FontFamily (the look only).
 public class TypefaceFamily {
 }

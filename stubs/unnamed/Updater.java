@@ -1,9 +1,9 @@
+// Stand-in for the Compose-style UI toolkit: Updater.set / init (see UpdaterKt).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for the Compose-style UI toolkit: Updater.set / init (see UpdaterKt).
 public final class Updater {
 
     public static void set(Object composer, Object value, Function2 setter) {

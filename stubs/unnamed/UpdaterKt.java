@@ -1,9 +1,9 @@
+// Stand-in for the Compose-style UI toolkit: Updater.set / init on the node being built.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for the Compose-style UI toolkit: Updater.set / init on the node being built.
 public final class UpdaterKt {
 
     public static void set(Object composer, Object value, Function2 setter) {

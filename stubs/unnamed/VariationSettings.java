@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: FontVariation.Settings (the look only).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: FontVariation.Settings (the look only).
 public class VariationSettings {
 }

@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: an arrangement (see Arrangement).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: an arrangement (see Arrangement).
 public interface VerticalArrangement {
 }

@@ -1,3 +1,4 @@
+// Stand-in for the Compose-style UI toolkit: a view model: keeps a coroutine scope that ends when the model is cleared.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -5,7 +6,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-// Stand-in for the Compose-style UI toolkit: a view model: keeps a coroutine scope that ends when the model is cleared.
 public abstract class ViewModelBase {
 
     private CoroutineScope scope;

@@ -1,8 +1,8 @@
+// Stand-in for the Compose-style UI toolkit: viewModelScope.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// Stand-in for the Compose-style UI toolkit: viewModelScope.
 public final class ViewModelKt {
 
     public static CoroutineScope getViewModelScope(ViewModelBase viewModel) {

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: collectAsState (see StateCollectors).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: collectAsState (see StateCollectors).
 public final class ViewModelStateKt {
     public static SnapshotState rememberState(Object flow, Object composer) {
         return StateCollectors.collectAsState(flow, composer);

@@ -1,3 +1,4 @@
+// Stand-in for the Compose-style UI toolkit: the plain views the composables put on screen (text, image, button, container).
 package unnamed;
 
 import android.content.Context;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in for the Compose-style UI toolkit: the plain views the composables put on screen (text, image, button, container).
 final class Widgets {
 
     private Widgets() {

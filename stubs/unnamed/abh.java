@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Animatable.stop's block: nothing runs to be stopped.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Animatable.stop's block: nothing runs to be stopped.
 public class abh implements kotlin.jvm.functions.Function1 {
     public abh(abi animatable, kotlin.coroutines.Continuation continuation) {
     }

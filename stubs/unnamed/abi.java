@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Animatable(Float): animateTo sets the value at once; the value (d()) is a state.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Animatable(Float): animateTo sets the value at once; the value (d()) is a state.
 public class abi {
     public final MutatorMutex b = new MutatorMutex();
     private final SnapshotState value;

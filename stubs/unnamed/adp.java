@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: MutatePriority.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: MutatePriority.
 public enum adp {
     Default
 }

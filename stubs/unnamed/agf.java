@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: an AnimationSpec (plain views do not animate).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: an AnimationSpec (plain views do not animate).
 public class agf {
     public agf(int durationMillis, int delayMillis) {
     }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: background(color).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: background(color).
 public final class ait {
 
     public static dkb a(Modifier m, long color) {

@@ -1,8 +1,8 @@
+// Stand-in for the Compose-style UI toolkit: clickable(interactionSource, indication, enabled, onClick).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for the Compose-style UI toolkit: clickable(interactionSource, indication, enabled, onClick).
 public final class ajp {
 
     public static dkb c(Modifier m, Object interactionSource, Object indication, boolean enabled, Function0 onClick, int defaults) {

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Image(painter, contentDescription, modifier) (short name, see IconKt).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Image(painter, contentDescription, modifier) (short name, see IconKt).
 public final class ali {
     public static void b(Object painter, String contentDescription, Object modifier, Object composer, int changed) {
         Widgets.image(composer, painter, contentDescription, modifier, 0L);

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: windowInsetsPadding: plain views get no window insets here.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: windowInsetsPadding: plain views get no window insets here.
 public final class amt {
     public static dkb b(Modifier m, Object insets) {
         return (dkb) m;

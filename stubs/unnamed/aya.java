@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: MutableInteractionSource.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: MutableInteractionSource.
 public class aya {
 }

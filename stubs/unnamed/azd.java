@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the arrangements (short name, see ArrangementConstants).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the arrangements (short name, see ArrangementConstants).
 public final class azd {
     public static final Arrangement c = ArrangementConstants.Top;
     public static final Arrangement d = ArrangementConstants.start;

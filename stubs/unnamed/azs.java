@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: ColumnScope (short name).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: ColumnScope (short name).
 public interface azs {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: a fill modifier element.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: a fill modifier element.
 public class azu extends dkb {
     azu(String kind) {
         super(null, kind);

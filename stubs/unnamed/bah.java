@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: PaddingValues of window insets: the insets (a) and the density (b).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: PaddingValues of window insets: the insets (a) and the density (b).
 public class bah extends bau {
     public final bbv a;
     public final Density b;

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: PaddingValues.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: PaddingValues.
 public class bau {
     public bau(float start, float top, float end, float bottom) {
     }

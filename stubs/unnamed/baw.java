@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: PaddingValues(start, top, end, bottom).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: PaddingValues(start, top, end, bottom).
 public class baw extends bau {
     public baw(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);

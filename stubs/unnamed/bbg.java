@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: RowScope (short name).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: RowScope (short name).
 public interface bbg {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: size modifiers (short names, see ModifierSizeKt).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: size modifiers (short names, see ModifierSizeKt).
 public final class bbi {
     public static final azu b = new azu("fillMaxSize");
 

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the insets holder's effect while its view is composed: a plain view tracks no insets.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the insets holder's effect while its view is composed: a plain view tracks no insets.
 public class bbw implements kotlin.jvm.functions.Function1 {
     public bbw(bby holder, android.view.View view) {
     }

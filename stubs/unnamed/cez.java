@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: ButtonColors (the look only).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: ButtonColors (the look only).
 public class cez {
 }

@@ -1,8 +1,8 @@
+// Stand-in for the Compose-style UI toolkit: colorResource(context, id), packed.
 package unnamed;
 
 import android.content.Context;
 
-// Stand-in for the Compose-style UI toolkit: colorResource(context, id), packed.
 public final class cfk {
 
     public static long a(Context context, int id) {

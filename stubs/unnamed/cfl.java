@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for the Compose-style UI toolkit: ColorScheme, built from the 48 role colours in constructor order; it keeps
 // the roles the screens read, under the letter of their place (a..V) or by role name (onSurface, onSurfaceVariant, menuContainer).
+package unnamed;
+
 public class cfl {
     /** primary */
     public final long a;

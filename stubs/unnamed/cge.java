@@ -1,9 +1,9 @@
+// Stand-in for the Compose-style UI toolkit: dynamicTonalPalette(context), read from the system palette colours; tones
+// the system has no resource for are the family's mid colour set to that tone.
 package unnamed;
 
 import android.content.Context;
 
-// Stand-in for the Compose-style UI toolkit: dynamicTonalPalette(context), read from the system palette colours; tones
-// the system has no resource for are the family's mid colour set to that tone.
 public final class cge {
     public static cmx b(Context context) {
         kxl r = kxl.a;

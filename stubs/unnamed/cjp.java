@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: the theme's shapes (the look only).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the theme's shapes (the look only).
 public class cjp {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the sheet's positional threshold (56 dp in pixels).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the sheet's positional threshold (56 dp in pixels).
 public class clp implements kotlin.jvm.functions.Function0 {
     private final Density density;
 

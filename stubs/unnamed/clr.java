@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: rememberModalBottomSheetState's initial state factory: a sheet shown expanded.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: rememberModalBottomSheetState's initial state factory: a sheet shown expanded.
 public class clr implements kotlin.jvm.functions.Function0 {
     public clr(Object positionalThreshold, Object initialValue, Object confirmValueChange) {
     }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the sheet state Saver's save: the current value.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the sheet state Saver's save: the current value.
 public class clz implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object state) {

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the sheet state Saver's restore: a state with the saved value.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the sheet state Saver's restore: a state with the saved value.
 public class cma implements kotlin.jvm.functions.Function1 {
     public cma(Object positionalThreshold, Object confirmValueChange) {
     }

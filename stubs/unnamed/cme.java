@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: SheetState: the sheet's value; hiding it is immediate.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: SheetState: the sheet's value; hiding it is immediate.
 public class cme {
     public final SnapshotState value;
 

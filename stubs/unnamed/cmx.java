@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for the Compose-style UI toolkit: the dynamic tonal palette, one colour per field (a..P) at the family and
 // tone each field is read as by the colour schemes.
+package unnamed;
+
 public class cmx {
     /** neutral tone 100 */
     public final long a;

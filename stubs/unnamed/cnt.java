@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the composer under the second build's letters (see ComposerImpl).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the composer under the second build's letters (see ComposerImpl).
 public interface cnt {
     cnt an(int key);
     ComposerScopeRecord ad();

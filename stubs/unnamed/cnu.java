@@ -1,8 +1,8 @@
-package unnamed;
-
 // Stand-in for the Compose-style UI toolkit: Typography, built from thirty text styles (the type scale, then the emphasized
 // one) in constructor order; it keeps the roles the screens read, under the letter of their place (a..D) or under a
 // descriptive name that aliases the role named in its comment.
+package unnamed;
+
 public class cnu {
     /** headlineSmall */
     public final TextStyle2 f;

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Composer.Empty (short name, see ComposerEmpty).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Composer.Empty (short name, see ComposerEmpty).
 public final class csy {
     public static final Object a = ComposerImpl.EMPTY;
 }

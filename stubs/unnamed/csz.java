@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the composer under its short-letter names (see ComposerImpl).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the composer under its short-letter names (see ComposerImpl).
 public interface csz {
     csz b(int key);
     ComposerScopeRecord I();

@@ -1,9 +1,9 @@
+// Stand-in for the Compose-style UI toolkit: CompositionLocalProvider(values, content).
 package unnamed;
 
 import java.util.HashMap;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for the Compose-style UI toolkit: CompositionLocalProvider(values, content).
 public final class ctn {
 
     public static void b(cww[] values, Function2 content, Object composer, int changed) {

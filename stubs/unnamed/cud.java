@@ -1,10 +1,10 @@
+// Stand-in for the Compose-style UI toolkit: LaunchedEffect, DisposableEffect and rememberCoroutineScope (short names, see EffectsKt).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-// Stand-in for the Compose-style UI toolkit: LaunchedEffect, DisposableEffect and rememberCoroutineScope (short names, see EffectsKt).
 public final class cud {
 
     public static void f(Object key, Function2 block, Object composer) {

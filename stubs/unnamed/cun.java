@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the composer implementation's short names (see ComposerImpl).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the composer implementation's short names (see ComposerImpl).
 public interface cun {
     void V();
     Object Q();

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: mutableLongStateOf(value).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: mutableLongStateOf(value).
 public class cwm extends SnapshotState implements cyo {
     public cwm(long value) {
         super(value);

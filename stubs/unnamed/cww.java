@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: a provided value (local provides value).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: a provided value (local provides value).
 public class cww {
     public final CompositionLocalKey key;
     public final Object value;

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the recompose scope that endRestartGroup gives back; the restart block is kept, the whole content is what runs again.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the recompose scope that endRestartGroup gives back; the restart block is kept, the whole content is what runs again.
 public class cwz {
     public Object c;
     public Object block;

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: updateChangedFlags (short name, see RecomposeScopeImplKt).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: updateChangedFlags (short name, see RecomposeScopeImplKt).
 public final class cxa {
     public static int a(int flags) {
         return flags;

@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: a composable lambda (second build's name, see dem).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: a composable lambda (second build's name, see dem).
 public interface cyd extends ComposableLambda {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: structuralEqualityPolicy(): states compare values with equals.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: structuralEqualityPolicy(): states compare values with equals.
 public class czg {
     public static final ColorProvider a = new ColorProvider();
 }

@@ -1,10 +1,10 @@
+// Stand-in for the Compose-style UI toolkit: a composable lambda: runs its block with the arguments it is invoked with.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-// Stand-in for the Compose-style UI toolkit: a composable lambda: runs its block with the arguments it is invoked with.
 public class dem implements cyd {
     public final Object block;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: the alignments (short name, see AlignmentConstants).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the alignments (short name, see AlignmentConstants).
 public final class djm {
     public static final Alignment a = AlignmentConstants.topStart;
     public static final Alignment e = AlignmentConstants.Center;

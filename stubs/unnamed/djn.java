@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: an alignment (see Alignment).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: an alignment (see Alignment).
 public interface djn {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: materializeModifier (short name).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: materializeModifier (short name).
 public final class djz {
     public static dkf b(Object composer, Modifier modifier) {
         return (dkf) modifier;

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: one element of a modifier chain.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: one element of a modifier chain.
 public class dkb implements ddp {
     final Modifier prev;
     final String kind;

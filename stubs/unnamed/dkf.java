@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: Modifier (short name, see Modifier).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Modifier (short name, see Modifier).
 public interface dkf extends Modifier {
 }

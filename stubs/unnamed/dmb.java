@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: clip(shape): shapes the look only.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: clip(shape): shapes the look only.
 public final class dmb {
     public static dkb a(Modifier m, Object shape) {
         return (dkb) m;

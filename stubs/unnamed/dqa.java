@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: Color(argb) and Color(red, green, blue, alpha) (short names, see ColorKt).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: Color(argb) and Color(red, green, blue, alpha) (short names, see ColorKt).
 public final class dqa {
     public static long c(long argb) {
         return ColorKt.Color(argb);

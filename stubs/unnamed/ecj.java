@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: MeasurePolicy (short name).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: MeasurePolicy (short name).
 public interface ecj extends MeasurePolicy {
 }

@@ -1,8 +1,8 @@
+// Stand-in for the Compose-style UI toolkit: onSizeChanged (short name, see OnSizeChangedKt).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for the Compose-style UI toolkit: onSizeChanged (short name, see OnSizeChangedKt).
 public final class eda {
 
     public static dkb a(Modifier m, Function1 listener) {

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: painterResource (short name).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: painterResource (short name).
 public final class etu {
     public static ResourcePainter a(int id, Object composer) {
         return new ResourcePainter(id);

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: stringResource (short names, see StringResourcesKt).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: stringResource (short names, see StringResourcesKt).
 public final class etx {
     public static String a(int id, Object composer) {
         return StringResourcesKt.stringResource(id, composer);

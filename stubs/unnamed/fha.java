@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: TextAlign (the look only).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: TextAlign (the look only).
 public class fha {
     public fha(int value) {
     }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: a size in pixels, packed width << 32 | height.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: a size in pixels, packed width << 32 | height.
 public class fih {
     public final long a;
 

@@ -1,9 +1,9 @@
+// Stand-in for the Compose-style UI toolkit: bundleOf(pairs).
 package unnamed;
 
 import android.os.Bundle;
 import kotlin.Pair;
 
-// Stand-in for the Compose-style UI toolkit: bundleOf(pairs).
 public final class ftg {
 
     public static Bundle a(Object[] pairs) {

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: HasDefaultViewModelProviderFactory: the owner's default creation extras.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: HasDefaultViewModelProviderFactory: the owner's default creation extras.
 public interface fwb {
     fyt E();
 }

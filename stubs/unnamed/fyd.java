@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: ViewModelStoreOwner: the owner keeps one model per class.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: ViewModelStoreOwner: the owner keeps one model per class.
 public interface fyd {
     java.util.Map<String, ViewModelBase> getViewModelStore();
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: CreationExtras.Empty.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: CreationExtras.Empty.
 public final class fyr {
     public static final fyt a = new fyt();
 }

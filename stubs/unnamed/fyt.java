@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: CreationExtras.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: CreationExtras.
 public class fyt {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: viewModel(class, owner, factory, extras): the owner's model of that class, made by the factory the first time.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: viewModel(class, owner, factory, extras): the owner's model of that class, made by the factory the first time.
 public final class fza {
     public static ViewModelBase a(Object modelClass, fyd owner, ViewModelProviderFactory factory, fyt extras) {
         Class<?> javaClass = modelClass instanceof Class ? (Class<?>) modelClass

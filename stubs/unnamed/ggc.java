@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: collectAsState (short name, see StateCollectors).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: collectAsState (short name, see StateCollectors).
 public final class ggc {
     public static SnapshotState a(Object flow, Object composer) {
         return StateCollectors.collectAsState(flow, composer);

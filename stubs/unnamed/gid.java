@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: NamedNavArgument(name, argument).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: NamedNavArgument(name, argument).
 public class gid {
     public gid(String name, gig argument) {
     }

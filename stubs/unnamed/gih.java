@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: NavArgumentBuilder.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: NavArgumentBuilder.
 public class gih {
     public final gif a = new gif();
 }

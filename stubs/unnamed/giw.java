@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: NavHostController: the navigation controller of a host (b).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: NavHostController: the navigation controller of a host (b).
 public class giw {
     public final gnx b;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: NavDeepLink.Builder: the uri pattern (a); a() builds the deep link (its uri pattern).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: NavDeepLink.Builder: the uri pattern (a); a() builds the deep link (its uri pattern).
 public class gjj {
     public String a;
 

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: NavDeepLinkDslBuilder: builder (a), uri pattern (b).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: NavDeepLinkDslBuilder: builder (a), uri pattern (b).
 public class gjm {
     public final gjj a = new gjj();
     public String b;

@@ -1,8 +1,8 @@
+// Stand-in for the Compose-style UI toolkit: NavDeepLinkRequest(uri, action, mimeType).
 package unnamed;
 
 import android.net.Uri;
 
-// Stand-in for the Compose-style UI toolkit: NavDeepLinkRequest(uri, action, mimeType).
 public class gjn {
 
     public final Uri a;

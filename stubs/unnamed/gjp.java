@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: NavDestination.createRoute.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: NavDestination.createRoute.
 public final class gjp {
     public static String a(String route) {
         return route != null ? "android-app://androidx.navigation/" + route : "";

@@ -1,8 +1,8 @@
+// Stand-in for the Compose-style UI toolkit: a route match: destination (a) and its arguments (b).
 package unnamed;
 
 import android.os.Bundle;
 
-// Stand-in for the Compose-style UI toolkit: a route match: destination (a) and its arguments (b).
 public class gjq {
 
     public final gjr a;

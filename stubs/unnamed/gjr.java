@@ -1,8 +1,8 @@
+// Stand-in for the Compose-style UI toolkit: NavDestination: a route and its content.
 package unnamed;
 
 import android.os.Bundle;
 
-// Stand-in for the Compose-style UI toolkit: NavDestination: a route and its content.
 public class gjr {
 
     public final String route;

@@ -1,9 +1,9 @@
+// Stand-in for the Compose-style UI toolkit: NavGraph: the destinations by route and the start route.
 package unnamed;
 
 import android.os.Bundle;
 import java.util.LinkedHashMap;
 
-// Stand-in for the Compose-style UI toolkit: NavGraph: the destinations by route and the start route.
 public class gjv extends gjr {
 
     public final LinkedHashMap<String, gjr> destinations = new LinkedHashMap<>();

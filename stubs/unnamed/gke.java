@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: NavType; b is the string type.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: NavType; b is the string type.
 public class gke {
     public static final gke b = new gke("string");
 

@@ -1,10 +1,10 @@
+// Stand-in for the Compose-style UI toolkit: NavController: the graph (c) and the back stack; its host controller is a.
 package unnamed;
 
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the Compose-style UI toolkit: NavController: the graph (c) and the back stack; its host controller is a.
 public class gnx {
 
     public final giw a;

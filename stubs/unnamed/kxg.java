@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: ButtonDefaults: paddings and colours; the look only.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: ButtonDefaults: paddings and colours; the look only.
 public final class kxg {
     public static final bau a = new baw(24f, 8f, 24f, 8f);
     public static final bau b = new baw(12f, 8f, 12f, 8f);

@@ -1,8 +1,8 @@
+// Stand-in for the Compose-style UI toolkit: Button, OutlinedButton and TextButton: a Button labelled by its content, calling onClick.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for the Compose-style UI toolkit: Button, OutlinedButton and TextButton: a Button labelled by its content, calling onClick.
 public final class kxk {
 
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,

@@ -1,8 +1,8 @@
+// Stand-in for the Compose-style UI toolkit: colorResource reads for the dynamic palette.
 package unnamed;
 
 import android.content.Context;
 
-// Stand-in for the Compose-style UI toolkit: colorResource reads for the dynamic palette.
 public final class kxl {
 
     public static final kxl a = new kxl();

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: CircularProgressIndicator (short name, see ProgressIndicatorKt).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: CircularProgressIndicator (short name, see ProgressIndicatorKt).
 public final class kxo {
     public static void a(Object modifier, long color, Object composer, int changed) {
         Widgets.progress(composer, modifier);

@@ -1,8 +1,8 @@
+// Stand-in for the Compose-style UI toolkit: dynamic colour availability and tone setting.
 package unnamed;
 
 import android.os.Build;
 
-// Stand-in for the Compose-style UI toolkit: dynamic colour availability and tone setting.
 public final class kxp {
 
     /** Dynamic (system palette) colour exists from API 31. */

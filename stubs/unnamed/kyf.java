@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: the default shapes (see cjp).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the default shapes (see cjp).
 public class kyf extends cjp {
 }

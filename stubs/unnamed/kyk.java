@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: ButtonDefaults shapes (the look only).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: ButtonDefaults shapes (the look only).
 public final class kyk {
     public static final biy a = new biy();
     public static final bau d = kxg.b;

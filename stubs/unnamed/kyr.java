@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: the tonal palette the theme provides (the look only).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: the tonal palette the theme provides (the look only).
 public class kyr {
 }

@@ -1,8 +1,8 @@
+// Stand-in for the Compose-style UI toolkit: BackHandler(enabled, onBack): a back press goes to the newest enabled handler.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for the Compose-style UI toolkit: BackHandler(enabled, onBack): a back press goes to the newest enabled handler.
 public final class rx {
 
     public static void a(boolean enabled, Function0 onBack, Object composer, int changed) {

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: ActivityResult: its result code (a).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: ActivityResult: its result code (a).
 public class sh {
     public final int a;
 

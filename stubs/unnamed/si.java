@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: ActivityResultCallback.
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: ActivityResultCallback.
 public interface si {
     void a(Object result);
 }

@@ -1,6 +1,6 @@
+// Stand-in for the Compose-style UI toolkit: IntentSenderRequest(intentSender, fillInIntent, flagsValues, flagsMask).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: IntentSenderRequest(intentSender, fillInIntent, flagsValues, flagsMask).
 public class ti {
     public final android.content.IntentSender intentSender;
     public final android.content.Intent fillInIntent;

@@ -1,5 +1,5 @@
+// Stand-in for the Compose-style UI toolkit: BoxScope (short name).
 package unnamed;
 
-// Stand-in for the Compose-style UI toolkit: BoxScope (short name).
 public interface yy {
 }
