@@ -458,7 +458,7 @@ public class ContactKeyApiServiceTest {
   public void isEnabledWithASelfKeyOrWithinTheSetupGracePeriod() throws Exception {
     assertEquals(0, statusCall(22).status().g);
     SettingsDao_Impl settings = (SettingsDao_Impl) new ContactKeyStore(RuntimeEnvironment.getApplication()).database.settingsDao();
-    glh.b(settings.database, false, true, new SettingsInserter(settings, new SettingsRecord(SettingKey.SETUP_STARTED_TIMESTAMP_MILLIS.key, 0L)));
+    settings.database.performBlocking(false, true, new SettingsInserter(settings, new SettingsRecord(SettingKey.SETUP_STARTED_TIMESTAMP_MILLIS.key, 0L)));
     assertEquals(54504, statusCall(22).status().g);
     assertEquals(0, storeSelfKey().status().g);
     assertEquals(0, statusCall(22).status().g);
