@@ -6,9 +6,6 @@ import android.os.SystemProperties;
 import android.util.Log;
 
 import java.util.Set;
-import kotlin.collections.SetsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public final class ServiceAccessChecker {
     /**
@@ -16,20 +13,20 @@ public final class ServiceAccessChecker {
      * validServiceIds must be non-empty and is read as a SingletonSet; pkgSrc 5 is rejected.
      */
     public static void checkAccess(Context context, String packageName, int pkgSrc, int svcVis, Set validServiceIds, Set exemptPkgs) {
-        Preconditions.checkArgument(!validServiceIds.isEmpty());
-        Preconditions.checkArgument(pkgSrc != 5);
+        ArgumentChecks.checkArgument(!validServiceIds.isEmpty());
+        ArgumentChecks.checkArgument(pkgSrc != 5);
         // From SDK 34 on automotive devices, source 4 with visibility 4 is refused when
         // playstore_update_only is set.
         if (pkgSrc == 4 && svcVis == 4 && DeviceChecks.isAutomotive(context)) {
             if (Build.VERSION.SDK_INT >= 34) {
-                boolean isEngBuild = SetsKt.setOf(new String[]{"userdebug", "eng"}).contains(Build.TYPE);
-                boolean isGoogleBrand = Intrinsics.areEqual(Build.BRAND, "google");
+                boolean isEngBuild = CollectionHelpers.setOf(new String[]{"userdebug", "eng"}).contains(Build.TYPE);
+                boolean isGoogleBrand = ObjectsHelper.areEqual(Build.BRAND, "google");
                 boolean isGasDevice = false;
-                if (SetsKt.setOf(new String[]{"seahawk", "tangorpro"}).contains(Build.DEVICE)) {
+                if (CollectionHelpers.setOf(new String[]{"seahawk", "tangorpro"}).contains(Build.DEVICE)) {
                     isGasDevice = true;
                 } else {
                     String product = Build.PRODUCT;
-                    if (StringsKt.startsWith(product, "gcar_", false)) {
+                    if (StringHelpers.startsWith(product, "gcar_")) {
                         isGasDevice = true;
                     }
                 }
