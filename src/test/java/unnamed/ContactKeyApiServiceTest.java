@@ -72,6 +72,22 @@ public class ContactKeyApiServiceTest {
     }
   }
 
+  /** The client's connection callbacks: what the broker (code 46) answered, a status code and the service binder. */
+  static final class BrokerCallbacks extends Binder {
+    final java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+    int code = -1;
+    IBinder binder;
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+      data.enforceInterface("com.google.android.gms.common.internal.IGmsCallbacks");
+      this.code = data.readInt();
+      this.binder = data.readStrongBinder();
+      done.countDown();
+      return true;
+    }
+  }
+
   /** Robolectric has no canPackageQuery; here every installed package may see every other. */
   @org.robolectric.annotation.Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
   public static class QueryablePackages extends org.robolectric.shadows.ShadowApplicationPackageManager {
@@ -111,17 +127,22 @@ public class ContactKeyApiServiceTest {
   }
 
   private static IBinder connect(String packageName, int signature) throws Exception {
-    BoundServiceTest.Callbacks callbacks = getService(packageName, signature);
+    BrokerCallbacks callbacks = getService(packageName, signature);
     assertEquals(0, callbacks.code);
     return callbacks.binder;
   }
 
   /** Binds with the service's action and asks the broker (code 46) for the ContactKeysBinder as packageName. */
-  private static BoundServiceTest.Callbacks getService(String packageName, int signature, FeatureHolder... required) throws Exception {
+  private static BrokerCallbacks getService(String packageName, int signature, FeatureHolder... required) throws Exception {
     install(packageName, signature);
-    Intent intent = new Intent(ContactKeyApiService.ACTION);
+    return getService(ContactKeyApiService.ACTION, packageName, required);
+  }
+
+  /** Binds with the action and asks the broker for the service binder in the name of packageName. */
+  private static BrokerCallbacks getService(String action, String packageName, FeatureHolder... required) throws Exception {
+    Intent intent = new Intent(action);
     IBinder broker = Robolectric.buildService(ContactKeyApiService.class, intent).create().bind().get().onBind(intent);
-    BoundServiceTest.Callbacks callbacks = new BoundServiceTest.Callbacks();
+    BrokerCallbacks callbacks = new BrokerCallbacks();
     Parcel data = Parcel.obtain();
     data.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
     data.writeStrongBinder(callbacks);
@@ -138,6 +159,17 @@ public class ContactKeyApiServiceTest {
   public void connectsAClientThatNeedsAListedFeatureAtItsVersion() throws Exception {
     assertEquals(0, getService(CALLER, 7, ContactKeyDefinitions.KEY_TRANSPARENCY).code);
     assertEquals(21, getService(CALLER, 7, new FeatureHolder("key_transparency", 2)).code);
+  }
+
+  @Test
+  public void refusesAnotherActionAndAPackageThatIsNotTheCallers() throws Exception {
+    assertEquals(16, getService("other.action", CALLER).code);
+    try {
+      getService(ContactKeyApiService.ACTION, "com.example.someone.else");
+      fail();
+    } catch (SecurityException expected) {
+      System.out.println("a package not the caller's refused: " + expected.getMessage());
+    }
   }
 
   /** Calls the service: interface token, callback, then the arguments as written by args. */
