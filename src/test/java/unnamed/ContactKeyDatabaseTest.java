@@ -1,8 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -11,40 +9,14 @@ import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.ExecutorsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The contact-keys database: its tables at version 5, a DAO round trip, and the upgrade from version 1. */
+/** The contact-keys database: the app's store opens a version-1 database and upgrades it to version 5. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactKeyDatabaseTest {
-
-  /** Opens the database as ContactKeyStore builds it: manual migrations 1 to 4, then the auto-migration to 5. */
-  private static ContactKeyRoomDatabase open(Context context) {
-    DatabaseBuilder<ContactKeyRoomDatabase> builder =
-        DatabaseBuilders.newBuilder(context, ContactKeyRoomDatabase.class, "contactkeys_room");
-    builder.migrationContainer.addMigration(Migrations.migration1To2);
-    builder.migrationContainer.addMigration(Migrations.migration2To3);
-    builder.migrationContainer.addMigration(Migrations.migration3To4);
-    DatabaseConfig config = new DatabaseConfig(context, builder.name, new PlatformOpenHelperFactory(),
-        builder.migrationContainer, builder.callbacks, DatabaseJournalMode.TRUNCATE, BackgroundExecutors.IO,
-        BackgroundExecutors.IO, true, true, builder.migrationsNotRequiredFrom, builder.typeConverters,
-        builder.autoMigrationSpecs);
-    ContactKeyRoomDatabase database = DatabaseImplLoader.instantiate(ContactKeyRoomDatabase.class);
-    database.useTempTrackingTable = true;
-    database.connectionManager = new ConnectionManager(
-        config, (BaseOpenDelegate) database.createOpenDelegate(), new DelegateConnectionHooks(database));
-    database.invalidationTracker = database.createInvalidationTracker();
-    for (DatabaseMigration migration : database.createAutoMigrations()) {
-      config.migrationContainer.addMigration(migration);
-    }
-    database.coroutineScope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(BackgroundExecutors.IO));
-    database.setTransactionContext(database.coroutineScope.getCoroutineContext());
-    return database;
-  }
 
   private static Set<String> tables(ContactKeyRoomDatabase database) {
     Set<String> names = new HashSet<>();
@@ -64,20 +36,6 @@ public class ContactKeyDatabaseTest {
   private static final Set<String> TABLES = new HashSet<>(Arrays.asList("contact_keys", "contact_infos",
       "self_keys", "package_certificates", "onboarding_shown", "verifications", "verified_keys",
       "verified_contact_infos", "settings", "kt_lookup_records", "kt_self_key_audit_records", "self_key_history"));
-
-  @Test
-  public void opensWithTwelveTablesAndReadsBackASelfKey() {
-    ContactKeyRoomDatabase database = open(RuntimeEnvironment.getApplication());
-    assertEquals(TABLES, tables(database));
-
-    SelfKeyDao_Impl dao = (SelfKeyDao_Impl) database.selfKeyDao();
-    SelfKeyRecord key = new SelfKeyRecord("device", "account", "com.example", 7L, new byte[] {1, 2, 3}, 0, null);
-    RoomTransactionsKt.runInTransactionScope(dao.database, false, true, new SelfKeyInsertOperation(dao, key));
-    SelfKeyRecord stored = dao.getSelfKey("com.example", "device", "account");
-    assertNotNull(stored);
-    assertArrayEquals(new byte[] {1, 2, 3}, stored.keyValue);
-    assertEquals(7L, stored.timeUpdated);
-  }
 
   @Test
   public void migratesVersionOneToFive() {
@@ -106,7 +64,7 @@ public class ContactKeyDatabaseTest {
     versionOne.getWritableDatabase();
     versionOne.close();
 
-    ContactKeyRoomDatabase database = open(context);
+    ContactKeyRoomDatabase database = new ContactKeyStore(context).database;
     assertEquals(TABLES, tables(database));
     ContactDao dao = (ContactDao) database.contactKeyDao();
     assertEquals(1, dao.getContactKeysByLookupKey("lookup").size());

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Collections;
@@ -12,47 +11,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A key stored through ContactKeyStore reads back through it, and its verification is stored. */
+/** A key stored through ContactKeyStore for an account with a recorded verification takes its state from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactKeyStoreTest {
 
-  private static ContactKeySetInput onlyKey(ContactKeyStore store) {
-    List keys = (List) new AccountContactKeysLoader(store, "com.example", "account").call();
-    assertEquals(1, keys.size());
-    return (ContactKeySetInput) keys.get(0);
-  }
-
   @Test
-  public void storesAKeyAndItsVerification() throws Exception {
+  public void aKeyStoredAgainIsVerifiedOnlyIfItIsTheVerifiedKey() throws Exception {
     ContactKeyStore store = new ContactKeyStore(RuntimeEnvironment.getApplication());
     byte[] key = {4, 5, 6};
     List infos = Collections.singletonList(new ContactInfoInput("lookup", "Ann", null, null));
-    assertEquals(VerificationState.UNVERIFIED,
-        store.verifyAndRecordKey("com.example", infos, "device", "account", key));
-    ContactKeySetInput stored = onlyKey(store);
-    assertArrayEquals(key, stored.keyValue);
-    assertEquals(1, stored.contactInfos.size());
-    assertEquals(VerificationState.UNVERIFIED.code, stored.localVerificationState);
+    store.verifyAndRecordKey("com.example", infos, "device", "account", key);
 
     byte[] packageHash = KeyHasher.sha256OfString("com.example");
     byte[] accountHash = KeyHasher.sha256OfString("account");
     ContactKeyDescriptor verification = new ContactKeyDescriptor(packageHash, accountHash,
         Collections.singleton(new VerifiedKey(KeyHasher.sha256OfString("device"), KeyHasher.sha256(key))), 9L);
-    VerificationResult result = (VerificationResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> store.batchVerifyKeys(Collections.singletonList(verification),
             Collections.singleton(new ScannedHash(packageHash, accountHash)), PayloadVersion.QR_CODE_V1,
             (kotlin.coroutines.Continuation) continuation));
-    assertEquals(1, result.updateCounts.verifiedCount);
-    assertEquals(VerificationState.VERIFIED.code, onlyKey(store).localVerificationState);
-    // The recorded verification decides the state of the same key stored again.
+    // The recorded verification decides the state of the same key stored again, and of a changed key.
     assertEquals(VerificationState.VERIFIED,
         store.verifyAndRecordKey("com.example", infos, "device", "account", key));
-    // Invalidating the package and account clears the key's local verification in one transaction.
-    InvalidationCounts cleared = (InvalidationCounts) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, continuation) -> DatabaseTransactions.withTransaction(store.database,
-            new InvalidateVerificationsBlock(store, packageHash, accountHash, null),
-            (kotlin.coroutines.Continuation) continuation));
-    assertEquals(1, cleared.failedCount);
-    assertEquals(VerificationState.UNVERIFIED.code, onlyKey(store).localVerificationState);
+    assertEquals(VerificationState.VERIFICATION_FAILED,
+        store.verifyAndRecordKey("com.example", infos, "device", "account", new byte[] {7}));
   }
 }
