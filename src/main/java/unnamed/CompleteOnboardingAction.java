@@ -27,10 +27,10 @@ public final class CompleteOnboardingAction implements Function0 {
         eventsBuilder.getClass();
         ParserWrapper eventBuilder = InteractionEvent.DEFAULT_INSTANCE.newBuilder();
         eventBuilder.getClass();
-        InteractionEventKt.setAccountId(metrics.sessionId, eventBuilder);
         String sessionId = metrics.sessionId;
-        // The session id is set only when present. The account id is always set.
+        // The session id and the account id are set only when present, as in the session's own events.
         if (sessionId != null) {
+            InteractionEventKt.setAccountId(sessionId, eventBuilder);
             InteractionEventKt.setSessionId(sessionId, eventBuilder);
         }
         InteractionType interactionType = InteractionType.INTERACTION_TYPE_ONBOARDING_COMPLETED;

@@ -17,13 +17,13 @@ public final class PagerComposables {
         PagerIndicator(pagerState, onNext, composer, 0);
     }
 
-    /** Previous page, "page / pages", next page; next on the last page runs onClick. */
+    /** Previous page, "page / pages", next page (none past the last). */
     public static final void PagerIndicator(PagerState pagerState, Function0 onClick, Composer composer, int changed) {
         CoroutineScope scope = cud.a(EmptyCoroutineContext.INSTANCE, composer);
         int page = pagerState.getCurrentPage();
         int pageCount = pagerState.getPageCount();
         TextLinkButton.Button("‹", new PreviousPageAction(scope, pagerState), null, null, composer, 0, 12);
         TextKt.Text((page + 1) + " / " + pageCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeTypography.typography.body, composer, 0, 0, 131070);
-        TextLinkButton.Button("›", page < pageCount - 1 ? new NextPageAction(pagerState, scope) : onClick, null, null, composer, 0, 12);
+        TextLinkButton.Button("›", new NextPageAction(pagerState, scope), null, null, composer, 0, 12);
     }
 }

@@ -43,10 +43,11 @@ public class LoggingPipelineTest {
     }
 
     /**
-     * Whether a batch of the source holding an event logged at or after since has reached the upload. A lone event's
-     * batch waits 30 s on the reducer's own scheduler thread, which the Robolectric clock doesn't move.
+     * Whether a batch of the source holding an event logged at or after since (an interaction of the type, when one is
+     * given) has reached the upload. A lone event's batch waits 30 s on the reducer's own scheduler thread, which the
+     * Robolectric clock doesn't move.
      */
-    private static boolean reachesTheUpload(File upload, LogSource source, long since) throws Exception {
+    static boolean reachesTheUpload(File upload, LogSource source, long since, InteractionType type) throws Exception {
         for (int i = 0; i < 800; i++) {
             Thread.sleep(50);
             if (!upload.exists()) continue;
@@ -59,13 +60,19 @@ public class LoggingPipelineTest {
                         long timestamp = in.readLong();
                         in.readUTF();
                         in.skipBytes(16);
-                        in.skipBytes(in.readInt());
-                        if (ours && timestamp >= since) return true;
+                        byte[] payload = new byte[in.readInt()];
+                        in.readFully(payload);
+                        if (ours && timestamp >= since && (type == null || isInteraction(payload, type))) return true;
                     }
                 }
             }
         }
         return false;
+    }
+
+    private static boolean isInteraction(byte[] payload, InteractionType type) {
+        InteractionEvent event = vwt.parseFrom(LogEvent.DEFAULT_INSTANCE, payload, 0, payload.length, null).interactionEvent;
+        return event != null && event.interactionType == type.getNumber();
     }
 
     @Test
@@ -80,7 +87,7 @@ public class LoggingPipelineTest {
             p.writeString("com.example.other");
             p.writeInt(1);
         });
-        assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_API, since));
+        assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_API, since, null));
     }
 
     @Test
@@ -90,7 +97,7 @@ public class LoggingPipelineTest {
         com.google.android.gms.contactkeys.MainActivity activity = MainActivityTest.start(MainActivityTest.open(RouteConstants.DEFAULT_ROUTE));
         long since = System.currentTimeMillis(); // after the screen's own display events
         MainActivityTest.click(activity, "Learn more");
-        assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_INTERACTION, since));
+        assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_INTERACTION, since, null));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -143,29 +144,37 @@ public class MainActivityTest {
     assertTrue(shown(start(open(RouteConstants.DEFAULT_ROUTE))).contains("No QR code yet"));
   }
 
+  /** A new user's onboarding link: pages 1 to 3, then the full-width button finishes onboarding. */
   @Test
-  public void onboardingHasThreePagesAndFinishStoresTheShownRow() throws Exception {
-    MainActivity activity = start(open(RouteConstants.OPTIONS_ROUTE));
+  public void onboardingFinishStoresTheShownRowLogsAndOpensTheNextScreen() throws Exception {
+    MainActivity activity = start(open(RouteConstants.OPTIONS_ROUTE, "nextActivity", "scan", "lookupKey", "lookup-1", "packageName", ""));
     assertTrue(shown(activity).contains("1 / 3"));
     click(activity, "\u203a");
     click(activity, "\u203a");
-    assertTrue(shown(activity).contains("3 / 3"));
     click(activity, "\u203a");
-    assertTrue(shown(activity).contains("No QR code yet"));
+    assertTrue(shown(activity).contains("3 / 3"));
+    File upload = new File(((LoggerService) ContactKeyInteractionLogger.PROVIDER.get(activity)).context.getFilesDir(), BatchSender.FILE_NAME);
+    upload.delete();
+    long since = System.currentTimeMillis();
+    click(activity, "Back");
+    assertTrue(shown(activity).contains("No accounts to verify"));
     OnboardingShownDao dao = (OnboardingShownDao) activity.viewModel.getComponent().component.daos.getOnboardingShownDao();
-    long[] count = new long[1];
-    for (int tries = 0; tries < 50 && count[0] == 0; tries++) {
+    long[] row = new long[3];
+    for (int tries = 0; tries < 50 && row[0] == 0; tries++) {
       Thread.sleep(100);
       shadowOf(Looper.getMainLooper()).idle();
       BlockingQueries.perform(dao.database, true, false, connection -> {
-        StatementCursor statement = ((DatabaseConnection) connection).prepare("SELECT COUNT(*) FROM onboarding_shown WHERE shown = 1");
+        StatementCursor statement = ((DatabaseConnection) connection).prepare("SELECT COUNT(*), MAX(staticKey), MAX(shown) FROM onboarding_shown");
         statement.step();
-        count[0] = statement.getLong(0);
+        for (int i = 0; i < 3; i++) {
+          row[i] = statement.getLong(i);
+        }
         statement.close();
         return null;
       });
     }
-    assertEquals(1L, count[0]);
+    assertArrayEquals(new long[] {1, 1, 1}, row);
+    assertTrue(LoggingPipelineTest.reachesTheUpload(upload, LogSource.CONTACTKEYS_INTERACTION, since, InteractionType.INTERACTION_TYPE_ONBOARDING_COMPLETED));
   }
 
   @Test
