@@ -23,6 +23,4 @@ public interface ContactKeysFlagSource {
     boolean isLoggingDefaultOn();
 
     boolean isDynamiteLoggingEnabled();
-
-    boolean isStatusOperationEnabled();
 }

@@ -65,9 +65,4 @@ public final class ContactKeysFlagValues implements ContactKeysFlagSource {
         // Read through booleanFlagLegacy rather than booleanFlag, unlike the other flags here.
         return ((Boolean) FLAGS.booleanFlagLegacy(16, "45665414", false).get()).booleanValue();
     }
-
-    @Override
-    public final boolean isStatusOperationEnabled() {
-        return ((Boolean) FLAGS.booleanFlag(4, "ContactKeys__status_operation_enabled", true).get()).booleanValue();
-    }
 }

@@ -18,7 +18,8 @@ public final class ContactKeysFlags {
         return ContactKeysFlagsHolder.getFlags().isServiceStartLoggingEnabled();
     }
 
+    /** The service stub's copy of code 22 gates on this same flag. */
     public boolean statusOperationEnabled() {
-        return ContactKeysFlagsHolder.getFlags().isStatusOperationEnabled();
+        return ContactKeysFlagsHolder.getFlags().isApiLoggingSampled();
     }
 }

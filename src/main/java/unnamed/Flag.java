@@ -5,14 +5,16 @@ import java.util.Base64;
 /**
  * One flag of a package: its name and the default its definition gives. A read returns the value
  * a registered flag source holds for it, else the default (boxed); for a message flag, the message
- * the flag's parser makes from the base64 text. The value is worked out on the first read and kept.
+ * the flag's parser makes from the base64 text. The value is worked out on the first read and kept
+ * until another flag source is registered.
  */
 public class Flag implements ConfigFlag {
     public final String packageName;
     public final String name;
     public final Object defaultValue;
     private final ObjectParser parser;
-    private volatile boolean read;
+    /** The number of registered sources when the value was worked out; -1 before the first read. */
+    private volatile int readAt = -1;
     private Object value;
 
     public Flag(String packageName, String name, Object defaultValue, ObjectParser parser) {
@@ -27,11 +29,12 @@ public class Flag implements ConfigFlag {
 
     @Override
     public Object get() {
-        if (!read) {
+        if (readAt != FlagSources.registered) {
             synchronized (this) {
-                if (!read) {
+                int registered = FlagSources.registered;
+                if (readAt != registered) {
                     value = compute();
-                    read = true;
+                    readAt = registered;
                 }
             }
         }

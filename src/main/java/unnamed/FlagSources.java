@@ -5,7 +5,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The flag sources registered on the device. A flag read asks them in the order they were
- * registered; the first value found stands in for the flag's default.
+ * registered; the first value found stands in for the flag's default. A flag read before a
+ * registration is worked out again at its next read.
  */
 public final class FlagSources {
     /** Gives a flag's value as text (a message as base64), or null when it holds none. */
@@ -14,6 +15,8 @@ public final class FlagSources {
     }
 
     private static final List<Source> sources = new CopyOnWriteArrayList<>();
+    /** How many sources have been registered. */
+    static volatile int registered;
 
     private FlagSources() {}
 
@@ -22,6 +25,7 @@ public final class FlagSources {
             throw new NullPointerException("source");
         }
         sources.add(source);
+        registered++;
     }
 
     static String lookup(String packageName, String flagName) {

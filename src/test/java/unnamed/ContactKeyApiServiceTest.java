@@ -454,11 +454,13 @@ public class ContactKeyApiServiceTest {
     assertEquals("contactkeys://scan?packageName=com.example.other&account=account-1", account.getDataString());
   }
 
+  /** Code 22 runs IsEnabledOperation only with the flag 45716783 on; by default it answers success. */
   @Test
-  public void isEnabledWithASelfKeyOrWithinTheSetupGracePeriod() throws Exception {
-    assertEquals(0, statusCall(22).status().g);
+  public void isEnabledWithItsFlagOnNeedsASelfKeyPastTheSetupGracePeriod() throws Exception {
     SettingsDao_Impl settings = (SettingsDao_Impl) new ContactKeyStore(RuntimeEnvironment.getApplication()).database.settingsDao();
     glh.b(settings.database, false, true, new SettingsInserter(settings, new SettingsRecord(SettingKey.SETUP_STARTED_TIMESTAMP_MILLIS.key, 0L)));
+    assertEquals(0, statusCall(22).status().g);
+    FlagSources.register((pkg, name) -> "com.google.android.gms.contactkeys".equals(pkg) && "45716783".equals(name) ? "true" : null);
     assertEquals(54504, statusCall(22).status().g);
     assertEquals(0, storeSelfKey().status().g);
     assertEquals(0, statusCall(22).status().g);
