@@ -18,13 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoggingPipelineTest {
+    /** A registered flag source sets the batch size; a batch that reaches it goes to the upload at once. */
     @Test
-    public void fullBatchOfSessionEventsReachesTheUpload() throws Exception {
+    public void fullBatchOfTheFlaggedSizeReachesTheUpload() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File upload = new File(((LoggerService) ContactKeyInteractionLogger.PROVIDER.get(context)).context.getFilesDir(), BatchSender.FILE_NAME);
         upload.delete();
+        FlagSources.register((pkg, name) -> "com.google.android.gms".equals(pkg) && "GmsLogger__batch_full_size".equals(name) ? "7" : null);
         ContactKeyLoggingSession session = new ContactKeyLoggingSession(context);
-        for (int i = 0; i < Flags.batchFullSize(); i++) {
+        for (int i = 0; i < 7; i++) {
             session.logHelpCenterSession();
         }
         for (int i = 0; i < 100 && !upload.exists(); i++) {
@@ -33,7 +35,7 @@ public class LoggingPipelineTest {
         assertTrue(upload.exists());
         try (DataInputStream in = new DataInputStream(new FileInputStream(upload))) {
             assertEquals(LogSource.CONTACTKEYS_INTERACTION.id(), in.readInt());
-            assertEquals(Flags.batchFullSize(), in.readInt());
+            assertEquals(7, in.readInt());
             byte[] batch = new byte[in.readInt()];
             in.readFully(batch);
             DataInputStream events = new DataInputStream(new java.io.ByteArrayInputStream(batch));
