@@ -20,7 +20,7 @@ public final class FlagSources {
 
     private FlagSources() {}
 
-    public static void register(Source source) {
+    public static synchronized void register(Source source) {
         if (source == null) {
             throw new NullPointerException("source");
         }
