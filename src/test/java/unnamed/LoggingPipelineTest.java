@@ -18,13 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoggingPipelineTest {
+    /** A registered flag source sets the batch size; a batch that reaches it goes to the upload at once. */
     @Test
-    public void fullBatchOfSessionEventsReachesTheUpload() throws Exception {
+    public void fullBatchOfTheFlaggedSizeReachesTheUpload() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File upload = new File(((LoggerService) ContactKeyInteractionLogger.PROVIDER.get(context)).context.getFilesDir(), BatchSender.FILE_NAME);
         upload.delete();
+        FlagSources.register((pkg, name) -> "com.google.android.gms".equals(pkg) && "GmsLogger__batch_full_size".equals(name) ? "7" : null);
         ContactKeyLoggingSession session = new ContactKeyLoggingSession(context);
-        for (int i = 0; i < Flags.batchFullSize(); i++) {
+        for (int i = 0; i < 7; i++) {
             session.logHelpCenterSession();
         }
         for (int i = 0; i < 100 && !upload.exists(); i++) {
@@ -33,7 +35,7 @@ public class LoggingPipelineTest {
         assertTrue(upload.exists());
         try (DataInputStream in = new DataInputStream(new FileInputStream(upload))) {
             assertEquals(LogSource.CONTACTKEYS_INTERACTION.id(), in.readInt());
-            assertEquals(Flags.batchFullSize(), in.readInt());
+            assertEquals(7, in.readInt());
             byte[] batch = new byte[in.readInt()];
             in.readFully(batch);
             DataInputStream events = new DataInputStream(new java.io.ByteArrayInputStream(batch));
@@ -43,10 +45,11 @@ public class LoggingPipelineTest {
     }
 
     /**
-     * Whether a batch of the source holding an event logged at or after since has reached the upload. A lone event's
-     * batch waits 30 s on the reducer's own scheduler thread, which the Robolectric clock doesn't move.
+     * Whether a batch of the source holding an event logged at or after since (an interaction of the type, when one is
+     * given) has reached the upload. A lone event's batch waits 30 s on the reducer's own scheduler thread, which the
+     * Robolectric clock doesn't move.
      */
-    private static boolean reachesTheUpload(File upload, LogSource source, long since) throws Exception {
+    static boolean reachesTheUpload(File upload, LogSource source, long since, InteractionType type) throws Exception {
         for (int i = 0; i < 800; i++) {
             Thread.sleep(50);
             if (!upload.exists()) continue;
@@ -59,13 +62,19 @@ public class LoggingPipelineTest {
                         long timestamp = in.readLong();
                         in.readUTF();
                         in.skipBytes(16);
-                        in.skipBytes(in.readInt());
-                        if (ours && timestamp >= since) return true;
+                        byte[] payload = new byte[in.readInt()];
+                        in.readFully(payload);
+                        if (ours && timestamp >= since && (type == null || isInteraction(payload, type))) return true;
                     }
                 }
             }
         }
         return false;
+    }
+
+    private static boolean isInteraction(byte[] payload, InteractionType type) {
+        InteractionEvent event = vwt.parseFrom(LogEvent.DEFAULT_INSTANCE, payload, 0, payload.length, null).interactionEvent;
+        return event != null && event.interactionType == type.getNumber();
     }
 
     @Test
@@ -80,7 +89,7 @@ public class LoggingPipelineTest {
             p.writeString("com.example.other");
             p.writeInt(1);
         });
-        assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_API, since));
+        assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_API, since, null));
     }
 
     @Test
@@ -90,7 +99,7 @@ public class LoggingPipelineTest {
         com.google.android.gms.contactkeys.MainActivity activity = MainActivityTest.start(MainActivityTest.open(RouteConstants.DEFAULT_ROUTE));
         long since = System.currentTimeMillis(); // after the screen's own display events
         MainActivityTest.click(activity, "Learn more");
-        assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_INTERACTION, since));
+        assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_INTERACTION, since, null));
     }
 
     @Test
