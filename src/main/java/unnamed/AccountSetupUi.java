@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AccountSetupUi {
-    public static final StatusScreenState readAccountState(cvv stateReader) {
-        return (StatusScreenState) stateReader.a();
+    public static final VerificationState3 readAccountState(cvv stateReader) {
+        return (VerificationState3) stateReader.a();
     }
 
     public static final List readAccounts(czd stateHolder) {
@@ -19,7 +19,7 @@ public final class AccountSetupUi {
      * logging coroutines around the scaffold.
      */
     public static final void AccountSetupScreen(final ContactKeysViewModel viewModel, final Function0 onBackClick, final Function0 onSettingsClick, final Function0 onRetry, final Function0 onVerify, final Function0 onRemove, final Function0 onAddAccount, final Function0 onContinue, final Function0 onDismiss, csz composer, final int i) {
-        StatusScreenState initialState;
+        VerificationState3 initialState;
         int i2;
         Function0 function0;
         // A null callback throws NullPointerException here. viewModel and onDismiss are not
@@ -82,18 +82,18 @@ public final class AccountSetupUi {
             ggc.a(viewModel.accountsFlow, startRestartGroup);
             // Module status 4 or 2 forces SETUP before the account list is looked at.
             if (readSummary(collectAsState).moduleStatus == 4 || readSummary(collectAsState).moduleStatus == 2) {
-                initialState = StatusScreenState.SETUP;
+                initialState = VerificationState3.SETUP;
             } else if (readAccounts(collectAsState4).isEmpty()) {
-                initialState = StatusScreenState.NO_ACCOUNT;
+                initialState = VerificationState3.NO_ACCOUNT;
             } else {
                 List readAccounts = readAccounts(collectAsState4);
                 Iterator it = readAccounts.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        initialState = StatusScreenState.ALL_VERIFIED;
+                        initialState = VerificationState3.ALL_VERIFIED;
                         break;
                     } else if (((ImageItem) it.next()).verificationStatus != VerificationState.VERIFIED) {
-                        initialState = StatusScreenState.NORMAL;
+                        initialState = VerificationState3.NORMAL;
                         break;
                     }
                 }
@@ -109,7 +109,7 @@ public final class AccountSetupUi {
             Object rememberedValue3 = composerImpl.Q();
             if (rememberedValue3 == obj) {
                 // The start time is 0 unless the screen first appears in SETUP.
-                long startTime = initialState == StatusScreenState.SETUP ? ((Number) currentTime.invoke()).longValue() : 0L;
+                long startTime = initialState == VerificationState3.SETUP ? ((Number) currentTime.invoke()).longValue() : 0L;
                 rememberedValue3 = new cwm(startTime);
                 composerImpl.ab(rememberedValue3);
             }
@@ -125,7 +125,7 @@ public final class AccountSetupUi {
                 composerImpl.ab(rememberedValue4);
             }
             cud.f(initialState, (Function2) rememberedValue4, startRestartGroup);
-            StatusScreenState readAccountState = readAccountState(stateReader);
+            VerificationState3 readAccountState = readAccountState(stateReader);
             boolean changed = startRestartGroup.D(viewModel);
             Object rememberedValue5 = composerImpl.Q();
             // Rebuilt only when changed is true or nothing is remembered. stateReader itself is

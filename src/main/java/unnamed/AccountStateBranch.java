@@ -20,7 +20,7 @@ public final class AccountStateBranch implements Function0 {
      */
     @Override
     public final Object invoke() {
-        if (AccountSetupUi.readAccountState(this.$accountState) == StatusScreenState.NO_ACCOUNT) {
+        if (AccountSetupUi.readAccountState(this.$accountState) == VerificationState3.NO_ACCOUNT) {
             this.$onNoAccount.invoke();
         } else {
             this.$onAccount.invoke();

@@ -1,31 +1,23 @@
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Collections;
 
-/** The app's screens and the deep-link hosts that open them. */
+/** The app's screens and the deep-link hosts that open them (Modules lists the hosts and their arguments). */
 public final class RouteConstants {
     /** Module install screen. */
-    public static final OnboardingRoute DEFAULT_ROUTE =
-            new OnboardingRoute("moduleInstall", "moduleInstall", Collections.emptyList());
+    public static final RouteInfo DEFAULT_ROUTE = Modules.INSTANCE.getModuleInstall();
     /** Onboarding pages. */
-    public static final OnboardingRoute OPTIONS_ROUTE =
-            new OnboardingRoute("onboarding", "onboarding", Arrays.asList("nextActivity", "lookupKey", "packageName"));
+    public static final RouteInfo OPTIONS_ROUTE = Modules.INSTANCE.getOnboarding();
     /** Show my QR code. */
-    public static final OnboardingRoute HELP_ROUTE =
-            new OnboardingRoute("show", "show", Arrays.asList("packageName"));
+    public static final RouteInfo HELP_ROUTE = Modules.INSTANCE.getShow();
     /** Verification status of a contact. */
-    public static final OnboardingRoute PRIMARY_ROUTE =
-            new OnboardingRoute("scan", "scan", Arrays.asList("lookupKey", "packageName", "account"));
-    /** Pick one of the contact's accounts. */
-    public static final OnboardingRoute SECONDARY_ROUTE =
-            new OnboardingRoute("accounts", null, Collections.emptyList());
+    public static final RouteInfo PRIMARY_ROUTE = Modules.INSTANCE.getScan();
+    /** Pick one of the contact's accounts: a screen of its own, opened by no link. */
+    public static final RouteInfo SECONDARY_ROUTE = new RouteInfo("accounts", null, Collections.emptyList());
     /** Compare numbers with one account. */
-    public static final OnboardingRoute SELECT_ROUTE =
-            new OnboardingRoute("numbers", "numbers", Arrays.asList("lookupKey", "packageName", "account"));
+    public static final RouteInfo SELECT_ROUTE = Modules.INSTANCE.getNumbers();
     /** Result of a scanned code. */
-    public static final OnboardingRoute RETRY_ROUTE =
-            new OnboardingRoute("scanResult", "scanResult", Arrays.asList("payload"));
+    public static final RouteInfo RETRY_ROUTE = Modules.INSTANCE.getScanResult();
 
     /** Where onboarding goes when it finishes, unless the launch intent names another screen. */
     public static final RouteInfo DEFAULT = HELP_ROUTE;

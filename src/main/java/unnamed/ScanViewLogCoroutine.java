@@ -33,7 +33,7 @@ final class ScanViewLogCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        StatusScreenState readAccountState = AccountSetupUi.readAccountState(this.$accountState);
+        VerificationState3 readAccountState = AccountSetupUi.readAccountState(this.$accountState);
         readAccountState.getClass();
         OnboardingNextActivity onboardingNextActivity = OnboardingNextActivity.SHOW_QR_CODE;
         // Ordinals 0 to 3 map to 3 to 6. Any other ordinal throws NoWhenBranchMatchedException.

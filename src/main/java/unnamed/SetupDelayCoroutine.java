@@ -17,12 +17,12 @@ import kotlinx.coroutines.DelayKt;
 final class SetupDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Function0 $delayMillisSource;
-    final StatusScreenState $state;
+    final VerificationState3 $state;
     final Function0 $onComplete;
     final cvv $accountStateSource;
     final cyo $timer;
 
-    public SetupDelayCoroutine(Function0 function0, StatusScreenState setupState, Function0 function02, cvv stateReader, cyo setupTimer, Continuation continuation) {
+    public SetupDelayCoroutine(Function0 function0, VerificationState3 setupState, Function0 function02, cvv stateReader, cyo setupTimer, Continuation continuation) {
         super(2, continuation);
         this.$delayMillisSource = function0;
         this.$state = setupState;
@@ -52,11 +52,11 @@ final class SetupDelayCoroutine extends SuspendLambda implements Function2<Objec
         } else {
             long longValue = ((Number) this.$delayMillisSource.invoke()).longValue();
             // Entering SETUP from another state records now as the start time.
-            if (this.$state == StatusScreenState.SETUP && AccountSetupUi.readAccountState(this.$accountStateSource) != StatusScreenState.SETUP) {
+            if (this.$state == VerificationState3.SETUP && AccountSetupUi.readAccountState(this.$accountStateSource) != VerificationState3.SETUP) {
                 this.$timer.h(longValue);
             }
-            StatusScreenState readAccountState = AccountSetupUi.readAccountState(this.$accountStateSource);
-            StatusScreenState setupState = StatusScreenState.SETUP;
+            VerificationState3 readAccountState = AccountSetupUi.readAccountState(this.$accountStateSource);
+            VerificationState3 setupState = VerificationState3.SETUP;
             if (readAccountState != setupState || this.$state == setupState) {
                 this.$accountStateSource.b(this.$state);
             } else {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Verification status content. Every title, text and button choice is driven by the ordinal from
- * readAccountState. Only ordinals 0–3 are handled, so a new StatusScreenState constant needs a
+ * readAccountState. Only ordinals 0–3 are handled, so a new VerificationState3 constant needs a
  * case in each switch below, or the default branch throws NoWhenBranchMatchedException.
  */
 public final class VerificationStatusContent implements Function2 {
@@ -114,7 +114,7 @@ public final class VerificationStatusContent implements Function2 {
             }
             StateHolder accountIdHolder = this.accountName;
             SurveyComposables.Subtitle(verificationStatusMessage, columnComposer, 0);
-            StatusScreenState currentState = AccountSetupUi.readAccountState(stateReader);
+            VerificationState3 currentState = AccountSetupUi.readAccountState(stateReader);
             // The value is cast to String. Any other non-null type throws ClassCastException.
             CharSequence accountName = (String) accountIdHolder.a();
             String statusDescription;
@@ -217,7 +217,7 @@ public final class VerificationStatusContent implements Function2 {
             UpdaterKt.c(columnComposer, composed, setModifier);
             TextKt.b(statusDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     FontStyles.styles.k, columnComposer, 0, 0, 131070);
-            StatusScreenState setupState = StatusScreenState.SETUP;
+            VerificationState3 setupState = VerificationState3.SETUP;
             // The action label and the progress indicator below are complementary: the label shows
             // in every state except SETUP, and the indicator shows only in SETUP.
             if (AccountSetupUi.readAccountState(stateReader) != setupState) {
@@ -239,11 +239,11 @@ public final class VerificationStatusContent implements Function2 {
                 columnComposer.u(-908144617);
                 columnComposer.n();
             }
-            StatusScreenState normalState = StatusScreenState.NORMAL;
+            VerificationState3 normalState = VerificationState3.NORMAL;
             // The continue button appears only in NORMAL or ALL_VERIFIED. Its click runs
             // onContinueClick through DismissAction2.
             if (AccountSetupUi.readAccountState(stateReader) != normalState
-                    && AccountSetupUi.readAccountState(stateReader) != StatusScreenState.ALL_VERIFIED) {
+                    && AccountSetupUi.readAccountState(stateReader) != VerificationState3.ALL_VERIFIED) {
                 columnComposer.u(-907623817);
                 columnComposer.n();
             } else {
@@ -283,7 +283,7 @@ public final class VerificationStatusContent implements Function2 {
             if (AccountSetupUi.readAccountState(stateReader) != setupState
                     && !AccountSetupUi.readAccounts(sharerState = this.accounts).isEmpty()) {
                 columnComposer.u(-907470832);
-                StatusScreenState listState = AccountSetupUi.readAccountState(stateReader);
+                VerificationState3 listState = AccountSetupUi.readAccountState(stateReader);
                 int size = AccountSetupUi.readAccounts(sharerState).size();
                 String listTitle;
                 // For the list title, ordinal 0 uses a fixed string and ordinal 1 a "num_accounts"
@@ -341,7 +341,7 @@ public final class VerificationStatusContent implements Function2 {
             // The resend button appears in NORMAL or ALL_VERIFIED. Its click runs onResendClick
             // through CancelAction.
             if (AccountSetupUi.readAccountState(stateReader) != normalState
-                    && AccountSetupUi.readAccountState(stateReader) != StatusScreenState.ALL_VERIFIED) {
+                    && AccountSetupUi.readAccountState(stateReader) != VerificationState3.ALL_VERIFIED) {
                 columnComposer.u(-906450281);
                 columnComposer.n();
             } else {
