@@ -13,7 +13,6 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -137,7 +136,9 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
                 RoomFlowHelper.createFlow(((ContactDao) getComponent().component.daos.getContactDao()).database,
                         new String[] {"self_keys"}, new SelfKeysLoader()), (Continuation) continuation));
         this.selfKeys = stateIn(FlowKt.mapLatest(selfKeyRows, (rows, continuation) -> selfEntries((List) rows)), Collections.emptyList());
-        this.itemsState = stateIn(FlowKt.combine(selfKeys, items, (own, theirs, continuation) -> ownAccounts((List) own, (List) theirs)), Collections.emptyList());
+        // The user's own accounts, narrowed to the apps of the contact's keys (getFilter) each time either changes.
+        this.itemsState = stateIn(new ContactDetailsCollector(FlowKt.combine(selfKeys, items,
+                (own, theirs, continuation) -> accountItems((List) own)), this), Collections.emptyList());
         this.pages = itemsState;
         this.o = uiState;
         Flow selectedAccount = FlowKt.mapLatest(uiState, (state, continuation) -> new SelectedAccountMapper().invoke(state));
@@ -151,8 +152,7 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
         Flow ownKeys = FlowKt.mapLatest(selfKeyRows,
                 (rows, continuation) -> ((List<SelfKeyRecord>) rows).stream().map(ContactKeyStore::toKeyRecord).collect(Collectors.toList()));
         // The apps' labels are loaded before the code that lists them is built.
-        this.qrCodeFlow = stateIn(FlowKt.mapLatest(FlowKt.onEach(ownKeys, new ScannedAccountsSaveContinuation(this, null)),
-                (keys, continuation) -> toQrCode((List) keys)), null);
+        this.qrCodeFlow = stateIn(new ContactFlowMapper(FlowKt.onEach(ownKeys, new ScannedAccountsSaveContinuation(this, null)), this), null);
         this.qrCode = qrCodeFlow;
 
         BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, (scope, continuation) -> {
@@ -182,9 +182,19 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
                 if (RouteConstants.SELECT_ROUTE.host.equals(data.getAuthority()) && data.getQueryParameter("account") != null) {
                     selectAccount(new Request(packageName, data.getQueryParameter("account")));
                 }
+                // An app's scan link (code 31) names the contact by its account in that app.
+                if (RouteConstants.PRIMARY_ROUTE.host.equals(data.getAuthority()) && (lookupKey == null || lookupKey.isEmpty())
+                        && data.getQueryParameter("account") != null) {
+                    BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, (scope, continuation) -> loadKeyed((Continuation) continuation));
+                }
             }
-            if ("scan".equals(data.getQueryParameter("nextActivity"))) {
-                next = RouteConstants.PRIMARY_ROUTE;
+            String step = data.getQueryParameter("nextActivity");
+            if (step != null && !step.isEmpty()) {
+                try {
+                    next = OnboardingStepParser.INSTANCE.parseStep(step) == OnboardingStep.SCAN_QR_CODE ? RouteConstants.PRIMARY_ROUTE : RouteConstants.HELP_ROUTE;
+                } catch (IllegalArgumentException e) {
+                    // An unknown step leaves the default.
+                }
             }
         }
         RouteInfo nextRoute = next;
@@ -194,6 +204,41 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
         } while (!mutableUiState.compareAndSet(old, ContactKeysUiState.copy((ContactKeysUiState) old,
                 lookupKey == null || lookupKey.isEmpty() ? null : lookupKey, null, null, null, null, null, null, null, 0, 0, true, nextRoute,
                 lookupKey == null || lookupKey.isEmpty() ? 1023 : 1022)));
+    }
+
+    /**
+     * Finds the contact of a scan link that names an account in an app instead of a lookup key:
+     * the lookup key of that account's stored keys becomes the contact's. With none stored, the
+     * link shows no contact.
+     */
+    public final Object loadKeyed(Continuation continuation) {
+        KeyedLoadContinuation frame = continuation instanceof KeyedLoadContinuation && (((KeyedLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                ? (KeyedLoadContinuation) continuation : new KeyedLoadContinuation(this, continuation);
+        frame.label &= Integer.MAX_VALUE;
+        Object result = frame.result;
+        ResultKt.throwOnFailure(result);
+        if (frame.label == 0) {
+            Uri data = getIntent().getData();
+            frame.key = data.getQueryParameter("account");
+            ContactKeyDescriptor account = new ContactKeyDescriptor(KeyHasher.sha256OfString(data.getQueryParameter("packageName")),
+                    KeyHasher.sha256OfString(frame.key), Collections.emptySet(), 0L);
+            frame.label = 1;
+            result = getRepository().dao.findFirstKey(Collections.singletonList(account), frame);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        String lookupKey = (String) result;
+        if (lookupKey != null) {
+            Object old;
+            do {
+                old = mutableUiState.getValue();
+            } while (!mutableUiState.compareAndSet(old, ContactKeysUiState.copy((ContactKeysUiState) old,
+                    lookupKey, null, null, null, null, null, null, null, 0, 0, false, null, 4094)));
+        } else {
+            ((LoggerScope) LOGGER.getLogger()).log("No contact has keys of the scan link's account");
+        }
+        return Unit.INSTANCE;
     }
 
     /** Sets the module status (1 loading, 2 unknown, 3 installed, 4 unavailable, 5 failed) and the install status (1 idle, 2 installing, 3 failed). */
@@ -239,8 +284,9 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
         return getKnownApps();
     }
 
+    /** The contact's keys: the user's own accounts are narrowed to their apps (ListOps.filter). */
     public final List getFilter() {
-        return (List) itemsState.getValue();
+        return (List) items.getValue();
     }
 
     /** A tap behind the sheet closes the screens. */
@@ -272,43 +318,62 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * The user's own code: a header, then the account, device, package and key hashes of the first
-     * ten self keys, in base 36 after the upper-case scheme, encoded by zxing at level L without a
-     * margin. Null with no self keys, more than 255 codes' worth, or more than a code holds.
+     * The user's own code: per ten self keys a payload of a header, then each key's account, device,
+     * package and key hashes; its text, base 36 after the upper-case scheme, encoded by zxing at
+     * level L without a margin. Only the first code is returned; null with no self keys, more than
+     * 255 codes' worth, or more text than a code holds.
      */
-    private QrCode toQrCode(List selfKeys) {
+    public final QrCode toQrCode(List selfKeys) {
         loggingSession.markInteractionStart(InteractionType.INTERACTION_TYPE_QR_CODE_GENERATED);
-        int codes = (selfKeys.size() + KEYS_PER_CODE - 1) / KEYS_PER_CODE;
-        if (codes == 0 || codes > 255) {
-            ContactKeyLoggingSession.logQrCodeGeneratedDefault(loggingSession, codes == 0 ? 3 : 5);
-            return null;
-        }
-        ByteArrayOutputStream payload = new ByteArrayOutputStream();
-        payload.writeBytes(KeyHasher.buildHeader(codes, 1));
-        Set packages = new LinkedHashSet();
-        Set accounts = new LinkedHashSet();
-        for (Object selfKey : selfKeys.subList(0, Math.min(selfKeys.size(), KEYS_PER_CODE))) {
-            SelfKey key = (SelfKey) selfKey;
-            payload.writeBytes(KeyHasher.keyHashBytes(key));
-            packages.add(key.getPackageName());
-            accounts.add(key.getAccountId());
-        }
-        String text = "contactkeys://".toUpperCase(Locale.ROOT) + new BigInteger(1, payload.toByteArray()).toString(36).toUpperCase(Locale.ROOT);
+        List codes = new ArrayList();
         try {
-            QrByteMatrix matrix = new QrByteMatrix(Encoder.encode(text, ErrorCorrectionLevel.L, Collections.singletonMap(EncodeHintType.MARGIN, 0)).getMatrix());
-            int keys = Math.min(selfKeys.size(), KEYS_PER_CODE);
-            loggingSession.logQrCodeGenerated(3, keys, selfKeys.size() - keys, accounts.size(), packages.size());
-            return new QrCode(matrix, keys, packages);
-        } catch (WriterException e) {
+            int count = (selfKeys.size() + KEYS_PER_CODE - 1) / KEYS_PER_CODE;
+            if (count > 255) {
+                throw new TooManyQrCodesException();
+            }
+            for (int from = 0; from < selfKeys.size(); from += KEYS_PER_CODE) {
+                List keys = selfKeys.subList(from, Math.min(selfKeys.size(), from + KEYS_PER_CODE));
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                bytes.writeBytes(KeyHasher.buildHeader(count, from / KEYS_PER_CODE + 1));
+                Set packages = new LinkedHashSet();
+                for (Object key : keys) {
+                    KeyHashPair pair = new KeyHashPair((AccountRecord) key, KeyHashFactory.fromKey((AccountRecord) key));
+                    for (byte[] hash : new byte[][] {pair.hash.accountIdHash, pair.hash.deviceIdHash, pair.hash.packageNameHash, pair.hash.keyHash}) {
+                        bytes.writeBytes(hash);
+                    }
+                    packages.add(pair.key.getPackageName());
+                }
+                QrPayload payload = new QrPayload(bytes.toByteArray(), packages);
+                String text = "contactkeys://".toUpperCase(Locale.ROOT) + new BigInteger(1, payload.payload).toString(36).toUpperCase(Locale.ROOT);
+                // The alphanumeric capacity of the largest code at level L.
+                if (text.length() > 4296) {
+                    throw new PayloadTooLargeException();
+                }
+                QrByteMatrix matrix = new QrByteMatrix(Encoder.encode(text, ErrorCorrectionLevel.L, Collections.singletonMap(EncodeHintType.MARGIN, 0)).getMatrix());
+                codes.add(new QrCode(matrix, keys.size(), payload.packagesIncluded));
+            }
+            int first = codes.isEmpty() ? 0 : ((QrCode) codes.get(0)).numKeyHashes;
+            long accounts = selfKeys.stream().map(key -> ((AccountRecord) key).getAccountId()).distinct().count();
+            long apps = codes.stream().flatMap(code -> ((QrCode) code).packagesIncluded.stream()).distinct().count();
+            loggingSession.logQrCodeGenerated(3, first, selfKeys.size() - first, (int) accounts, (int) apps);
+        } catch (PayloadTooLargeException | WriterException e) {
             ((LoggerScope) LOGGER.getLogger()).log("Cannot display QR Code (capacity exceeded)");
             ContactKeyLoggingSession.logQrCodeGeneratedDefault(loggingSession, 4);
-            return null;
+        } catch (TooManyQrCodesException e) {
+            ((LoggerScope) LOGGER.getLogger()).log("Cannot display QR Code (num keys exceeded)");
+            ContactKeyLoggingSession.logQrCodeGeneratedDefault(loggingSession, 5);
         }
+        if (codes.size() > 1) {
+            ((LoggerScope) LOGGER.getLogger()).log("Multiple QR codes found, showing the first (~10 keys).");
+        }
+        return codes.isEmpty() ? null : (QrCode) codes.get(0);
     }
 
     /** A scanned code's text, without its scheme prefix: kept, then checked against the contact's keys. */
     public final void handleRawValue(String rawValue) {
         stateMap.put(STATE_KEY, rawValue);
+        // Each scan starts from no scanned accounts: one that fails shows no earlier result.
+        setScannedAccounts(Collections.emptyList());
         BuildersKt.launch(getViewModelScope(), coroutineContext, CoroutineStart.DEFAULT, new QrCodeLookupContinuation(this, null));
     }
 
@@ -351,15 +416,18 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
             }
         }
         VerificationResult verification = (VerificationResult) result;
-        List scanned = accountItems(contactEntries(verification.scannedKeys));
+        setScannedAccounts(accountItems(contactEntries(verification.scannedKeys)));
+        VerificationCounts counts = verification.updateCounts;
+        loggingSession.logQrScanEnded(3, counts.verifiedCount, counts.getFailedCount(), counts.skippedCount, 0, 0, 0, false, false, false);
+        return Unit.INSTANCE;
+    }
+
+    private void setScannedAccounts(List scanned) {
         Object old;
         do {
             old = mutableUiState.getValue();
         } while (!mutableUiState.compareAndSet(old, ContactKeysUiState.copy((ContactKeysUiState) old,
                 null, null, null, null, null, null, null, scanned, 0, 0, false, null, 3967)));
-        VerificationCounts counts = verification.updateCounts;
-        loggingSession.logQrScanEnded(3, counts.verifiedCount, counts.getFailedCount(), counts.skippedCount, 0, 0, 0, false, false, false);
-        return Unit.INSTANCE;
     }
 
     public final void selectAccount(Request account) {
@@ -409,21 +477,6 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
                     first.accountName, ListOps.verificationStatusOf((List) group)));
         }
         return rows;
-    }
-
-    /** The user's own app accounts in the apps where the contact has keys. */
-    private List ownAccounts(List own, List theirs) {
-        Set apps = new HashSet();
-        for (Object key : theirs) {
-            apps.add(((AccountEntry) key).packageName);
-        }
-        List shared = new ArrayList();
-        for (Object key : own) {
-            if (apps.contains(((AccountEntry) key).packageName)) {
-                shared.add(key);
-            }
-        }
-        return accountItems(shared);
     }
 
     /** Where onboarding leads when it finishes. */

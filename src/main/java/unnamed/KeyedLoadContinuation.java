@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for viewModel.loadKeyed. It keeps the result and re-enters loadKeyed with itself,
  * high bit of label set.

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
-/** Verification state of a group of keys. */
+/** Verification state of a group of keys, and the accounts in the apps of some keys. */
 public final class ListOps {
     private ListOps() {
     }
@@ -18,5 +20,20 @@ public final class ListOps {
             allUnverified &= state == VerificationState.UNVERIFIED;
         }
         return allUnverified ? null : VerificationStateUtil.combineStates(states);
+    }
+
+    /** The accounts (ImageItem) in the apps where one of the keys (AccountEntry) is. */
+    public static final List filter(List accounts, List keys) {
+        Set apps = new HashSet();
+        for (Object key : keys) {
+            apps.add(((AccountEntry) key).packageName);
+        }
+        List kept = new ArrayList();
+        for (Object account : accounts) {
+            if (apps.contains(((ImageItem) account).appInfo.packageName)) {
+                kept.add(account);
+            }
+        }
+        return kept;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns each emitted list into one QrCode via the view model and forwards it.
  */
 class RowListMapper(
-  internal val delegate: FlowCollector<QrCode>,
+  internal val delegate: FlowCollector<QrCode?>,
   internal val scope: ContactKeysViewModel,
 ) : FlowCollector<List<*>> {
   override suspend fun emit(

@@ -20,7 +20,7 @@ public final class UpdateSelectionState implements Function0 {
         // Takes the current items from itemsState, narrowed by the view model's filter.
         List visible = (List) vm.itemsState.getValue();
         List items = vm.getFilter();
-        visible = CollectionsKt.toList(CollectionsKt.intersect(visible, items));
+        visible = ListOps.filter(visible, items);
         RouteInfo nextRoute;
         // A single match is selected directly; otherwise the list is shown
         if (visible.size() == 1) {

@@ -41,11 +41,11 @@ public class AccountScreensTest {
     }
   }
 
-  /** Stores one of the user's own keys for an account of the app. */
-  private void selfKey(String account) {
+  /** Stores one of the user's own keys for an account of an app. */
+  private void selfKey(String app, String account) {
     SelfKeyDao_Impl dao = (SelfKeyDao_Impl) store.database.selfKeyDao();
     RoomTransactionsKt.runInTransactionScope(dao.database, false, true, new SelfKeyInsertOperation(dao,
-        new SelfKeyRecord("my-device", account, APP, 1L, account.getBytes(), 0, null)));
+        new SelfKeyRecord("my-device", account, app, 1L, account.getBytes(), 0, null)));
   }
 
   private int localState(String account) {
@@ -82,6 +82,14 @@ public class AccountScreensTest {
   }
 
   @Test
+  public void appsScanLinkNamesTheContactByItsAccount() throws Exception {
+    // Code 31's link: the app and the contact's account in it, no lookup key.
+    contactKey("ann@one", true);
+    List<String> shown = shown(launch(open(RouteConstants.PRIMARY_ROUTE, "packageName", APP, "account", "ann@one")), "All accounts verified");
+    assertTrue(shown.contains("Your chats with Ann are verified."));
+  }
+
+  @Test
   public void statusScreenWaitsInSetupAndNamesNoOneWhenNamesDiffer() throws Exception {
     // No module-install service to ask: the module's status stays unknown and the screen in setup.
     MainActivity setup = Robolectric.buildActivity(MainActivity.class, open(RouteConstants.PRIMARY_ROUTE, "lookupKey", "ann")).setup().get();
@@ -102,13 +110,17 @@ public class AccountScreensTest {
   @Test
   public void compareNumbersPicksAnAccountAndShowsItsNumbers() throws Exception {
     contactKey("ann@one", false);
-    selfKey("me@one");
-    selfKey("me@two");
+    selfKey(APP, "me@one");
+    selfKey(APP, "me@two");
+    selfKey("com.other", "me@other");
     MainActivity activity = launch(open(RouteConstants.PRIMARY_ROUTE, "lookupKey", "ann"));
     click(activity, "Compare numbers");
-    assertTrue(shown(activity, "Which account of Ann?").contains("com.example \u00b7 me@two"));
+    List<String> shown = shown(activity, "Which account of Ann?");
+    // Only my accounts in the apps where Ann has keys are offered.
+    assertTrue(shown.contains("com.example \u00b7 me@two"));
+    assertFalse(shown.contains("com.other \u00b7 me@other"));
     click(activity, "com.example \u00b7 me@two");
-    List<String> shown = shown(activity, "Mark as verified");
+    shown = shown(activity, "Mark as verified");
     assertEquals("me@two", ((ContactKeysUiState) activity.viewModel.uiState.getValue()).selectedAccount.accountName);
     assertTrue(shown.contains("Compare numbers with Ann"));
     assertTrue(shown.stream().anyMatch(text -> text.matches("[0-9]{60}")));
@@ -117,7 +129,7 @@ public class AccountScreensTest {
   @Test
   public void numbersLinkMarksTheAccountVerifiedAndRemovesIt() throws Exception {
     contactKey("ann@one", false);
-    selfKey("me@one");
+    selfKey(APP, "me@one");
     MainActivity activity = launch(open(RouteConstants.SELECT_ROUTE, "lookupKey", "ann", "packageName", APP, "account", "me@one"));
     click(activity, "Mark as verified");
     assertTrue(shown(activity, "Remove verification").contains("You verified Ann"));

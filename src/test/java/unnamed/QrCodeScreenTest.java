@@ -66,21 +66,31 @@ public class QrCodeScreenTest {
     return activity;
   }
 
-  @Test
-  public void scannedCodeOfTheContactShowsItsResult() throws Exception {
-    // The contact's own code, as the contact's phone shows it: header, then the key's hashes.
+  /** The contact's own code, as the contact's phone shows it: header, then the key's hashes. */
+  private static String contactCode() {
     ByteArrayOutputStream payload = new ByteArrayOutputStream();
     payload.writeBytes(KeyHasher.buildHeader(1, 1));
     payload.writeBytes(KeyHasher.keyHashBytes(new SelfKey("com.example", "device", "ann", KEY, 1L, 0)));
-    MainActivity activity = scan("CONTACTKEYS://" + new BigInteger(1, payload.toByteArray()).toString(36).toUpperCase());
-    List<String> shown = shown(activity, "Verified");
+    return "CONTACTKEYS://" + new BigInteger(1, payload.toByteArray()).toString(36).toUpperCase();
+  }
+
+  @Test
+  public void scannedCodeOfTheContactShowsItsResult() throws Exception {
+    List<String> shown = shown(scan(contactCode()), "Verified");
     assertTrue(shown.contains("Verified"));
     assertTrue(shown.toString().contains("ann"));
   }
 
   @Test
-  public void textThatIsNoCodeTakesTheFailurePath() throws Exception {
-    MainActivity activity = scan("https://example.com/menu");
+  public void textThatIsNoCodeAfterAVerifiedScanTakesTheFailurePath() throws Exception {
+    // A second account of the contact, not in the code, keeps the scan button on the status screen.
+    store.verifyAndRecordKey("com.example", Collections.singletonList(new ContactInfoInput("lk", "Ann", null, null)),
+        "device", "ann2", KEY);
+    MainActivity activity = scan(contactCode());
+    click(activity, "Close");
+    // A scan starts from no scanned accounts: the earlier result is not shown again.
+    vpa.showCode("https://example.com/menu");
+    click(activity, "Scan code");
     assertTrue(shown(activity, "Could not verify").contains("Could not verify"));
     assertEquals(Collections.emptyList(), ((ContactKeysUiState) activity.viewModel.uiState.getValue()).scannedAccounts);
   }
