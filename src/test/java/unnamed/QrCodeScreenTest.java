@@ -83,8 +83,15 @@ public class QrCodeScreenTest {
   }
 
   @Test
-  public void textThatIsNoCodeTakesTheFailurePath() throws Exception {
-    MainActivity activity = scan("https://example.com/menu");
+  public void textThatIsNoCodeAfterAVerifiedScanTakesTheFailurePath() throws Exception {
+    // A second account of the contact, not in the code, keeps the scan button on the status screen.
+    store.verifyAndRecordKey("com.example", Collections.singletonList(new ContactInfoInput("lk", "Ann", null, null)),
+        "device", "ann2", KEY);
+    MainActivity activity = scan(contactCode("com.example", "device", "ann", KEY));
+    click(activity, "Close");
+    // A scan starts from no scanned accounts: the earlier result is not shown again.
+    vpa.showCode("https://example.com/menu");
+    click(activity, "Scan code");
     assertTrue(shown(activity, "Could not verify").contains("Could not verify"));
     assertEquals(Collections.emptyList(), ((ContactKeysUiState) activity.viewModel.uiState.getValue()).scannedAccounts);
   }
