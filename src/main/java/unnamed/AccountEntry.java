@@ -4,7 +4,7 @@ package unnamed;
  * One key of one app account as the numbers screens compare it: the app, the account, the device
  * and key, and the key's verification state.
  */
-public final class AccountEntry implements AccountRecord {
+public final class AccountEntry implements KeyParts {
     public final String packageName;
     public final String accountName;
     public final String deviceId;
@@ -21,6 +21,12 @@ public final class AccountEntry implements AccountRecord {
 
     public final boolean isVerified() {
         return state == VerificationState.VERIFIED;
+    }
+
+    /** The store marks no key as an identity key, so the numbers hash every row as one of an account's keys. */
+    @Override
+    public boolean isIdentityKey() {
+        return false;
     }
 
     /** The account, under the name the grouping by account reads. */

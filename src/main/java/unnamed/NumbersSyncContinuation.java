@@ -179,8 +179,8 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
             }
             ImageItem packageLabelImageItem = new ImageItem(packageLabelAccount, accountLabelString, packageNameSetStatus);
             // Numbers use the possibly narrowed key group but the full list of matching accounts.
-            KeyNumbers numbers = NumbersCalculator.calculate(accountLogItemToNumber, arrayList);
-            ((LoggerScope) ContactKeysViewModel.logger.info()).log("Account %s, Numbers: %s", packageLabelIntFirst, numbers.formattedNumbers);
+            NumbersEncodingResult numbers = NumbersEncoder.INSTANCE.encodeNumbers(arrayList, accountLogItemToNumber);
+            ((LoggerScope) ContactKeysViewModel.logger.info()).log("Account %s, Numbers: %s", packageLabelIntFirst, numbers.getNumbers());
             builder.put(packageLabelImageItem, numbers);
         }
 
@@ -252,23 +252,23 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
 
         // One QuotaUsage is added per result entry, including entries whose formatted numbers are
         // null and are dropped from the returned map.
-        for (KeyNumbers numbersIterator : (Iterable<KeyNumbers>) values) {
+        for (NumbersEncodingResult numbersIterator : (Iterable<NumbersEncodingResult>) values) {
             ParserWrapper num = QuotaUsage.DEFAULT_INSTANCE.newBuilder();
-            int remainingQuota = numbersIterator.remainingQuota;
+            int remainingQuota = numbersIterator.getNumbersEncodingStatus().getNumber();
             if (!((GeneratedMessageBase) num.message).isMutable()) {
                 num.makeMutable();
             }
             QuotaUsage quotaUsage = (QuotaUsage) num.message;
-            quotaUsage.remainingQuota = remainingQuota - 2;
+            quotaUsage.remainingQuota = remainingQuota;
             quotaUsage.bitField0 |= 1;
-            int usedQuota = numbersIterator.usedQuota;
+            int usedQuota = numbersIterator.getNumSelfKeysIncluded();
             if (!((GeneratedMessageBase) num.message).isMutable()) {
                 num.makeMutable();
             }
             QuotaUsage quotaUsage2 = (QuotaUsage) num.message;
             quotaUsage2.bitField0 |= 2;
             quotaUsage2.usedQuota = usedQuota;
-            int nextResetSecond = numbersIterator.nextResetSecond;
+            int nextResetSecond = numbersIterator.getNumContactKeysIncluded();
             if (!((GeneratedMessageBase) num.message).isMutable()) {
                 num.makeMutable();
             }
@@ -330,7 +330,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
 
         for (Map.Entry e : (Set<Map.Entry>) numbersResult.entrySet()) {
             // Only entries with formatted numbers reach the caller.
-            if (((KeyNumbers) e.getValue()).formattedNumbers != null) {
+            if (((NumbersEncodingResult) e.getValue()).getNumbers() != null) {
                 numbersPresent.put(e.getKey(), e.getValue());
             }
         }
@@ -340,7 +340,7 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
 
         for (Map.Entry e : (Set<Map.Entry>) numbersPresent.entrySet()) {
             Object itemKey = e.getKey();
-            String formattedNumbers = ((KeyNumbers) e.getValue()).formattedNumbers;
+            String formattedNumbers = ((NumbersEncodingResult) e.getValue()).getNumbers();
             numbersByItem.put(itemKey, formattedNumbers);
         }
 

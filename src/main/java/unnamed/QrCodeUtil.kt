@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
+import com.google.zxing.qrcode.decoder.Version
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import kotlin.math.max
@@ -27,11 +28,11 @@ object QrCodeUtil {
    * scaled to fit it.
    */
   fun renderQrBitmap(
-    byteMatrix: wnt, params: QrCodeParameters,
+    byteMatrix: QrByteMatrix, params: QrCodeParameters,
   ): Bitmap {
     val maxWidth: Int = params.maxWidth
     // Integer division, so the width is truncated before it is clamped.
-    var preferredWidth = maxWidth * byteMatrix.b / wnr.c(10).a()
+    var preferredWidth = maxWidth * byteMatrix.b / Version.getVersionForNumber(10).dimensionForVersion
     // Clamps into [minWidth, maxWidth]. Because min is applied last, maxWidth wins if minWidth is
     // larger.
     preferredWidth = min(maxWidth, max(params.minWidth, preferredWidth))
@@ -57,11 +58,11 @@ object QrCodeUtil {
     val canvas = Canvas(qrCodeAsBitmap)
     val foregroundColor = params.foregroundColor
     val backgroundColor = params.backgroundColor
-    canvas.drawColor(djh.a(backgroundColor))
+    canvas.drawColor(ColorConversions.toArgb(backgroundColor))
 
     // Draw data modules as circles, leaving out the three finder pattern corners
     val dataPaint = Paint()
-    dataPaint.setColor(djh.a(foregroundColor))
+    dataPaint.setColor(ColorConversions.toArgb(foregroundColor))
 
     // One pixel less than the module size leaves a gap between circles. A scale of 12 gives a
     // radius of 5.5.
@@ -121,14 +122,14 @@ object QrCodeUtil {
 
   internal fun groupKeysByHash(
     keys: List<E2eeKeyHash>,
-  ): List<VerifiedKeySet> {
+  ): List<ContactKeyDescriptor> {
     // Keys sharing a package and account hash end up in one set. Equal device and key hashes
     // collapse, since VerifiedKey compares contents.
     val hashToVerifiedKeys = buildMap<PackageAccountPair, MutableSet<VerifiedKey>> {
       for (key in keys) {
         val pair = PackageAccountPair(
-          packageNameHash = key.packageNameHash,
-          accountIdHash = key.accountIdHash,
+          key.packageNameHash,
+          key.accountIdHash,
         )
         val set = this[pair]
 
@@ -145,7 +146,7 @@ object QrCodeUtil {
     // Each set reads the clock separately, so timestamps can differ between entries.
     return hashToVerifiedKeys
       .map { (pair, devices) ->
-        VerifiedKeySet(
+        ContactKeyDescriptor(
           pair.packageNameHash, pair.accountIdHash, devices,
           System.currentTimeMillis(),
         )
@@ -175,7 +176,7 @@ object QrCodeUtil {
   /**
    * The result is four 32-byte digests in this fixed order: 128 bytes.
    */
-  fun hashKeyParts(key: KeyRecord2): ByteArray =
+  fun hashKeyParts(key: KeyParts): ByteArray =
     arrayOf(
       sha256OfString(key.packageName),
       sha256OfString(key.accountId),

@@ -43,9 +43,32 @@ public class AccountScreensTest {
 
   /** Stores one of the user's own keys for an account of the app. */
   private void selfKey(String account) {
+    selfKey("my-device", account, account.getBytes());
+  }
+
+  private void selfKey(String device, String account, byte[] key) {
     SelfKeyDao_Impl dao = (SelfKeyDao_Impl) store.database.selfKeyDao();
     RoomTransactionsKt.runInTransactionScope(dao.database, false, true, new SelfKeyInsertOperation(dao,
-        new SelfKeyRecord("my-device", account, APP, 1L, account.getBytes(), 0, null)));
+        new SelfKeyRecord(device, account, APP, 1L, key, 0, null)));
+  }
+
+  /**
+   * One phone: its store holds only its user's key and the key of one contact (lookup key "peer"); the numbers link
+   * for the user's account gives the 60 digits shown.
+   */
+  private String numbersOnPhone(String ownDevice, String ownAccount, byte[] ownKey, String peerDevice, String peerAccount,
+      byte[] peerKey) throws InterruptedException {
+    store.database.performBlocking(false, true, connection -> {
+      for (String table : new String[] {"contact_infos", "contact_keys", "self_keys"}) {
+        ((DatabaseConnection) connection).database.execSQL("DELETE FROM " + table);
+      }
+      return null;
+    });
+    selfKey(ownDevice, ownAccount, ownKey);
+    store.verifyAndRecordKey(APP, Collections.singletonList(new ContactInfoInput("peer", "Peer", null, null)), peerDevice,
+        peerAccount, peerKey);
+    MainActivity activity = launch(open(RouteConstants.SELECT_ROUTE, "lookupKey", "peer", "packageName", APP, "account", ownAccount));
+    return shown(activity, "Mark as verified").stream().filter(text -> text.matches("[0-9]{60}")).findFirst().orElse(null);
   }
 
   private int localState(String account) {
@@ -112,6 +135,35 @@ public class AccountScreensTest {
     assertEquals("me@two", ((ContactKeysUiState) activity.viewModel.uiState.getValue()).selectedAccount.accountName);
     assertTrue(shown.contains("Compare numbers with Ann"));
     assertTrue(shown.stream().anyMatch(text -> text.matches("[0-9]{60}")));
+  }
+
+  @Test
+  public void bothSidesShowTheSameNumbersWhichChangeWithEitherKey() throws Exception {
+    byte[] mine = {1, 2, 3};
+    byte[] ann = {4, 5, 6};
+    String numbers = numbersOnPhone("my-phone", "me@one", mine, "ann-phone", "ann@one", ann);
+    assertTrue(numbers != null);
+    assertEquals(numbers, numbersOnPhone("ann-phone", "ann@one", ann, "my-phone", "me@one", mine));
+    String myNewKey = numbersOnPhone("my-phone", "me@one", new byte[] {7}, "ann-phone", "ann@one", ann);
+    String annsNewKey = numbersOnPhone("my-phone", "me@one", mine, "ann-phone", "ann@one", new byte[] {7});
+    assertTrue(myNewKey != null && annsNewKey != null);
+    assertFalse(numbers.equals(myNewKey) || numbers.equals(annsNewKey) || myNewKey.equals(annsNewKey));
+  }
+
+  @Test
+  public void accountWithoutOwnKeysGetsNoNumbers() throws Exception {
+    contactKey("ann@one", false);
+    selfKey("me@one");
+    MainActivity activity = launch(open(RouteConstants.SELECT_ROUTE, "lookupKey", "ann", "packageName", APP, "account", "me@two"));
+    List<String> shown = shown(activity, "Compare numbers with Ann");
+    assertTrue(shown.contains("Compare numbers with Ann"));
+    assertFalse(shown.contains("Mark as verified") || shown.stream().anyMatch(text -> text.matches("[0-9]{60}")));
+    // What the screen got: the encoder's status for the user's side without keys, the contact's key counted.
+    List<AccountEntry> contact = Collections.singletonList(new AccountEntry(APP, "ann@one", "device-ann@one", new byte[] {1}, null));
+    NumbersEncodingResult result = NumbersEncoder.INSTANCE.encodeNumbers(Collections.emptyList(), contact);
+    assertEquals(KeyExchangeStatus.STATUS_NO_SELF_KEYS, result.getNumbersEncodingStatus());
+    assertEquals(1, result.getNumContactKeysIncluded());
+    assertEquals(KeyExchangeStatus.STATUS_NO_CONTACT_KEYS, NumbersEncoder.INSTANCE.encodeNumbers(contact, Collections.emptyList()).getNumbersEncodingStatus());
   }
 
   @Test
