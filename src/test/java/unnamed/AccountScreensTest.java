@@ -155,7 +155,8 @@ public class AccountScreensTest {
     contactKey("ann@one", false);
     selfKey("me@one");
     MainActivity activity = launch(open(RouteConstants.SELECT_ROUTE, "lookupKey", "ann", "packageName", APP, "account", "me@two"));
-    List<String> shown = shown(activity, "Compare numbers with Ann");
+    // Waits its full time for numbers that don't come.
+    List<String> shown = shown(activity, "Mark as verified");
     assertTrue(shown.contains("Compare numbers with Ann"));
     assertFalse(shown.contains("Mark as verified") || shown.stream().anyMatch(text -> text.matches("[0-9]{60}")));
     // What the screen got: the encoder's status for the user's side without keys, the contact's key counted.
