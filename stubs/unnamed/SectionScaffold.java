@@ -6,6 +6,6 @@ import java.util.List;
 public final class SectionScaffold {
 
     public static void addDestination(RouteGraphBuilder builder, String route, List arguments, List deepLinks, Object content, int defaults) {
-        builder.graph.destinations.put(route, new gjr(route, content));
+        builder.graph.destinations.put(route, new gjr(route, content, deepLinks == null ? java.util.Collections.emptyList() : deepLinks));
     }
 }

@@ -1,16 +1,42 @@
 package unnamed;
 
+import android.net.Uri;
 import android.os.Bundle;
+import java.util.List;
 
-// Stand-in for the Compose-style UI toolkit: NavDestination: a route and its content.
+// Stand-in for the Compose-style UI toolkit: NavDestination: a route, its content and its deep links' uri patterns.
 public class gjr {
 
     public final String route;
     public final Object content;
+    final List<String> deepLinks;
 
-    public gjr(String route, Object content) {
+    public gjr(String route, Object content, List<String> deepLinks) {
         this.route = route;
         this.content = content;
+        this.deepLinks = deepLinks;
+    }
+
+    /**
+     * The arguments of the first deep link that the uri matches (same scheme, host and path; each
+     * {name} query value of the pattern that the uri carries), null when none does.
+     */
+    Bundle deepLinkArguments(Uri uri) {
+        for (String pattern : deepLinks) {
+            Uri link = Uri.parse(pattern);
+            if (!base(link).equals(base(uri))) continue;
+            Bundle args = new Bundle();
+            for (String name : link.getQueryParameterNames()) {
+                String value = uri.getQueryParameter(name);
+                if (value != null) args.putString(link.getQueryParameter(name).replaceAll("[{}]", ""), value);
+            }
+            return args;
+        }
+        return null;
+    }
+
+    private static String base(Uri uri) {
+        return uri.getScheme() + "://" + uri.getAuthority() + (uri.getPath() == null ? "" : uri.getPath());
     }
 
     /** addInDefaultArgs: the arguments as given. */

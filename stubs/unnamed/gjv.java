@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import android.os.Bundle;
 import java.util.LinkedHashMap;
 
@@ -10,8 +11,17 @@ public class gjv extends gjr {
     public final String startRoute;
 
     public gjv(String startRoute) {
-        super(null, null);
+        super(null, null, java.util.Collections.emptyList());
         this.startRoute = startRoute;
+    }
+
+    /** handleDeepLink's match: the destination whose deep link the uri matches, with the link's arguments. */
+    gjq matchDeepLink(Uri uri) {
+        for (gjr destination : destinations.values()) {
+            Bundle args = uri == null ? null : destination.deepLinkArguments(uri);
+            if (args != null) return new gjq(destination, args);
+        }
+        return null;
     }
 
     /** matchRoute: the destination whose route is the given one (its path before '?' or '/{'), with no arguments. */

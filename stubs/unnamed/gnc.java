@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-// Stand-in for the Compose-style UI toolkit: NavHost(navController, startRoute, …, builder): shows the content of the top back stack entry; back pops the stack.
+// Stand-in for the Compose-style UI toolkit: NavHost(navController, startRoute, …, builder): shows the content of the top back stack entry, after the start destination and a deep link's; back pops the stack.
 public final class gnc {
 
     public static void f(giw navController, String startRoute, Object modifier, Object contentAlignment, Object enterTransition, Object exitTransition,
@@ -17,7 +17,12 @@ public final class gnc {
             builder.invoke(graphBuilder);
             controller.c = graphBuilder.graph;
             gjq start = controller.c.o(startRoute, true, controller.c);
-            if (start != null) controller.r(start.a, start.b, null);
+            // handleDeepLink, once: the destination whose deep link the activity's intent matches goes on top, with the link's arguments.
+            gjq link = navController.activity == null || controller.deepLinkHandled ? null
+                    : controller.c.matchDeepLink(navController.activity.getIntent().getData());
+            controller.deepLinkHandled = true;
+            if (start != null && (link == null || link.a != start.a)) controller.r(start.a, start.b, null);
+            if (link != null) controller.r(link.a, link.b, null);
         }
         java.util.List<NavEntry> stack = controller.entries();
         rx.a(stack.size() > 1, (Function0) () -> {

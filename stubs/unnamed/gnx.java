@@ -9,6 +9,7 @@ public class gnx {
 
     public final giw a;
     public gjv c;
+    boolean deepLinkHandled;
     /** The back stack, a state so that the host shows its top entry again when it changes. */
     final SnapshotState backStack = new SnapshotState(new ArrayList<NavEntry>());
 

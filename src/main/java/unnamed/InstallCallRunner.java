@@ -3,7 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The register call of an install with a callback: installs, and keeps the service's response. */
+/** The register call of an install with a callback: installs with the listener the service sends status updates to, and keeps the service's response. */
 final class InstallCallRunner implements RemoteCall {
     final ModuleInstallClient client;
     final AtomicReference response;
@@ -22,7 +22,7 @@ final class InstallCallRunner implements RemoteCall {
 
     @Override
     public final void accept(ServiceClient serviceClient, Task task) throws RemoteException {
-        response.set(((ModuleInstallServiceProxy) serviceClient.getService()).installModules(request));
+        response.set(((ModuleInstallServiceProxy) serviceClient.getService()).installModules(request, listener));
         task.setResult(null);
     }
 }

@@ -12,6 +12,6 @@ final class InstallRemoteCall implements RemoteCall {
 
     @Override
     public final void accept(ServiceClient client, Task task) throws RemoteException {
-        task.setResult(((ModuleInstallServiceProxy) client.getService()).installModules(request));
+        task.setResult(((ModuleInstallServiceProxy) client.getService()).installModules(request, null));
     }
 }

@@ -16,6 +16,11 @@ public final class ModuleAvailabilityResult extends vwt implements vxz {
 
     private ModuleAvailabilityResult() {}
 
+    /** A status update of an install, as the service sends it (3 canceled, 4 installed, 5 failed). */
+    public ModuleAvailabilityResult(int installState) {
+        this.installState = installState;
+    }
+
     @Override
     public final Object a(final int op,
                           final Object arg0) {

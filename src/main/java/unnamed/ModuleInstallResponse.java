@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.PendingIntent;
+
 public final class ModuleInstallResponse extends vwt implements vxz {
     public static final ModuleInstallResponse DEFAULT_INSTANCE;
     private static volatile vye PARSER;
@@ -15,9 +17,11 @@ public final class ModuleInstallResponse extends vwt implements vxz {
 
     private ModuleInstallResponse() {}
 
-    /** The service's answer to an install: its session, and whether the modules were already installed. */
+    /** The service's answer to an install: its session, whether the modules were already installed, and its confirmation screen. */
     public int sessionId;
     public boolean alreadyInstalled;
+    /** The service's screen where the user confirms the install; null when nothing is to be installed. */
+    public PendingIntent installIntent;
 
     public ModuleInstallResponse(int sessionId, boolean alreadyInstalled) {
         this.sessionId = sessionId;

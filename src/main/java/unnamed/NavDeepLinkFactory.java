@@ -10,7 +10,7 @@ public final class NavDeepLinkFactory {
      * Builds one gid per argument name, in iteration order, then combines them through CollectionsKt.plus with
      * a copy of extraArguments. An empty name list leaves only the extras.
      */
-    public static final List toNavDeepLinks(RouteInfo routeInfo) {
+    public static final List toNavArguments(RouteInfo routeInfo) {
         routeInfo.getClass();
         Iterable argumentNames = routeInfo.argumentNames;
         Collection arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(argumentNames, 10));
@@ -48,7 +48,7 @@ public final class NavDeepLinkFactory {
     }
 
     /** The route's deep link, none when the route has no host of its own. */
-    public static final List toNavArguments(RouteInfo routeInfo) {
+    public static final List toNavDeepLinks(RouteInfo routeInfo) {
         return routeInfo.deepLinkUri == null ? new ArrayList<>() : toNavDeepLink(routeInfo);
     }
 }

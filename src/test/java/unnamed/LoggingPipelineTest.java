@@ -87,7 +87,7 @@ public class LoggingPipelineTest {
     public void helpLinkPressOnAScreenReachesTheUpload() throws Exception {
         File upload = new File(((LoggerService) ContactKeyInteractionLogger.PROVIDER.get(RuntimeEnvironment.getApplication())).context.getFilesDir(), BatchSender.FILE_NAME);
         upload.delete();
-        com.google.android.gms.contactkeys.MainActivity activity = MainActivityTest.start(MainActivityTest.open(RouteConstants.DEFAULT_ROUTE));
+        com.google.android.gms.contactkeys.MainActivity activity = MainActivityTest.start(MainActivityTest.open(RouteConstants.HELP_ROUTE));
         long since = System.currentTimeMillis(); // after the screen's own display events
         MainActivityTest.click(activity, "Learn more");
         assertTrue(reachesTheUpload(upload, LogSource.CONTACTKEYS_INTERACTION, since));

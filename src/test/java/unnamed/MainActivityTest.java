@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -18,7 +19,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService;
 import com.google.android.gms.contactkeys.MainActivity;
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -32,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboIntentSender;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The app starts from its launch intent and shows its first screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,20 +54,31 @@ public class MainActivityTest {
     }
   }
 
-  /** Starts the activity from the intent with the module-install service bound. */
+  /** The module-install service the last start bound. */
+  static ModuleInstallService moduleInstall;
+
   static MainActivity launch(Intent intent) {
+    return launch(intent, null);
+  }
+
+  /** Starts the activity from the intent with the module-install service bound; device (its extras) says what the device has. */
+  static MainActivity launch(Intent intent, Intent device) {
     Application app = RuntimeEnvironment.getApplication();
-    ModuleInstallService service = Robolectric.setupService(ModuleInstallService.class);
+    moduleInstall = Robolectric.setupService(ModuleInstallService.class);
     ServiceClient serviceClient = new ModuleInstallClientFactory().buildClient(app, Looper.getMainLooper(), null, null, null, null);
     shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(serviceClient.getServiceIntent(),
-        new ComponentName("com.google.android.gms", ModuleInstallService.class.getName()), service.onBind(null));
+        new ComponentName("com.google.android.gms", ModuleInstallService.class.getName()), moduleInstall.onBind(device));
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     return activity;
   }
 
   static MainActivity start(Intent intent) {
-    MainActivity activity = launch(intent);
+    return start(intent, null);
+  }
+
+  static MainActivity start(Intent intent, Intent device) {
+    MainActivity activity = launch(intent, device);
     screenshot(activity, intent.getData() == null ? "launch" : intent.getData().getHost());
     return activity;
   }
@@ -118,14 +134,16 @@ public class MainActivityTest {
     }
   }
 
-  /** The README's start: the launch intent, or the deep-link URI given as -Duri=... */
+  /** The README's start: the launch intent, or the deep-link URI given as -Duri=...; -Dmodules=a,b names the device's installed modules. */
   @Test
   public void launchShowsTheFirstScreen() {
     Application app = RuntimeEnvironment.getApplication();
     String uri = System.getProperty("uri");
+    String modules = System.getProperty("modules");
     Intent intent = uri == null ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
         : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-    List<String> shown = shown(start(intent));
+    List<String> shown = shown(start(intent, modules == null ? null
+        : new Intent().putExtra(ModuleInstallService.EXTRA_INSTALLED_MODULES, modules.isEmpty() ? new String[0] : modules.split(","))));
     assertTrue(uri == null ? shown.contains("Close") : !shown.isEmpty());
   }
 
@@ -138,9 +156,77 @@ public class MainActivityTest {
     return route.buildIntent(values, new HashMap<>());
   }
 
+  /** A device without the code scanner module, whose downloads may fail. */
+  private static Intent withoutScanner(boolean downloadsFail) {
+    return new Intent().putExtra(ModuleInstallService.EXTRA_INSTALLED_MODULES, new String[0])
+        .putExtra(ModuleInstallService.EXTRA_DOWNLOADS_FAIL, downloadsFail);
+  }
+
+  /** Install: the service's confirmation screen opens for a result; the user confirms or declines there, then the service installs. */
+  private static List<String> install(MainActivity activity, boolean confirmed) throws Exception {
+    click(activity, "Install");
+    ShadowActivity.IntentSenderRequest screen = null;
+    for (int tries = 0; tries < 50 && (screen = shadowOf(activity).getLastIntentSenderRequest()) == null; tries++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    shadowOf(activity).callOnActivityResult(screen.requestCode, confirmed ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+    moduleInstall.answer(shadowOf(((RoboIntentSender) screen.intentSender).getPendingIntent()).getSavedIntent(), confirmed);
+    return shown(activity);
+  }
+
+  /** The interaction types of the interaction events logged since then that reached the upload, once both types are there. */
+  private static List<Integer> uploadedInteractions(long since, InteractionType... expected) throws Exception {
+    File upload = new File(((LoggerService) ContactKeyInteractionLogger.PROVIDER.get(RuntimeEnvironment.getApplication())).context.getFilesDir(), BatchSender.FILE_NAME);
+    List<Integer> types = new ArrayList<>();
+    for (int tries = 0; tries < 800; tries++) {
+      Thread.sleep(50);
+      types.clear();
+      if (upload.exists()) {
+        try (DataInputStream in = new DataInputStream(new FileInputStream(upload))) {
+          while (in.available() > 0) {
+            boolean interactions = in.readInt() == LogSource.CONTACTKEYS_INTERACTION.id();
+            int count = in.readInt();
+            in.readInt();
+            for (int event = 0; event < count; event++) {
+              long timestamp = in.readLong();
+              in.readUTF();
+              in.skipBytes(16);
+              byte[] payload = new byte[in.readInt()];
+              in.readFully(payload);
+              if (interactions && timestamp >= since) {
+                types.add(vwt.parseFrom(LogEvent.DEFAULT_INSTANCE, payload, 0, payload.length, null).interactionEvent.interactionType);
+              }
+            }
+          }
+        }
+      }
+      boolean all = true;
+      for (InteractionType type : expected) all &= types.contains(type.getNumber());
+      if (all) break;
+    }
+    return types;
+  }
+
   @Test
-  public void moduleInstallMovesOnToTheNextScreen() {
-    assertTrue(shown(start(open(RouteConstants.DEFAULT_ROUTE))).contains("No QR code yet"));
+  public void moduleInstallMovesOnToTheNextScreen() throws Exception {
+    long since = System.currentTimeMillis();
+    MainActivity activity = start(open(RouteConstants.DEFAULT_ROUTE), withoutScanner(false));
+    assertTrue(shown(activity).contains("Install the module"));
+    assertTrue(install(activity, true).contains("The module is installed."));
+    vpa.showCode("CONTACTKEYS://0");
+    click(activity, "Continue");
+    assertTrue(shown(activity).contains("Could not verify"));
+    List<Integer> logged = uploadedInteractions(since, InteractionType.INTERACTION_TYPE_MODULE_AVAILABILITY_CHECK_RESULT,
+        InteractionType.INTERACTION_TYPE_MODULE_INSTALL_REQUEST_RESULT);
+    assertTrue(logged.contains(InteractionType.INTERACTION_TYPE_MODULE_AVAILABILITY_CHECK_RESULT.getNumber()));
+    assertTrue(logged.contains(InteractionType.INTERACTION_TYPE_MODULE_INSTALL_REQUEST_RESULT.getNumber()));
+  }
+
+  @Test
+  public void canceledAndFailedInstallsShowTheirState() throws Exception {
+    assertTrue(install(start(open(RouteConstants.DEFAULT_ROUTE), withoutScanner(false)), false).contains("Install failed"));
+    assertTrue(install(start(open(RouteConstants.DEFAULT_ROUTE), withoutScanner(true)), true).contains("Install failed"));
   }
 
   @Test
@@ -175,7 +261,7 @@ public class MainActivityTest {
 
   @Test
   public void helpLinkOpensAViewIntent() {
-    MainActivity activity = start(open(RouteConstants.DEFAULT_ROUTE));
+    MainActivity activity = start(open(RouteConstants.HELP_ROUTE));
     click(activity, "Learn more");
     Intent view = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, view.getAction());
