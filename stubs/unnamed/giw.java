@@ -1,19 +1,16 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-
-// Stand-in for the Compose-style UI toolkit: NavHostController: the navigation controller of a host (b), and the activity whose intent it handles as a deep link.
+// Stand-in for the Compose-style UI toolkit: NavHostController: the navigation controller of a host (b).
 public class giw {
     public final gnx b;
-    final Activity activity;
+    /** The activity whose intent the host handles as a deep link. */
+    final android.app.Activity activity;
 
-    public giw(Context context) {
+    public giw(android.content.Context context) {
         this.b = new gnx(this);
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        this.activity = context instanceof Activity ? (Activity) context : null;
+        this.activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
     }
 }

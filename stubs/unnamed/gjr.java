@@ -1,17 +1,16 @@
 package unnamed;
 
-import android.net.Uri;
 import android.os.Bundle;
-import java.util.List;
 
-// Stand-in for the Compose-style UI toolkit: NavDestination: a route, its content and its deep links' uri patterns.
+// Stand-in for the Compose-style UI toolkit: NavDestination: a route and its content.
 public class gjr {
 
     public final String route;
     public final Object content;
-    final List<String> deepLinks;
+    /** Its deep links' uri patterns. */
+    final java.util.List<String> deepLinks;
 
-    public gjr(String route, Object content, List<String> deepLinks) {
+    public gjr(String route, Object content, java.util.List<String> deepLinks) {
         this.route = route;
         this.content = content;
         this.deepLinks = deepLinks;
@@ -21,9 +20,9 @@ public class gjr {
      * The arguments of the first deep link that the uri matches (same scheme, host and path; each
      * {name} query value of the pattern that the uri carries), null when none does.
      */
-    Bundle deepLinkArguments(Uri uri) {
+    Bundle deepLinkArguments(android.net.Uri uri) {
         for (String pattern : deepLinks) {
-            Uri link = Uri.parse(pattern);
+            android.net.Uri link = android.net.Uri.parse(pattern);
             if (!base(link).equals(base(uri))) continue;
             Bundle args = new Bundle();
             for (String name : link.getQueryParameterNames()) {
@@ -35,7 +34,7 @@ public class gjr {
         return null;
     }
 
-    private static String base(Uri uri) {
+    private static String base(android.net.Uri uri) {
         return uri.getScheme() + "://" + uri.getAuthority() + (uri.getPath() == null ? "" : uri.getPath());
     }
 

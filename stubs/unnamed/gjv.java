@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.net.Uri;
 import android.os.Bundle;
 import java.util.LinkedHashMap;
 
@@ -16,7 +15,7 @@ public class gjv extends gjr {
     }
 
     /** handleDeepLink's match: the destination whose deep link the uri matches, with the link's arguments. */
-    gjq matchDeepLink(Uri uri) {
+    gjq matchDeepLink(android.net.Uri uri) {
         for (gjr destination : destinations.values()) {
             Bundle args = uri == null ? null : destination.deepLinkArguments(uri);
             if (args != null) return new gjq(destination, args);

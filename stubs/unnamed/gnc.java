@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-// Stand-in for the Compose-style UI toolkit: NavHost(navController, startRoute, …, builder): shows the content of the top back stack entry, after the start destination and a deep link's; back pops the stack.
+// Stand-in for the Compose-style UI toolkit: NavHost(navController, startRoute, …, builder): shows the content of the top back stack entry; back pops the stack.
 public final class gnc {
 
     public static void f(giw navController, String startRoute, Object modifier, Object contentAlignment, Object enterTransition, Object exitTransition,
