@@ -17,7 +17,12 @@ public final class gnc {
             builder.invoke(graphBuilder);
             controller.c = graphBuilder.graph;
             gjq start = controller.c.o(startRoute, true, controller.c);
-            if (start != null) controller.r(start.a, start.b, null);
+            // handleDeepLink, once: the destination whose deep link the activity's intent matches goes on top, with the link's arguments.
+            gjq link = navController.activity == null || controller.deepLinkHandled ? null
+                    : controller.c.matchDeepLink(navController.activity.getIntent().getData());
+            controller.deepLinkHandled = true;
+            if (start != null && (link == null || link.a != start.a)) controller.r(start.a, start.b, null);
+            if (link != null) controller.r(link.a, link.b, null);
         }
         java.util.List<NavEntry> stack = controller.entries();
         rx.a(stack.size() > 1, (Function0) () -> {
