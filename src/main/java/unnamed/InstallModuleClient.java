@@ -22,7 +22,7 @@ public final class InstallModuleClient {
         this.module = module;
     }
 
-    /** Module status: 3 installed, 4 not installed, 2 when the service could not tell; the check's result is logged. */
+    /** Module status: 3 installed, 4 not installed (then installed), 2 when the service could not tell; the check's result is logged. */
     public final void checkAvailability(ContactKeysViewModel viewModel) {
         this.viewModel = viewModel;
         Task task = client.checkModuleAvailability(module);
@@ -34,6 +34,10 @@ public final class InstallModuleClient {
                     : status == 1 ? AvailabilityStatus.AVAILABILITY_STATUS_READY_TO_DOWNLOAD
                     : status == 2 ? AvailabilityStatus.AVAILABILITY_STATUS_UNKNOWN_MODULE : AvailabilityStatus.AVAILABILITY_STATUS_UNKNOWN);
             viewModel.setModuleStatus(response.areModulesAvailable() ? 3 : 4, 1);
+            // A module found unavailable goes on to the install; a failed check installs nothing.
+            if (!response.areModulesAvailable()) {
+                viewModel.retryModuleInstall();
+            }
         });
         task.addOnFailureListener(error -> {
             logAvailability(viewModel, AvailabilityStatus.AVAILABILITY_STATUS_API_ERROR);

@@ -165,16 +165,19 @@ public class MainActivityTest {
         .putExtra(ModuleInstallService.EXTRA_DOWNLOADS_FAIL, downloadsFail);
   }
 
-  /** Install: the service's confirmation screen opens for a result; the user confirms or declines there, then the service installs. */
-  private static List<String> install(MainActivity activity, boolean confirmed) throws Exception {
-    click(activity, "Install");
+  /**
+   * The service's confirmation screen, opened for a result since the last request: the user confirms or declines there,
+   * then the service installs; the status screen leaves "Setting up" after its three seconds.
+   */
+  private static List<String> confirm(MainActivity activity, ShadowActivity.IntentSenderRequest before, boolean confirmed) throws Exception {
     ShadowActivity.IntentSenderRequest screen = null;
-    for (int tries = 0; tries < 50 && (screen = shadowOf(activity).getLastIntentSenderRequest()) == null; tries++) {
+    for (int tries = 0; tries < 50 && (screen = shadowOf(activity).getLastIntentSenderRequest()) == before; tries++) {
       Thread.sleep(100);
       shadowOf(Looper.getMainLooper()).idle();
     }
     shadowOf(activity).callOnActivityResult(screen.requestCode, confirmed ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
     moduleInstall.answer(shadowOf(((RoboIntentSender) screen.intentSender).getPendingIntent()).getSavedIntent(), confirmed);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
     return shown(activity);
   }
 
@@ -211,12 +214,13 @@ public class MainActivityTest {
     return types;
   }
 
+  /** A device without the scanner module: the status screen stays at "Setting up" and asks for the install's confirmation. */
   @Test
   public void moduleInstallMovesOnToTheNextScreen() throws Exception {
     long since = System.currentTimeMillis();
-    MainActivity activity = start(open(RouteConstants.DEFAULT_ROUTE), withoutScanner(false));
-    assertTrue(shown(activity).contains("Install the module"));
-    assertTrue(install(activity, true).contains("The module is installed."));
+    MainActivity activity = start(open(RouteConstants.PRIMARY_ROUTE), withoutScanner(false));
+    assertTrue(shown(activity).contains("Setting up"));
+    assertTrue(confirm(activity, null, true).contains("The module is installed."));
     vpa.showCode("CONTACTKEYS://0");
     click(activity, "Continue");
     assertTrue(shown(activity).contains("Could not verify"));
@@ -226,10 +230,14 @@ public class MainActivityTest {
     assertTrue(logged.contains(InteractionType.INTERACTION_TYPE_MODULE_INSTALL_REQUEST_RESULT.getNumber()));
   }
 
+  /** A failed download leaves the status screen for "Install failed"; its Install asks again, and a declined install fails too. */
   @Test
   public void canceledAndFailedInstallsShowTheirState() throws Exception {
-    assertTrue(install(start(open(RouteConstants.DEFAULT_ROUTE), withoutScanner(false)), false).contains("Install failed"));
-    assertTrue(install(start(open(RouteConstants.DEFAULT_ROUTE), withoutScanner(true)), true).contains("Install failed"));
+    MainActivity activity = start(open(RouteConstants.PRIMARY_ROUTE), withoutScanner(true));
+    assertTrue(confirm(activity, null, true).contains("Install failed"));
+    ShadowActivity.IntentSenderRequest failed = shadowOf(activity).getLastIntentSenderRequest();
+    click(activity, "Install");
+    assertTrue(confirm(activity, failed, false).contains("Install failed"));
   }
 
   /** A new user's onboarding link: pages 1 to 3, then the full-width button finishes onboarding. */
