@@ -26,6 +26,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -177,7 +178,7 @@ public class MainActivityTest {
     }
     shadowOf(activity).callOnActivityResult(screen.requestCode, confirmed ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
     moduleInstall.answer(shadowOf(((RoboIntentSender) screen.intentSender).getPendingIntent()).getSavedIntent(), confirmed);
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     return shown(activity);
   }
 
