@@ -36,6 +36,9 @@ public final class ActionBarContainerDrawable
             drawable = container.mStackedBackground;
             if (drawable != null) {
                 boolean stacked = container.mIsStacked;
+                if (stacked) {
+                    drawable.draw(canvas);
+                }
             }
         }
     }
