@@ -12,7 +12,7 @@ public final class ClassTag {
     }
 
     public static ClassTag ofClass(Class<?> cls) {
-        if (!Nullness.isPresent(null)) {
+        if (!Nullness.isPresent(cls)) {
             return new ClassTag("null" + cls.getSimpleName());
         }
         return new ClassTag(cls.getSimpleName());
