@@ -185,6 +185,8 @@ public final class ClearcutMetricTransmitter extends MetricTransmitter {
                         } catch (IOException e) {
                             Helpers.logWithCause(logger.api(), "Failed to write system health metric to primes crash file",
                                     (byte) 11, "ClearcutMetricTransmitter.java", e);
+                            tempFile.delete();
+                            return CompletedResultFuture.INSTANCE;
                         }
                         if (!tempFile.renameTo(targetFile)) {
                             BaseLogger log = logger;
