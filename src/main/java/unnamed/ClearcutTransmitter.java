@@ -179,6 +179,8 @@ public final class ClearcutTransmitter extends MetricTransmitter {
                         metric.writeTo(fileOutputStream);
                     } catch (IOException e4) {
                         Outlines.logWithCause(LOGGER.atWarning(), "Failed to write system health metric to primes crash file", (byte) 17, e4);
+                        file3.delete();
+                        return ImmediateResult.EMPTY;
                     }
                     if (!file3.renameTo(file2)) {
                         ((LogApi) ((LogApi) LOGGER.atWarning()).atSite(14)).log("Failed to rename temp file %s to primes crash file: %s", file3.getAbsolutePath(), file2.getAbsolutePath());
