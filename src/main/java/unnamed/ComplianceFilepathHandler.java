@@ -919,13 +919,11 @@ public final class ComplianceFilepathHandler implements FilePathResolver {
                                     if (attributes != null) {
                                         attribute = attributes.get("POTENTIAL_DATA_OWNER_PRODUCT_IDS");
                                     }
-                                }
-                                Set<Integer> potentialDataOwnerProductIds = (Set) attribute;
-                                if (potentialDataOwnerProductIds == null) {
-                                    potentialDataOwnerProductIds = new HashSet<>();
-                                }
-                                potentialDataOwnerProductIds.add(productId);
-                                synchronized (currentInfo.lock) {
+                                    Set<Integer> potentialDataOwnerProductIds = (Set) attribute;
+                                    if (potentialDataOwnerProductIds == null) {
+                                        potentialDataOwnerProductIds = new HashSet<>();
+                                    }
+                                    potentialDataOwnerProductIds.add(productId);
                                     if (currentInfo.attributes == null) {
                                         currentInfo.attributes = new HashMap<>();
                                     }
