@@ -28,7 +28,7 @@ public final class ContactKeyIdLookupContinuation extends SuspendLambda implemen
         this.accountId = accountId;
         this.deviceId = deviceId;
         this.packageName = packageName;
-        this.verificationState = 1;
+        this.verificationState = verificationState;
         this.timeUpdated = timeUpdated;
     }
 
@@ -36,7 +36,7 @@ public final class ContactKeyIdLookupContinuation extends SuspendLambda implemen
     public final Object invoke(Object completion) {
         long timeUpdated = this.timeUpdated;
         Continuation continuation = (Continuation) completion;
-        return new ContactKeyIdLookupContinuation(repository, accountId, deviceId, packageName, 1, timeUpdated, continuation).invokeSuspend(Unit.INSTANCE);
+        return new ContactKeyIdLookupContinuation(repository, accountId, deviceId, packageName, verificationState, timeUpdated, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ContactKeyIdLookupContinuation extends SuspendLambda implemen
             // Saved so the resumed call can return the same id.
             this.result = id;
             this.label = 1;
-            if (DBUtil.performSuspending(((ContactDao) contactKeyDao).database, false, true, new UpdateVerificationState(1, timeUpdated, rowId), this) == suspended) {
+            if (DBUtil.performSuspending(((ContactDao) contactKeyDao).database, false, true, new UpdateVerificationState(this.verificationState, timeUpdated, rowId), this) == suspended) {
                 return suspended;
             }
         }
