@@ -547,6 +547,8 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     public final void getKeyStatusInfo(ContactKeyStatusCallbackProxy callback, ContactKeyData contactkey_data) {
         callback.getClass();
         contactkey_data.getClass();
+        checkCallerPackage();
+        enforceWriteContactsPermission();
         SubmitKtLookupResultOperation op = new SubmitKtLookupResultOperation(callback, contactkey_data, this.contactKeyStore, this.metricsLogger);
         this.taskDispatcher.submit(op);
 

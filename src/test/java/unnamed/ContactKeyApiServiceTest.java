@@ -281,6 +281,12 @@ public class ContactKeyApiServiceTest {
     } catch (SecurityException expected) {
       System.out.println("call without READ_CONTACTS refused: " + expected.getMessage());
     }
+    try {
+      call(35, new Callback("IContactKeyStatusCallback"), p -> ParcelCodec.writeParcelable(p, new ContactKeyData("account-1", "device-1", CALLER, new byte[0])));
+      fail();
+    } catch (SecurityException expected) {
+      System.out.println("key-transparency result without WRITE_CONTACTS refused: " + expected.getMessage());
+    }
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_CONTACTS");
     service = connect("com.example.other", 7);
     try {
