@@ -212,13 +212,13 @@ class ContactKeysServiceStub(
     }
 
     override fun deleteContactKey(callback: LookupKeyCallback, lookupKey: String) {
-        checkReadContactsPermission()
+        checkWriteContactsPermission()
         val operation = DeleteContactKeyOperation(storage,callback,callingPackage,lookupKey,contactKeysLogger)
         operationQueue.enqueue(operation)
     }
 
     override fun deleteAllContactKeys(callback: KeyListCallback) {
-        checkReadContactsPermission()
+        checkWriteContactsPermission()
         val operation = DeleteAllKeysOperation(storage,callback,callingPackage,contactKeysLogger)
         operationQueue.enqueue(operation)
     }
