@@ -325,6 +325,10 @@ class ContactKeysViewModel(
                           if (update.installState == ModuleInstallStatusUpdate.InstallState.STATE_COMPLETED &&
                               continuation.isActive) {
                             continuation.resume(true)
+                          } else if ((update.installState == ModuleInstallStatusUpdate.InstallState.STATE_FAILED ||
+                              update.installState == ModuleInstallStatusUpdate.InstallState.STATE_CANCELED) &&
+                              continuation.isActive) {
+                            continuation.resume(false)
                           }
                         }
                     val task = installer.moduleInstallClient.installModules(request)
@@ -375,6 +379,12 @@ class ContactKeysViewModel(
                 if (update.installState == ModuleInstallStatusUpdate.InstallState.STATE_COMPLETED &&
                     continuation.isActive) {
                   continuation.resume(InstallResult.INSTALL_SUCCESS)
+                } else if ((update.installState == ModuleInstallStatusUpdate.InstallState.STATE_FAILED ||
+                    update.installState == ModuleInstallStatusUpdate.InstallState.STATE_CANCELED) &&
+                    continuation.isActive) {
+                  continuation.resumeWithException(
+                      ExecutionException(IllegalStateException("Module install did not complete"))
+                  )
                 }
               }
           val task = installer.moduleInstallClient.installModules(request)
