@@ -100,7 +100,7 @@ public final class ContactLoader extends SuspendLambda implements Function3<Obje
         FlowKt.ensureActive((FlowCollector) collector);
 
         Object resultFlow = flow.collect((FlowCollector) collector, this);
-        resultFlow = (resultFlow == state) ? Unit.INSTANCE : resultFlow;
+        resultFlow = (resultFlow == state) ? state : Unit.INSTANCE;
 
         if (resultFlow == state) {
           return state;
