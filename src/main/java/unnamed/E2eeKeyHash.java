@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class E2eeKeyHash {
     public final byte[] accountIdHash;
@@ -29,7 +28,7 @@ public final class E2eeKeyHash {
             return false;
         }
         E2eeKeyHash other = (E2eeKeyHash) obj;
-        return Intrinsics.areEqual(this.accountIdHash, other.accountIdHash) && Intrinsics.areEqual(this.deviceIdHash, other.deviceIdHash) && Intrinsics.areEqual(this.packageNameHash, other.packageNameHash) && Intrinsics.areEqual(this.keyHash, other.keyHash);
+        return Arrays.equals(this.accountIdHash, other.accountIdHash) && Arrays.equals(this.deviceIdHash, other.deviceIdHash) && Arrays.equals(this.packageNameHash, other.packageNameHash) && Arrays.equals(this.keyHash, other.keyHash);
     }
 
     @Override
