@@ -13,10 +13,10 @@ class E2eeKeyHash(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is E2eeKeyHash) return false
-        if (accountIdHash != other.accountIdHash) return false
-        if (deviceIdHash != other.deviceIdHash) return false
-        if (packageNameHash != other.packageNameHash) return false
-        if (keyHash != other.keyHash) return false
+        if (!accountIdHash.contentEquals(other.accountIdHash)) return false
+        if (!deviceIdHash.contentEquals(other.deviceIdHash)) return false
+        if (!packageNameHash.contentEquals(other.packageNameHash)) return false
+        if (!keyHash.contentEquals(other.keyHash)) return false
         return true
     }
 
