@@ -19,7 +19,7 @@ public final class FitnessHolder implements FlagsSupplier {
     }
 
     public static ProtoMessage fitnessCountersLogger() {
-        return instance.getFlags().slimfitLogger();
+        return instance.getFlags().fitnessCountersLogger();
     }
 
     @Override
