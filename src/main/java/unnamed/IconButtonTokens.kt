@@ -4,7 +4,7 @@ package unnamed
 object IconButtonTokens {
   val SecondaryContainerColor: ColorKey = ColorKey.SecondaryContainer
   val DisabledIconColor: ColorKey = ColorKey.OnSurface
-  val DisabledIconOpacity: Float = 0.1f
+  val DisabledIconOpacity: Float = 0.38f
   /**
    * Aliases DisabledIconColor, so it resolves to ColorKey.OnSurface. Object vals initialize top to
    * bottom, so this line must stay below the val it reads.
