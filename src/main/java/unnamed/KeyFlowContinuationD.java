@@ -14,6 +14,6 @@ public final class KeyFlowContinuationD extends BaseContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.collector.transform(null, this);
+        return this.collector.emit(null, this);
     }
 }
