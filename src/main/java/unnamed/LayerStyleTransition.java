@@ -746,11 +746,11 @@ public final class LayerStyleTransition implements CompositionLocalAccessor, Scr
                         }
                         if ((0x20000000L & animated) != 0L) {
                             float fraction = timeline.progressOf(29);
-                            target.setTranslationX(FloatLerp.lerp(start.shadowElevation, end.shadowElevation, fraction));
+                            target.setShadowElevation(FloatLerp.lerp(start.shadowElevation, end.shadowElevation, fraction));
                         }
                         if ((0x40000000L & animated) != 0L) {
                             float fraction = timeline.progressOf(30);
-                            target.setTranslationY(FloatLerp.lerp(start.cameraDistance, end.cameraDistance, fraction));
+                            target.setCameraDistance(FloatLerp.lerp(start.cameraDistance, end.cameraDistance, fraction));
                         }
                         if ((0x100000000L & animated) != 0L) {
                             float fraction = timeline.progressOf(32);
