@@ -26,7 +26,7 @@ public class LegacyAppOpsCompat extends AppOpsCompat {
   }
 
   public int noteOp(String op, int uid, String packageName) {
-    // For fine or coarse location while location is on, this returns 2
+    // For fine or coarse location while location is off, this returns 2
     // (AppOpsManager.MODE_ERRORED) without noting the op.
     if (isLocationOp(op)) {
       return 2;
@@ -37,6 +37,6 @@ public class LegacyAppOpsCompat extends AppOpsCompat {
   protected final boolean isLocationOp(String op) {
     return (op.equals("android:fine_location") || op.equals("android:coarse_location"))
         && locationManager != null
-        && !LocationUtils.isLocationDisabled(locationManager);
+        && LocationUtils.isLocationDisabled(locationManager);
   }
 }
