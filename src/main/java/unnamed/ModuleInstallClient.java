@@ -20,11 +20,11 @@ public final class ModuleInstallClient extends ApiClient implements ModuleInstal
     }
 
     /**
-     * Requires at least one api. apis[0] is read, so an empty array throws
-     * ArrayIndexOutOfBoundsException. Entries after the first are not null-checked.
+     * Requires at least one api. An empty array is rejected with an argument error before
+     * apis[0] is read. Entries after the first are not null-checked.
      */
     public static final ModuleAvailabilityRequest buildRequest(boolean upgradeRequest, OptionalModuleApi... apis) {
-        Preconditions.checkArgument(true, "Please provide at least one OptionalModuleApi.");
+        Preconditions.checkArgument(apis.length > 0, "Please provide at least one OptionalModuleApi.");
 
         //Assert that our first entry in our varargs is not null.
         Preconditions.checkNotNull(apis[0], "Requested API must not be null.");
