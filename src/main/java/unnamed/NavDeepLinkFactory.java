@@ -28,7 +28,7 @@ public final class NavDeepLinkFactory {
             }
             arguments.add(new gid(str, new gig(type, options.b, options.c)));
         }
-        return CollectionsKt.plus(arguments, new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeInfo.extraArguments, 10)));
+        return CollectionsKt.plus(arguments, CollectionsKt.toList((Iterable) routeInfo.extraArguments));
     }
 
     public static final List toNavDeepLink(RouteInfo routeInfo) {
