@@ -113,10 +113,11 @@ fun NavDialogHost(
             composer.N(hideHolder)
         }
         val hideSheet = hideHolder as () -> Unit
+        val navigatorInputsChanged = composer.X(navController) or composer.V(hideSheet)
         var navigatorHolder = composer.j()
-        // Created only on first composition, so it keeps the navController and hideSheet it was
-        // built with even if these are later replaced.
-        if (navigatorHolder === empty) {
+        // Rebuilt whenever the navController or hideSheet is replaced, so it always uses the
+        // current ones.
+        if (navigatorInputsChanged || navigatorHolder === empty) {
             navigatorHolder = SheetNavigator(navController, scope, hideSheet)
             composer.N(navigatorHolder)
         }
