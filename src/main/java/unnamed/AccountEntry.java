@@ -29,11 +29,6 @@ public final class AccountEntry implements KeyParts {
         return false;
     }
 
-    /** The account, under the name the grouping by account reads. */
-    public final String getCompanyName() {
-        return accountName;
-    }
-
     @Override
     public String getAccountId() {
         return accountName;

@@ -149,13 +149,13 @@ final class NumbersSyncContinuation extends SuspendLambda implements Function4<O
                     packageKeys.add(keyItem);
                 }
             }
-            // Grouped by company name and then looked up by account name. Only keys whose company
+            // Grouped by account name and then looked up by account name. Only keys whose account
             // name equals the account name feed the item's status.
             Map accountEntrysByLabel = new LinkedHashMap<>();
             Iterator accountEntrysByLabelIterator = packageKeys.iterator();
             while (accountEntrysByLabelIterator.hasNext()) {
                 Object keyItem = accountEntrysByLabelIterator.next();
-                String label = ((AccountEntry) keyItem).getCompanyName();
+                String label = ((AccountEntry) keyItem).accountName;
                 Object group = accountEntrysByLabel.get(label);
                 if (group == null) {
                     group = new ArrayList<>();
