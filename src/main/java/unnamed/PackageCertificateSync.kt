@@ -36,7 +36,7 @@ object PackageCertificateSync {
             )
         }
 
-        val currentCertificates = currentSigners.first()
+        val currentCertificates = currentSigners.firstOrNull() ?: emptyList()
         if (!encodedCertificates.unknown) {
             val knownCertificates = encodedCertificates.certificates.toSet()
             if (currentCertificates.toSet() == knownCertificates) {
