@@ -50,7 +50,7 @@ public final class PackageSignatureVerifier {
             }
             authorizedCertificates = new AuthorizedCertificates(arrayList2, false);
         }
-        List list = (List) CollectionsKt.last(arrayList);
+        List list = arrayList.isEmpty() ? EmptyList.INSTANCE : (List) CollectionsKt.last(arrayList);
         if (!authorizedCertificates.noKnownCertificates) {
             Set authorizedSet = CollectionsKt.toSet(authorizedCertificates.certificates);
             if (Intrinsics.areEqual(CollectionsKt.toSet(list), authorizedSet)) {
