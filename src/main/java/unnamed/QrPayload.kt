@@ -7,7 +7,7 @@ class QrPayload(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is QrPayload) return false
-        if (payload != other.payload) return false
+        if (!payload.contentEquals(other.payload)) return false
         if (packagesIncluded != other.packagesIncluded) return false
         return true
     }
