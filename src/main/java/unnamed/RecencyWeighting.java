@@ -117,7 +117,7 @@ public final class RecencyWeighting {
     // Only kind 3 records carry a timestamp in value. Other kinds are measured from epoch 0, which
     // lands far past index 4 and yields zero weight.
     huz.c(
-        currentTimestampSeconds > ((eventTime.kind == 3) ? (Long) eventTime.value : 0L),
+        currentTimestampSeconds >= ((eventTime.kind == 3) ? (Long) eventTime.value : 0L),
         "%s < %s",
         currentTimestampSeconds,
         (eventTime.kind == 3) ? (Long) eventTime.value : 0L);
