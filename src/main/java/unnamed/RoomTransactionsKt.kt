@@ -69,7 +69,7 @@ fun <R> RoomDatabase.runInTransactionScope(
 suspend fun <R> RoomDatabase.performTransaction(
   operation: (Any?) -> Any?,
 ): R {
-  if (isOpenInTransaction()) {
+  if (isOpenInTransaction() && !(hasSuspendingExecutor() && isSuspendingTransaction())) {
     return withOpenTransaction(this) {
       performBlocking(false, true, operation) as R
     }
