@@ -45,12 +45,12 @@ public final class SamplingDecisionFunction implements rzk {
 
         long resultHash = hasher.f().c();
         double samplingRate = config.samplingRate;
-        // A rate of 0 uses Long.MAX_VALUE, so the threshold becomes 1. The divisor truncates: rate
-        // 0.25 gives 4, and rate 0.3 gives 3, so about a third of the hashes pass.
+        // A rate of 0 gives a threshold of 1. Other rates scale Long.MAX_VALUE, so rate 0.3 lets
+        // about 30% of the hashes pass.
         long scaledMax = samplingRate == 0.0d
-                ? Long.MAX_VALUE
-                : (long) (1.0d / samplingRate);
-        boolean samplingDecision = Math.abs(resultHash) < Long.MAX_VALUE / scaledMax;
+                ? 1L
+                : (long) (Long.MAX_VALUE * samplingRate);
+        boolean samplingDecision = Math.abs(resultHash) < scaledMax;
         LogSource logSource = sampler.logSource;
         SamplerBase.LOGGER.debug("%s Sampling decision computed to %s at %s sampling rate", logSource.name(),
                 samplingDecision, samplingRate);
