@@ -23,4 +23,14 @@ data class SelfKeyRecord(
             keyValue.contentEquals(other.keyValue) &&
             remoteVerificationState == other.remoteVerificationState
     }
+
+    override fun hashCode(): Int {
+        var result = deviceId.hashCode()
+        result = 31 * result + accountId.hashCode()
+        result = 31 * result + ownerPackageName.hashCode()
+        result = 31 * result + timeUpdated.hashCode()
+        result = 31 * result + keyValue.contentHashCode()
+        result = 31 * result + remoteVerificationState
+        return result
+    }
 }
