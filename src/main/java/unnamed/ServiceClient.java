@@ -103,15 +103,16 @@ public abstract class ServiceClient implements ServiceConnection {
             fail(new IllegalStateException("Service " + serviceId + " gave no interface"));
             return;
         }
-        List<Object[]> calls;
         synchronized (this) {
             service = connected;
             binding = false;
-            calls = new ArrayList<>(pending);
+            List<Object[]> calls = new ArrayList<>(pending);
             pending.clear();
+            handler.post(() -> {
+                if (connectionCallbacks != null) connectionCallbacks.onConnected(null);
+                for (Object[] call : calls) runNow((RemoteCall) call[0], (Task) call[1]);
+            });
         }
-        if (connectionCallbacks != null) connectionCallbacks.onConnected(null);
-        for (Object[] call : calls) runNow((RemoteCall) call[0], (Task) call[1]);
     }
 
     @Override
