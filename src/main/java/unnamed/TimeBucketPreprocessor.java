@@ -135,9 +135,9 @@ public final class TimeBucketPreprocessor implements FeaturePreprocessor {
                             // Example: day 41 of 2023 gives 2*365 + 41 - 1 = 770.
                             int dayIndex = (year - 2021) * 365 + dayOfYear - 1;
                             // Adds one day once the year is past 2024, plus one more for every
-                            // further four years. Example: for 2029 this adds (5 >> 2) + 1 = 2.
+                            // further four years. Example: for 2029 this adds (4 >> 2) + 1 = 2.
                             if (year > 2024) {
-                                int leapYears = year - 2024;
+                                int leapYears = year - 2025;
                                 dayIndex += (leapYears >> 2) + 1;
                             }
                             // Java's % keeps the sign of the offset, so the shift is smaller than
