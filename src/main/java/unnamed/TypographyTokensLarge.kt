@@ -5,15 +5,15 @@ package unnamed
  * 500 or 600, ROND is 100 and every tracking is 0.0.
  */
 object TypographyTokensLarge {
-    val DisplayLargeTracking = TextUnits.fromDouble(24.0)
+    val DisplayLargeTracking = TextUnits.fromDouble(0.0)
     private const val DisplayLargeSizeValue1 = 16.0f
     /**
      * TitleLarge, TitleSmall and every Body and Label set read this 100 as wdth. The other sets
      * write 100 literally.
      */
     private const val DisplayLargeSizeValue2 = 100.0f
-    val DisplayLargeSize = TextUnits.fromInt(16)
-    val DisplayLargeLineHeight = TextUnits.fromDouble(0.0)
+    val DisplayLargeSize = TextUnits.fromDouble(24.0)
+    val DisplayLargeLineHeight = TextUnits.fromInt(16)
 
     /** The font size, line height, font weight, and tracking of display medium styles. */
     private const val DisplayMediumSizeValue1 = 100.0f
@@ -161,7 +161,7 @@ object TypographyTokensLarge {
     /**
      * Lowercase tags are registered OpenType axes for weight, optical size, slant and width. In
      * each set, opsz repeats that style's line-height number, for example 57 for HeadlineLarge and
-     * 22 for LabelLarge. Here, 16 matches DisplayLargeSize.
+     * 22 for LabelLarge. Here, 16 matches DisplayLargeLineHeight.
      */
     val DisplayLargeFontVariations =
         VariationSettings(
