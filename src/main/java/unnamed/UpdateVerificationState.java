@@ -16,7 +16,7 @@ public final class UpdateVerificationState implements Function1 {
 
   public UpdateVerificationState(int verificationState, long lastLookupTimestamp,
       long contactKeyId) {
-    this.verificationState = 1;
+    this.verificationState = verificationState;
     this.lastLookupTimestamp = lastLookupTimestamp;
     this.contactKeyId = contactKeyId;
   }
@@ -34,7 +34,7 @@ public final class UpdateVerificationState implements Function1 {
     long lastLookupTimestamp = this.lastLookupTimestamp;
     long contactKeyId = this.contactKeyId;
     try {
-      cursor.bindLong(1, 1L);
+      cursor.bindLong(1, this.verificationState);
       cursor.bindLong(2, lastLookupTimestamp);
       cursor.bindLong(3, contactKeyId);
       // UPDATE yields no rows, so one step runs it; an unknown id changes nothing.
