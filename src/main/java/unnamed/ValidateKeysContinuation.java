@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ValidateKeysContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
+    int matchingKeyCount;
     final List keys;
     final ContactKeysViewModel owner;
     final ImageItem key;
@@ -73,8 +74,9 @@ final class ValidateKeysContinuation extends SuspendLambda implements Function2<
             // result.
             label = 1;
 
-            // The filtered list is not needed after this call, so nothing else is saved across the
-            // suspension.
+            // Only the filtered list's size is needed after this call, so only it is saved across
+            // the suspension.
+            matchingKeyCount = arrayList.size();
             result = repository.dao.queryKeyStats(groupedHashes, payloadVersion, this);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
@@ -86,9 +88,9 @@ final class ValidateKeysContinuation extends SuspendLambda implements Function2<
         ContactKeysViewModel viewModel = owner;
         int verificationAttempts = verifications.verifiedCount;
         int verificationResult = verifications.unverifiedCount;
-        // Subtracts from the full key list, not the filtered one. For example, 10 keys with 4
-        // valid and 1 invalid gives 5.
-        int packageLabelIntFirst = keys.size() - (verifications.verifiedCount + verifications.unverifiedCount);
+        // Subtracts from the filtered key list, not the full one. For example, 10 matching keys
+        // with 4 valid and 1 invalid gives 5.
+        int packageLabelIntFirst = matchingKeyCount - (verifications.verifiedCount + verifications.unverifiedCount);
         ContactKeyLoggingSession metrics = viewModel.metrics;
         ComplianceResultReporter reporter = metrics.keyStateLogger;
         ParserWrapper eventBuilder = LogEvent.DEFAULT_INSTANCE.newBuilder();
