@@ -21,7 +21,7 @@ public final class QrPayload {
         if (!(obj instanceof QrPayload)) {
             return false;
         }
-        return Intrinsics.areEqual(this.payload, ((QrPayload) obj).payload) && Intrinsics.areEqual(this.packagesIncluded, ((QrPayload) obj).packagesIncluded);
+        return Arrays.equals(this.payload, ((QrPayload) obj).payload) && Intrinsics.areEqual(this.packagesIncluded, ((QrPayload) obj).packagesIncluded);
     }
 
     @Override
