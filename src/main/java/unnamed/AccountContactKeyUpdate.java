@@ -30,7 +30,7 @@ public final class AccountContactKeyUpdate {
             label43: {
                 if (other instanceof AccountContactKeyUpdate) {
                     AccountContactKeyUpdate update = (AccountContactKeyUpdate) other;
-                    if (Intrinsics.areEqual(deviceId, update.deviceId) && Intrinsics.areEqual(accountId, update.accountId) && Intrinsics.areEqual(ownerPackageName, update.ownerPackageName) && timeUpdated == update.timeUpdated && Intrinsics.areEqual(keyValue, update.keyValue)) {
+                    if (Intrinsics.areEqual(deviceId, update.deviceId) && Intrinsics.areEqual(accountId, update.accountId) && Intrinsics.areEqual(ownerPackageName, update.ownerPackageName) && timeUpdated == update.timeUpdated && Arrays.equals(keyValue, update.keyValue)) {
                         matches = true;
                         break label43;
                     }
