@@ -19,16 +19,16 @@ public interface ContactKeyService extends IInterface {
 
     void applyDataHolder(ContactKeyStatusCallbackProxy callback, DataHolder dataHolder);
 
-    void cancelStatusCallback(ContactKeyStatusCallbackProxy callback);
+    void isEnabled(ContactKeyStatusCallbackProxy callback);
 
-    void checkKeyStatus(ContactKeyStatusCallbackProxy callback, String first, String second, int value);
+    void updateRemoteContactKeyState(ContactKeyStatusCallbackProxy callback, String first, String second, int value);
 
-    void deleteContactKey(ContactKeyStatusCallbackProxy callback, String first, String second, int value);
+    void updateRemoteSelfKeyState(ContactKeyStatusCallbackProxy callback, String first, String second, int value);
 
     /**
      * The entries list holds ContactKeyEntry items decoded by the stub and may be null.
      */
-    void exportContactKeys(ContactKeyStatusCallbackProxy callback, String first, String second, byte[] bytes, List entries);
+    void updateContactKeyWithEntries(ContactKeyStatusCallbackProxy callback, String first, String second, byte[] bytes, List entries);
 
     void fetchAllKeys(ContactKeysDataHolderCallbackProxy callback);
 
@@ -38,11 +38,11 @@ public interface ContactKeyService extends IInterface {
 
     void getContactKey(ContactKeyCallbackProxy callback, String first, String second, String third);
 
-    void getKeyState(ContactKeyStatusCallbackProxy callback, String first, String second, int value);
+    void updateLocalContactKeyState(ContactKeyStatusCallbackProxy callback, String first, String second, int value);
 
-    void getKeyStatusInfo(ContactKeyStatusCallbackProxy callback, ContactKeyData keyData);
+    void submitKtLookupResult(ContactKeyStatusCallbackProxy callback, ContactKeyData keyData);
 
-    void getKeysByName(ContactKeysDataHolderCallbackProxy callback, String first);
+    void getKeysForAccountWithDetails(ContactKeysDataHolderCallbackProxy callback, String first);
 
     void getKeysForAccount(ContactKeysDataHolderCallbackProxy callback, String first);
 
@@ -54,11 +54,11 @@ public interface ContactKeyService extends IInterface {
 
     void registerIntCallback(ContactKeyIntCallbackProxy callback);
 
-    void registerSelfKeysCallback(SelfKeysCallbackProxy callback);
+    void getAllSelfKeys(SelfKeysCallbackProxy callback);
 
-    void removeContactKey(ContactKeyStatusCallbackProxy callback, String first, String second, String third, int value);
+    void updateRemoteContactKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String first, String second, String third, int value);
 
-    void renameContactKey(ContactKeyStatusCallbackProxy callback, String first, String second, String third, int value);
+    void updateRemoteSelfKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String first, String second, String third, int value);
 
     void requestSelfKey(SelfKeyCallbackProxy callback, String first, String second);
 
@@ -66,9 +66,9 @@ public interface ContactKeyService extends IInterface {
 
     void restoreKey(ContactKeyIntentCallbackProxy callback, String first, String second);
 
-    void setKeyStatus(ContactKeyStatusCallbackProxy callback, String first, String second);
+    void removeAccountContactKey(ContactKeyStatusCallbackProxy callback, String first, String second);
 
-    void signContactKey(ContactKeyStatusCallbackProxy callback, String first, String second, byte[] bytes);
+    void updateSelfKey(ContactKeyStatusCallbackProxy callback, String first, String second, byte[] bytes);
 
     void startKeyIntent(ContactKeyIntentCallbackProxy callback, String first, boolean flag);
 
@@ -78,15 +78,14 @@ public interface ContactKeyService extends IInterface {
      */
     void subscribeAccountKeys(ContactKeyStatusCallbackProxy callback, List values, AccountKeysUpdatedListenerProxy listener, AccountContactKeysRequest request);
 
-    void syncContactKey(ContactKeyStatusCallbackProxy callback, String first, String second);
+    void removeSelfKey(ContactKeyStatusCallbackProxy callback, String first, String second);
 
     /**
-     * This receives a freshly wrapped proxy for cross-process callers, so it can differ from the
-     * instance that was registered.
+     * This receives a freshly wrapped proxy for cross-process callers.
      */
-    void unregisterSelfKeysCallback(SelfKeysCallbackProxy callback);
+    void getOwnerSelfKeys(SelfKeysCallbackProxy callback);
 
-    void updateContactKey(ContactKeyStatusCallbackProxy callback, String first, String second, String third, int value);
+    void updateLocalContactKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String first, String second, String third, int value);
 
-    void verifyContactKey(ContactKeyStatusCallbackProxy callback, String first, String second, String third);
+    void removeE2eeContactKey(ContactKeyStatusCallbackProxy callback, String first, String second, String third);
 }

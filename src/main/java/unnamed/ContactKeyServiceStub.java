@@ -31,7 +31,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 // Every case makes this call after its last read and before dispatch. A new
                 // argument has to be read above this call, never after it.
                 checkParcelConsumed(data);
-                registerSelfKeysCallback(callback);
+                getAllSelfKeys(callback);
                 // This is only reached if the service method returns normally. The reply never
                 // carries a result; results go back through the callback.
                 reply.writeNoException();
@@ -61,7 +61,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
             case 5: {
                 SelfKeysCallbackProxy callback = getISelfKeysCallback(data.readStrongBinder());
                 checkParcelConsumed(data);
-                unregisterSelfKeysCallback(callback);
+                getOwnerSelfKeys(callback);
                 reply.writeNoException();
                 return true;
             }
@@ -87,7 +87,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 String second = data.readString();
                 byte[] bytes = data.createByteArray();
                 checkParcelConsumed(data);
-                signContactKey(callback, first, second, bytes);
+                updateSelfKey(callback, first, second, bytes);
                 reply.writeNoException();
                 return true;
             }
@@ -99,7 +99,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 // read as part of a string instead.
                 int value = data.readInt();
                 checkParcelConsumed(data);
-                deleteContactKey(callback, first, second, value);
+                updateRemoteSelfKeyState(callback, first, second, value);
                 reply.writeNoException();
                 return true;
             }
@@ -110,7 +110,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 String third = data.readString();
                 int value = data.readInt();
                 checkParcelConsumed(data);
-                renameContactKey(callback, first, second, third, value);
+                updateRemoteSelfKeyStateForPackage(callback, first, second, third, value);
                 reply.writeNoException();
                 return true;
             }
@@ -120,7 +120,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 String second = data.readString();
                 int value = data.readInt();
                 checkParcelConsumed(data);
-                getKeyState(callback, first, second, value);
+                updateLocalContactKeyState(callback, first, second, value);
                 reply.writeNoException();
                 return true;
             }
@@ -131,7 +131,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 String third = data.readString();
                 int value = data.readInt();
                 checkParcelConsumed(data);
-                updateContactKey(callback, first, second, third, value);
+                updateLocalContactKeyStateForPackage(callback, first, second, third, value);
                 reply.writeNoException();
                 return true;
             }
@@ -141,7 +141,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 String second = data.readString();
                 int value = data.readInt();
                 checkParcelConsumed(data);
-                checkKeyStatus(callback, first, second, value);
+                updateRemoteContactKeyState(callback, first, second, value);
                 reply.writeNoException();
                 return true;
             }
@@ -152,7 +152,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 String third = data.readString();
                 int value = data.readInt();
                 checkParcelConsumed(data);
-                removeContactKey(callback, first, second, third, value);
+                updateRemoteContactKeyStateForPackage(callback, first, second, third, value);
                 reply.writeNoException();
                 return true;
             }
@@ -162,7 +162,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 String second = data.readString();
                 String third = data.readString();
                 checkParcelConsumed(data);
-                verifyContactKey(callback, first, second, third);
+                removeE2eeContactKey(callback, first, second, third);
                 reply.writeNoException();
                 return true;
             }
@@ -171,7 +171,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 String first = data.readString();
                 String second = data.readString();
                 checkParcelConsumed(data);
-                syncContactKey(callback, first, second);
+                removeSelfKey(callback, first, second);
                 reply.writeNoException();
                 return true;
             }
@@ -215,7 +215,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
             case 22: {
                 ContactKeyStatusCallbackProxy callback = getIContactKeyStatusCallback(data.readStrongBinder());
                 checkParcelConsumed(data);
-                cancelStatusCallback(callback);
+                isEnabled(callback);
                 reply.writeNoException();
                 return true;
             }
@@ -251,7 +251,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 // was written. It is passed on as a raw List.
                 ArrayList entries = data.createTypedArrayList(ContactKeyEntry.CREATOR);
                 checkParcelConsumed(data);
-                exportContactKeys(callback, first, second, bytes, entries);
+                updateContactKeyWithEntries(callback, first, second, bytes, entries);
                 reply.writeNoException();
                 return true;
             }
@@ -267,7 +267,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 String first = data.readString();
                 String second = data.readString();
                 checkParcelConsumed(data);
-                setKeyStatus(callback, first, second);
+                removeAccountContactKey(callback, first, second);
                 reply.writeNoException();
                 return true;
             }
@@ -325,7 +325,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 ContactKeysDataHolderCallbackProxy callback = getIContactKeysDataHolderCallback(data.readStrongBinder());
                 String first = data.readString();
                 checkParcelConsumed(data);
-                getKeysByName(callback, first);
+                getKeysForAccountWithDetails(callback, first);
                 reply.writeNoException();
                 return true;
             }
@@ -333,7 +333,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 ContactKeyStatusCallbackProxy callback = getIContactKeyStatusCallback(data.readStrongBinder());
                 ContactKeyData keyData = (ContactKeyData) ParcelCodec.readParcelable(data, ContactKeyData.CREATOR);
                 checkParcelConsumed(data);
-                getKeyStatusInfo(callback, keyData);
+                submitKtLookupResult(callback, keyData);
                 reply.writeNoException();
                 return true;
             }

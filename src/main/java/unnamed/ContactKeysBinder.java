@@ -73,7 +73,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         }
     }
     @Override
-    public final void checkKeyStatus(ContactKeyStatusCallbackProxy callback, String account, String contactKey, int status)
+    public final void updateRemoteContactKeyState(ContactKeyStatusCallbackProxy callback, String account, String contactKey, int status)
     {
         callback.getClass();
         account.getClass().getClass();
@@ -86,7 +86,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         taskDispatcher.submit(new UpdateRemoteStateE2eeContactKeyOperation(contactKeyStore, callback, callingPackage, account, contactKey, status, metrics));
     }
     @Override
-    public final void removeContactKey(ContactKeyStatusCallbackProxy callback, String account, String contactKey, String callingPackage, int status)
+    public final void updateRemoteContactKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String account, String contactKey, String callingPackage, int status)
     {
         callback.getClass();
         account.getClass();
@@ -100,7 +100,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
 
     }
     @Override
-    public final void deleteContactKey(ContactKeyStatusCallbackProxy callback, String account, String contactKey, int status)
+    public final void updateRemoteSelfKeyState(ContactKeyStatusCallbackProxy callback, String account, String contactKey, int status)
     {
         callback.getClass();
         account.getClass();
@@ -114,7 +114,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
 
     }
     @Override
-    public final void renameContactKey(ContactKeyStatusCallbackProxy callback, String account, String contactKey, String succes, int status)
+    public final void updateRemoteSelfKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String account, String contactKey, String succes, int status)
     {
         callback.getClass();
         account.getClass();
@@ -147,7 +147,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     }
 
     @Override
-    public final void exportContactKeys(ContactKeyStatusCallbackProxy callback, String target_contact_lookup_key, String exporting_lookup_key, byte exporting_serialized_exported_key[], List entries)
+    public final void updateContactKeyWithEntries(ContactKeyStatusCallbackProxy callback, String target_contact_lookup_key, String exporting_lookup_key, byte exporting_serialized_exported_key[], List entries)
     {
         callback.getClass();
         target_contact_lookup_key.getClass();
@@ -175,7 +175,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     }
 
     @Override
-    public final void signContactKey(ContactKeyStatusCallbackProxy callback, String requester_lookup_key, String requestee_lookup_key, byte[] exported_cookie)
+    public final void updateSelfKey(ContactKeyStatusCallbackProxy callback, String requester_lookup_key, String requestee_lookup_key, byte[] exported_cookie)
     {
         callback.getClass();
         requester_lookup_key.getClass();
@@ -223,7 +223,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         taskDispatcher.submit(new GetAllE2eeContactKeysWithDataHolderOperation(store, callback, callingPackage, package_name_that_calls, metrics));
     }
     @Override
-    public final void registerSelfKeysCallback(SelfKeysCallbackProxy callback)
+    public final void getAllSelfKeys(SelfKeysCallbackProxy callback)
     {
         callback.getClass();
         enforceReadContactsPermission();
@@ -273,7 +273,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         taskDispatcher.submit(new GetE2eeAccountKeysForAccountOperation(this.contactKeyStore, callback, callingPackage, deviceId, metrics, false));
     }
     @Override
-    public final void getKeysByName(ContactKeysDataHolderCallbackProxy callback, String deviceId)
+    public final void getKeysForAccountWithDetails(ContactKeysDataHolderCallbackProxy callback, String deviceId)
     {
         callback.getClass();
         deviceId.getClass();
@@ -372,7 +372,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         this.taskDispatcher.submit(new GetOwnerE2eeContactKeysWithDataHolderOperation(this.contactKeyStore, callback, this.callingPackage, deviceId, metrics));
     }
     @Override
-    public final void unregisterSelfKeysCallback(SelfKeysCallbackProxy callback)
+    public final void getOwnerSelfKeys(SelfKeysCallbackProxy callback)
     {
         callback.getClass();
         enforceReadContactsPermission();
@@ -439,7 +439,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
 
     }
     @Override
-    public final void cancelStatusCallback(ContactKeyStatusCallbackProxy callback)
+    public final void isEnabled(ContactKeyStatusCallbackProxy callback)
     {
         callback.getClass();
         boolean enabled = ContactKeysFlags.instance.get().statusOperationEnabled();
@@ -510,7 +510,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
 
 
     @Override
-    public final void setKeyStatus(ContactKeyStatusCallbackProxy callback, String uuid, String verificationStatusCode)  {
+    public final void removeAccountContactKey(ContactKeyStatusCallbackProxy callback, String uuid, String verificationStatusCode)  {
         callback.getClass();
         uuid.getClass();
         verificationStatusCode.getClass();
@@ -520,7 +520,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         taskDispatcher.submit(new RemoveE2eeAccountContactKeyOperation(contactKeyStore, callback, callingPackage, uuid, verificationStatusCode, metrics));
     }
     @Override
-    public final void verifyContactKey(ContactKeyStatusCallbackProxy callback, String token_encoded_cookie, String str, String num) {
+    public final void removeE2eeContactKey(ContactKeyStatusCallbackProxy callback, String token_encoded_cookie, String str, String num) {
         callback.getClass();
         token_encoded_cookie.getClass();
         str.getClass();
@@ -533,7 +533,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     }
 
     @Override
-    public final void syncContactKey(ContactKeyStatusCallbackProxy callback, String token_encoded_cookie, String str) {
+    public final void removeSelfKey(ContactKeyStatusCallbackProxy callback, String token_encoded_cookie, String str) {
         callback.getClass();
         token_encoded_cookie.getClass();
         str.getClass();
@@ -544,7 +544,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     }
 
     @Override
-    public final void getKeyStatusInfo(ContactKeyStatusCallbackProxy callback, ContactKeyData contactkey_data) {
+    public final void submitKtLookupResult(ContactKeyStatusCallbackProxy callback, ContactKeyData contactkey_data) {
         callback.getClass();
         contactkey_data.getClass();
         checkCallerPackage();
@@ -622,7 +622,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     }
 
     @Override
-    public final void getKeyState(ContactKeyStatusCallbackProxy callback, String uuid, String encoded_byte, int unused)  {
+    public final void updateLocalContactKeyState(ContactKeyStatusCallbackProxy callback, String uuid, String encoded_byte, int unused)  {
 
         callback.getClass();
         uuid.getClass();
@@ -636,7 +636,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     }
 
     @Override
-    public final void updateContactKey(ContactKeyStatusCallbackProxy callback, String str, String keyvalue, String callingPackage, int unused) {
+    public final void updateLocalContactKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String str, String keyvalue, String callingPackage, int unused) {
         callback.getClass();
         str.getClass();
         keyvalue.getClass();
