@@ -15,77 +15,77 @@ public interface ContactKeyService extends IInterface {
     /**
      * The byte array may be null, and so may any of the strings when the sender wrote nulls.
      */
-    void addContactKeyWithStatus(ContactKeyStatusCallbackProxy callback, String first, String second, String third, byte[] bytes, String fourth, String fifth, String sixth);
+    void addContactKeyWithStatus(ContactKeyStatusCallbackProxy callback, String lookupKey, String deviceId, String accountId, byte[] keyValue, String emailAddress, String displayName, String phoneNumber);
 
     void applyDataHolder(ContactKeyStatusCallbackProxy callback, DataHolder dataHolder);
 
     void isEnabled(ContactKeyStatusCallbackProxy callback);
 
-    void updateRemoteContactKeyState(ContactKeyStatusCallbackProxy callback, String first, String second, int value);
+    void updateRemoteContactKeyState(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, int remoteVerificationState);
 
-    void updateRemoteSelfKeyState(ContactKeyStatusCallbackProxy callback, String first, String second, int value);
+    void updateRemoteSelfKeyState(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, int remoteVerificationState);
 
     /**
      * The entries list holds ContactKeyEntry items decoded by the stub and may be null.
      */
-    void updateContactKeyWithEntries(ContactKeyStatusCallbackProxy callback, String first, String second, byte[] bytes, List entries);
+    void updateContactKeyWithEntries(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, byte[] keyValue, List entries);
 
     void fetchAllKeys(ContactKeysDataHolderCallbackProxy callback);
 
-    void fetchKeyIntent(ContactKeyIntentCallbackProxy callback, String first, boolean flag);
+    void fetchKeyIntent(ContactKeyIntentCallbackProxy callback, String lookupKey, boolean skipOnboarding);
 
     void getAllContactKeys(ContactKeysDataHolderCallbackProxy callback);
 
-    void getContactKey(ContactKeyCallbackProxy callback, String first, String second, String third);
+    void getContactKey(ContactKeyCallbackProxy callback, String lookupKey, String deviceId, String accountId);
 
-    void updateLocalContactKeyState(ContactKeyStatusCallbackProxy callback, String first, String second, int value);
+    void updateLocalContactKeyState(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, int localVerificationState);
 
     void submitKtLookupResult(ContactKeyStatusCallbackProxy callback, ContactKeyData keyData);
 
-    void getKeysForAccountWithDetails(ContactKeysDataHolderCallbackProxy callback, String first);
+    void getKeysForAccountWithDetails(ContactKeysDataHolderCallbackProxy callback, String accountId);
 
-    void getKeysForAccount(ContactKeysDataHolderCallbackProxy callback, String first);
+    void getKeysForAccount(ContactKeysDataHolderCallbackProxy callback, String accountId);
 
-    void listContactKeys(ContactKeysDataHolderCallbackProxy callback, String first);
+    void listContactKeys(ContactKeysDataHolderCallbackProxy callback, String lookupKey);
 
     void listKeysData(ContactKeysDataHolderCallbackProxy callback);
 
-    void loadContactKeys(ContactKeysDataHolderCallbackProxy callback, String first);
+    void loadContactKeys(ContactKeysDataHolderCallbackProxy callback, String lookupKey);
 
     void registerIntCallback(ContactKeyIntCallbackProxy callback);
 
     void getAllSelfKeys(SelfKeysCallbackProxy callback);
 
-    void updateRemoteContactKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String first, String second, String third, int value);
+    void updateRemoteContactKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, String ownerPackageName, int remoteVerificationState);
 
-    void updateRemoteSelfKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String first, String second, String third, int value);
+    void updateRemoteSelfKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, String ownerPackageName, int remoteVerificationState);
 
-    void requestSelfKey(SelfKeyCallbackProxy callback, String first, String second);
+    void requestSelfKey(SelfKeyCallbackProxy callback, String deviceId, String accountId);
 
-    void resolveContactIntent(ContactKeyIntentCallbackProxy callback, String first, String second, String third);
+    void resolveContactIntent(ContactKeyIntentCallbackProxy callback, String nextActivity, String lookupKey, String packageName);
 
-    void restoreKey(ContactKeyIntentCallbackProxy callback, String first, String second);
+    void restoreKey(ContactKeyIntentCallbackProxy callback, String packageName, String accountId);
 
-    void removeAccountContactKey(ContactKeyStatusCallbackProxy callback, String first, String second);
+    void removeAccountContactKey(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId);
 
-    void updateSelfKey(ContactKeyStatusCallbackProxy callback, String first, String second, byte[] bytes);
+    void updateSelfKey(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, byte[] keyValue);
 
-    void startKeyIntent(ContactKeyIntentCallbackProxy callback, String first, boolean flag);
+    void startKeyIntent(ContactKeyIntentCallbackProxy callback, String packageName, boolean skipOnboarding);
 
     /**
-     * The values list holds strings. The listener arrives from a separately read binder and may be
-     * null.
+     * The accountIds list holds strings. The listener arrives from a separately read binder and
+     * may be null.
      */
-    void subscribeAccountKeys(ContactKeyStatusCallbackProxy callback, List values, AccountKeysUpdatedListenerProxy listener, AccountContactKeysRequest request);
+    void subscribeAccountKeys(ContactKeyStatusCallbackProxy callback, List accountIds, AccountKeysUpdatedListenerProxy listener, AccountContactKeysRequest request);
 
-    void removeSelfKey(ContactKeyStatusCallbackProxy callback, String first, String second);
+    void removeSelfKey(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId);
 
     /**
      * This receives a freshly wrapped proxy for cross-process callers.
      */
     void getOwnerSelfKeys(SelfKeysCallbackProxy callback);
 
-    void updateLocalContactKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String first, String second, String third, int value);
+    void updateLocalContactKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, String ownerPackageName, int localVerificationState);
 
-    void removeE2eeContactKey(ContactKeyStatusCallbackProxy callback, String first, String second, String third);
+    void removeE2eeContactKey(ContactKeyStatusCallbackProxy callback, String lookupKey, String deviceId, String accountId);
 }

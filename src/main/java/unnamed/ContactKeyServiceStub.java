@@ -41,20 +41,20 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 SelfKeyCallbackProxy callback = getISelfKeyCallback(data.readStrongBinder());
                 // Parcel.readString returns null when a null string was written, so any of these
                 // string arguments may be null.
-                String first = data.readString();
-                String second = data.readString();
+                String deviceId = data.readString();
+                String accountId = data.readString();
                 checkParcelConsumed(data);
-                requestSelfKey(callback, first, second);
+                requestSelfKey(callback, deviceId, accountId);
                 reply.writeNoException();
                 return true;
             }
             case 4: {
                 ContactKeyCallbackProxy callback = getIContactKeyCallback(data.readStrongBinder());
-                String first = data.readString();
-                String second = data.readString();
-                String third = data.readString();
+                String lookupKey = data.readString();
+                String deviceId = data.readString();
+                String accountId = data.readString();
                 checkParcelConsumed(data);
-                getContactKey(callback, first, second, third);
+                getContactKey(callback, lookupKey, deviceId, accountId);
                 reply.writeNoException();
                 return true;
             }
@@ -67,111 +67,111 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
             }
             case 7: {
                 ContactKeyStatusCallbackProxy callback = getIContactKeyStatusCallback(data.readStrongBinder());
-                String first = data.readString();
-                String second = data.readString();
-                String third = data.readString();
+                String lookupKey = data.readString();
+                String deviceId = data.readString();
+                String accountId = data.readString();
                 // The byte array sits between the third and fourth strings. createByteArray
                 // returns null when the writer sent a null array.
-                byte[] bytes = data.createByteArray();
-                String fourth = data.readString();
-                String fifth = data.readString();
-                String sixth = data.readString();
+                byte[] keyValue = data.createByteArray();
+                String emailAddress = data.readString();
+                String displayName = data.readString();
+                String phoneNumber = data.readString();
                 checkParcelConsumed(data);
-                addContactKeyWithStatus(callback, first, second, third, bytes, fourth, fifth, sixth);
+                addContactKeyWithStatus(callback, lookupKey, deviceId, accountId, keyValue, emailAddress, displayName, phoneNumber);
                 reply.writeNoException();
                 return true;
             }
             case 8: {
                 ContactKeyStatusCallbackProxy callback = getIContactKeyStatusCallback(data.readStrongBinder());
-                String first = data.readString();
-                String second = data.readString();
-                byte[] bytes = data.createByteArray();
+                String deviceId = data.readString();
+                String accountId = data.readString();
+                byte[] keyValue = data.createByteArray();
                 checkParcelConsumed(data);
-                updateSelfKey(callback, first, second, bytes);
+                updateSelfKey(callback, deviceId, accountId, keyValue);
                 reply.writeNoException();
                 return true;
             }
             case 9: {
                 ContactKeyStatusCallbackProxy callback = getIContactKeyStatusCallback(data.readStrongBinder());
-                String first = data.readString();
-                String second = data.readString();
+                String deviceId = data.readString();
+                String accountId = data.readString();
                 // The int comes after both strings. A caller that writes it earlier would have it
                 // read as part of a string instead.
-                int value = data.readInt();
+                int remoteVerificationState = data.readInt();
                 checkParcelConsumed(data);
-                updateRemoteSelfKeyState(callback, first, second, value);
+                updateRemoteSelfKeyState(callback, deviceId, accountId, remoteVerificationState);
                 reply.writeNoException();
                 return true;
             }
             case 10: {
                 ContactKeyStatusCallbackProxy callback = getIContactKeyStatusCallback(data.readStrongBinder());
-                String first = data.readString();
-                String second = data.readString();
-                String third = data.readString();
-                int value = data.readInt();
+                String deviceId = data.readString();
+                String accountId = data.readString();
+                String ownerPackageName = data.readString();
+                int remoteVerificationState = data.readInt();
                 checkParcelConsumed(data);
-                updateRemoteSelfKeyStateForPackage(callback, first, second, third, value);
+                updateRemoteSelfKeyStateForPackage(callback, deviceId, accountId, ownerPackageName, remoteVerificationState);
                 reply.writeNoException();
                 return true;
             }
             case 11: {
                 ContactKeyStatusCallbackProxy callback = getIContactKeyStatusCallback(data.readStrongBinder());
-                String first = data.readString();
-                String second = data.readString();
-                int value = data.readInt();
+                String deviceId = data.readString();
+                String accountId = data.readString();
+                int localVerificationState = data.readInt();
                 checkParcelConsumed(data);
-                updateLocalContactKeyState(callback, first, second, value);
+                updateLocalContactKeyState(callback, deviceId, accountId, localVerificationState);
                 reply.writeNoException();
                 return true;
             }
             case 12: {
                 ContactKeyStatusCallbackProxy callback = getIContactKeyStatusCallback(data.readStrongBinder());
-                String first = data.readString();
-                String second = data.readString();
-                String third = data.readString();
-                int value = data.readInt();
+                String deviceId = data.readString();
+                String accountId = data.readString();
+                String ownerPackageName = data.readString();
+                int localVerificationState = data.readInt();
                 checkParcelConsumed(data);
-                updateLocalContactKeyStateForPackage(callback, first, second, third, value);
+                updateLocalContactKeyStateForPackage(callback, deviceId, accountId, ownerPackageName, localVerificationState);
                 reply.writeNoException();
                 return true;
             }
             case 13: {
                 ContactKeyStatusCallbackProxy callback = getIContactKeyStatusCallback(data.readStrongBinder());
-                String first = data.readString();
-                String second = data.readString();
-                int value = data.readInt();
+                String deviceId = data.readString();
+                String accountId = data.readString();
+                int remoteVerificationState = data.readInt();
                 checkParcelConsumed(data);
-                updateRemoteContactKeyState(callback, first, second, value);
+                updateRemoteContactKeyState(callback, deviceId, accountId, remoteVerificationState);
                 reply.writeNoException();
                 return true;
             }
             case 14: {
                 ContactKeyStatusCallbackProxy callback = getIContactKeyStatusCallback(data.readStrongBinder());
-                String first = data.readString();
-                String second = data.readString();
-                String third = data.readString();
-                int value = data.readInt();
+                String deviceId = data.readString();
+                String accountId = data.readString();
+                String ownerPackageName = data.readString();
+                int remoteVerificationState = data.readInt();
                 checkParcelConsumed(data);
-                updateRemoteContactKeyStateForPackage(callback, first, second, third, value);
+                updateRemoteContactKeyStateForPackage(callback, deviceId, accountId, ownerPackageName, remoteVerificationState);
                 reply.writeNoException();
                 return true;
             }
             case 15: {
                 ContactKeyStatusCallbackProxy callback = getIContactKeyStatusCallback(data.readStrongBinder());
-                String first = data.readString();
-                String second = data.readString();
-                String third = data.readString();
+                String lookupKey = data.readString();
+                String deviceId = data.readString();
+                String accountId = data.readString();
                 checkParcelConsumed(data);
-                removeE2eeContactKey(callback, first, second, third);
+                removeE2eeContactKey(callback, lookupKey, deviceId, accountId);
                 reply.writeNoException();
                 return true;
             }
             case 16: {
                 ContactKeyStatusCallbackProxy callback = getIContactKeyStatusCallback(data.readStrongBinder());
-                String first = data.readString();
-                String second = data.readString();
+                String deviceId = data.readString();
+                String accountId = data.readString();
                 checkParcelConsumed(data);
-                removeSelfKey(callback, first, second);
+                removeSelfKey(callback, deviceId, accountId);
                 reply.writeNoException();
                 return true;
             }
@@ -184,31 +184,31 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
             }
             case 18: {
                 ContactKeyIntentCallbackProxy callback = getIContactKeyIntentCallback(data.readStrongBinder());
-                String first = data.readString();
+                String packageName = data.readString();
                 // The boolean is decoded by ParcelCodec, so the writer must encode it with the
                 // matching ParcelCodec call rather than its own int convention.
-                boolean flag = ParcelCodec.readBoolean(data);
+                boolean skipOnboarding = ParcelCodec.readBoolean(data);
                 checkParcelConsumed(data);
-                startKeyIntent(callback, first, flag);
+                startKeyIntent(callback, packageName, skipOnboarding);
                 reply.writeNoException();
                 return true;
             }
             case 19: {
                 ContactKeyIntentCallbackProxy callback = getIContactKeyIntentCallback(data.readStrongBinder());
-                String first = data.readString();
-                boolean flag = ParcelCodec.readBoolean(data);
+                String lookupKey = data.readString();
+                boolean skipOnboarding = ParcelCodec.readBoolean(data);
                 checkParcelConsumed(data);
-                fetchKeyIntent(callback, first, flag);
+                fetchKeyIntent(callback, lookupKey, skipOnboarding);
                 reply.writeNoException();
                 return true;
             }
             case 20: {
                 ContactKeyIntentCallbackProxy callback = getIContactKeyIntentCallback(data.readStrongBinder());
-                String first = data.readString();
-                String second = data.readString();
-                String third = data.readString();
+                String nextActivity = data.readString();
+                String lookupKey = data.readString();
+                String packageName = data.readString();
                 checkParcelConsumed(data);
-                resolveContactIntent(callback, first, second, third);
+                resolveContactIntent(callback, nextActivity, lookupKey, packageName);
                 reply.writeNoException();
                 return true;
             }
@@ -221,17 +221,17 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
             }
             case 23: {
                 ContactKeysDataHolderCallbackProxy callback = getIContactKeysDataHolderCallback(data.readStrongBinder());
-                String first = data.readString();
+                String lookupKey = data.readString();
                 checkParcelConsumed(data);
-                loadContactKeys(callback, first);
+                loadContactKeys(callback, lookupKey);
                 reply.writeNoException();
                 return true;
             }
             case 24: {
                 ContactKeysDataHolderCallbackProxy callback = getIContactKeysDataHolderCallback(data.readStrongBinder());
-                String first = data.readString();
+                String lookupKey = data.readString();
                 checkParcelConsumed(data);
-                listContactKeys(callback, first);
+                listContactKeys(callback, lookupKey);
                 reply.writeNoException();
                 return true;
             }
@@ -244,14 +244,14 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
             }
             case 26: {
                 ContactKeyStatusCallbackProxy callback = getIContactKeyStatusCallback(data.readStrongBinder());
-                String first = data.readString();
-                String second = data.readString();
-                byte[] bytes = data.createByteArray();
+                String deviceId = data.readString();
+                String accountId = data.readString();
+                byte[] keyValue = data.createByteArray();
                 // This list is built from ContactKeyEntry.CREATOR and may be null if a null list
                 // was written. It is passed on as a raw List.
                 ArrayList entries = data.createTypedArrayList(ContactKeyEntry.CREATOR);
                 checkParcelConsumed(data);
-                updateContactKeyWithEntries(callback, first, second, bytes, entries);
+                updateContactKeyWithEntries(callback, deviceId, accountId, keyValue, entries);
                 reply.writeNoException();
                 return true;
             }
@@ -264,18 +264,18 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
             }
             case 28: {
                 ContactKeyStatusCallbackProxy callback = getIContactKeyStatusCallback(data.readStrongBinder());
-                String first = data.readString();
-                String second = data.readString();
+                String deviceId = data.readString();
+                String accountId = data.readString();
                 checkParcelConsumed(data);
-                removeAccountContactKey(callback, first, second);
+                removeAccountContactKey(callback, deviceId, accountId);
                 reply.writeNoException();
                 return true;
             }
             case 29: {
                 ContactKeysDataHolderCallbackProxy callback = getIContactKeysDataHolderCallback(data.readStrongBinder());
-                String first = data.readString();
+                String accountId = data.readString();
                 checkParcelConsumed(data);
-                getKeysForAccount(callback, first);
+                getKeysForAccount(callback, accountId);
                 reply.writeNoException();
                 return true;
             }
@@ -291,10 +291,10 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
             }
             case 31: {
                 ContactKeyIntentCallbackProxy callback = getIContactKeyIntentCallback(data.readStrongBinder());
-                String first = data.readString();
-                String second = data.readString();
+                String packageName = data.readString();
+                String accountId = data.readString();
                 checkParcelConsumed(data);
-                restoreKey(callback, first, second);
+                restoreKey(callback, packageName, accountId);
                 reply.writeNoException();
                 return true;
             }
@@ -302,7 +302,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 ContactKeyStatusCallbackProxy callback = getIContactKeyStatusCallback(data.readStrongBinder());
                 // This case mixes kinds in a fixed order: callback binder, string list, listener
                 // binder, then request parcelable.
-                ArrayList<String> values = data.createStringArrayList();
+                ArrayList<String> accountIds = data.createStringArrayList();
                 // This second binder is unwrapped independently of the first, so the listener may
                 // be null even when the callback is not.
                 AccountKeysUpdatedListenerProxy listener = getIOnAccountContactKeysUpdatedListener(data.readStrongBinder());
@@ -310,7 +310,7 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
                 // read after the listener binder, never before it.
                 AccountContactKeysRequest request = (AccountContactKeysRequest) ParcelCodec.readParcelable(data, AccountContactKeysRequest.CREATOR);
                 checkParcelConsumed(data);
-                subscribeAccountKeys(callback, values, listener, request);
+                subscribeAccountKeys(callback, accountIds, listener, request);
                 reply.writeNoException();
                 return true;
             }
@@ -323,9 +323,9 @@ public abstract class ContactKeyServiceStub extends BinderStubBase implements Co
             }
             case 34: {
                 ContactKeysDataHolderCallbackProxy callback = getIContactKeysDataHolderCallback(data.readStrongBinder());
-                String first = data.readString();
+                String accountId = data.readString();
                 checkParcelConsumed(data);
-                getKeysForAccountWithDetails(callback, first);
+                getKeysForAccountWithDetails(callback, accountId);
                 reply.writeNoException();
                 return true;
             }

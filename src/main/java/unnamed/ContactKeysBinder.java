@@ -73,91 +73,91 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         }
     }
     @Override
-    public final void updateRemoteContactKeyState(ContactKeyStatusCallbackProxy callback, String account, String contactKey, int status)
+    public final void updateRemoteContactKeyState(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, int remoteVerificationState)
     {
         callback.getClass();
-        account.getClass().getClass();
-        contactKey.getClass().getClass();
+        deviceId.getClass().getClass();
+        accountId.getClass().getClass();
         enforceWriteVerificationPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
-        KeyValidator.checkVerificationState(status);
+        KeyValidator.checkVerificationState(remoteVerificationState);
         ContactKeyLoggingSession metrics = this.metricsLogger;
         String callingPackage = this.callingPackage;
-        taskDispatcher.submit(new UpdateRemoteStateE2eeContactKeyOperation(contactKeyStore, callback, callingPackage, account, contactKey, status, metrics));
+        taskDispatcher.submit(new UpdateRemoteStateE2eeContactKeyOperation(contactKeyStore, callback, callingPackage, deviceId, accountId, remoteVerificationState, metrics));
     }
     @Override
-    public final void updateRemoteContactKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String account, String contactKey, String callingPackage, int status)
+    public final void updateRemoteContactKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, String ownerPackageName, int remoteVerificationState)
     {
         callback.getClass();
-        account.getClass();
-        contactKey.getClass();
-        callingPackage.getClass();
+        deviceId.getClass();
+        accountId.getClass();
+        ownerPackageName.getClass();
         enforceWriteVerificationPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
-        KeyValidator.checkVerificationState(status);
+        KeyValidator.checkVerificationState(remoteVerificationState);
         ContactKeyLoggingSession metrics = this.metricsLogger;
-        taskDispatcher.submit(new UpdateRemoteStateE2eeContactKeyOperation(contactKeyStore, callback, callingPackage, account, contactKey, status, metrics));
+        taskDispatcher.submit(new UpdateRemoteStateE2eeContactKeyOperation(contactKeyStore, callback, ownerPackageName, deviceId, accountId, remoteVerificationState, metrics));
 
     }
     @Override
-    public final void updateRemoteSelfKeyState(ContactKeyStatusCallbackProxy callback, String account, String contactKey, int status)
+    public final void updateRemoteSelfKeyState(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, int remoteVerificationState)
     {
         callback.getClass();
-        account.getClass();
-        contactKey.getClass();
+        deviceId.getClass();
+        accountId.getClass();
         enforceWriteVerificationPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
-        KeyValidator.checkVerificationState(status);
+        KeyValidator.checkVerificationState(remoteVerificationState);
         ContactKeyLoggingSession metrics = this.metricsLogger;
         String callingPackage = this.callingPackage;
-        taskDispatcher.submit(new UpdateRemoteStateE2eeSelfKeyOperation(contactKeyStore, callback, callingPackage, account, contactKey, status, metrics));
+        taskDispatcher.submit(new UpdateRemoteStateE2eeSelfKeyOperation(contactKeyStore, callback, callingPackage, deviceId, accountId, remoteVerificationState, metrics));
 
     }
     @Override
-    public final void updateRemoteSelfKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String account, String contactKey, String succes, int status)
+    public final void updateRemoteSelfKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, String ownerPackageName, int remoteVerificationState)
     {
         callback.getClass();
-        account.getClass();
-        contactKey.getClass();
-        succes.getClass();
+        deviceId.getClass();
+        accountId.getClass();
+        ownerPackageName.getClass();
         enforceWriteVerificationPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
-        KeyValidator.checkVerificationState(status);
+        KeyValidator.checkVerificationState(remoteVerificationState);
         ContactKeyLoggingSession metrics=this.metricsLogger;
-        taskDispatcher.submit(new UpdateRemoteStateE2eeSelfKeyOperation(contactKeyStore, callback, succes, account, contactKey, status, metrics));
+        taskDispatcher.submit(new UpdateRemoteStateE2eeSelfKeyOperation(contactKeyStore, callback, ownerPackageName, deviceId, accountId, remoteVerificationState, metrics));
 
     }
     @Override
-    public final void addContactKeyWithStatus(ContactKeyStatusCallbackProxy callback, String contactKey, String lookupKey, String phoneNumber, byte[] cookie, String packageName, String accountName, String accountType)
+    public final void addContactKeyWithStatus(ContactKeyStatusCallbackProxy callback, String lookupKey, String deviceId, String accountId, byte[] keyValue, String emailAddress, String displayName, String phoneNumber)
     {
         callback.getClass();
-        contactKey.getClass();
         lookupKey.getClass();
-        phoneNumber.getClass();
-        cookie.getClass();
+        deviceId.getClass();
+        accountId.getClass();
+        keyValue.getClass();
         checkCallerPackage();
         enforceWriteContactsPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
-        KeyValidator.checkKeySize(cookie);
+        KeyValidator.checkKeySize(keyValue);
         ContactKeyStore store = this.contactKeyStore;
         String callingPackage = this.callingPackage;
         ContactKeyLoggingSession metrics = this.metricsLogger;
-        List contactInfos = CollectionsKt.listOf(new ContactInfoInput(contactKey, accountName, accountType, packageName));
-        taskDispatcher.submit(new UpdateE2eeContactKeyOperation(store, callback, callingPackage, lookupKey, phoneNumber, cookie, contactInfos, metrics));
+        List contactInfos = CollectionsKt.listOf(new ContactInfoInput(lookupKey, displayName, phoneNumber, emailAddress));
+        taskDispatcher.submit(new UpdateE2eeContactKeyOperation(store, callback, callingPackage, deviceId, accountId, keyValue, contactInfos, metrics));
     }
 
     @Override
-    public final void updateContactKeyWithEntries(ContactKeyStatusCallbackProxy callback, String target_contact_lookup_key, String exporting_lookup_key, byte exporting_serialized_exported_key[], List entries)
+    public final void updateContactKeyWithEntries(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, byte keyValue[], List entries)
     {
         callback.getClass();
-        target_contact_lookup_key.getClass();
-        exporting_lookup_key.getClass();
-        exporting_serialized_exported_key.getClass();
+        deviceId.getClass();
+        accountId.getClass();
+        keyValue.getClass();
         entries.getClass();
         checkCallerPackage();
         enforceWriteContactsPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
-        KeyValidator.checkKeySize(exporting_serialized_exported_key);
+        KeyValidator.checkKeySize(keyValue);
         Iterator entryIterator = entries.iterator();
         ArrayList contactInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
 
@@ -170,25 +170,25 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         String callingPackage = this.callingPackage;
         ContactKeyStore store = this.contactKeyStore;
         ContactKeyLoggingSession metrics = this.metricsLogger;
-        taskDispatcher.submit(new UpdateE2eeContactKeyOperation(store, callback, callingPackage, target_contact_lookup_key ,exporting_lookup_key,exporting_serialized_exported_key,contactInfos, metrics));
+        taskDispatcher.submit(new UpdateE2eeContactKeyOperation(store, callback, callingPackage, deviceId ,accountId,keyValue,contactInfos, metrics));
         return;
     }
 
     @Override
-    public final void updateSelfKey(ContactKeyStatusCallbackProxy callback, String requester_lookup_key, String requestee_lookup_key, byte[] exported_cookie)
+    public final void updateSelfKey(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, byte[] keyValue)
     {
         callback.getClass();
-        requester_lookup_key.getClass();
-        requestee_lookup_key.getClass();
-        exported_cookie.getClass();
+        deviceId.getClass();
+        accountId.getClass();
+        keyValue.getClass();
         checkCallerPackage();
         enforceWriteContactsPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
-        KeyValidator.checkKeySize(exported_cookie);
+        KeyValidator.checkKeySize(keyValue);
         ContactKeyLoggingSession metrics=this.metricsLogger;
         String callingPackage = this.callingPackage;
         ContactKeyStore store = this.contactKeyStore;
-        taskDispatcher.submit(new UpdateE2eeSelfKeyOperation(store, callback, callingPackage, requester_lookup_key,requestee_lookup_key,exported_cookie, metrics));
+        taskDispatcher.submit(new UpdateE2eeSelfKeyOperation(store, callback, callingPackage, deviceId,accountId,keyValue, metrics));
 
     }
     public final void enforceWriteVerificationPermission() {
@@ -211,16 +211,16 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     }
 
     @Override
-    public final void loadContactKeys(ContactKeysDataHolderCallbackProxy callback, String package_name_that_calls)
+    public final void loadContactKeys(ContactKeysDataHolderCallbackProxy callback, String lookupKey)
     {
 
         callback.getClass();
-        package_name_that_calls.getClass();
+        lookupKey.getClass();
         enforceReadContactsPermission();
         ContactKeyLoggingSession metrics=this.metricsLogger;
         ContactKeyStore store=this.contactKeyStore;
         String callingPackage=this.callingPackage;
-        taskDispatcher.submit(new GetAllE2eeContactKeysWithDataHolderOperation(store, callback, callingPackage, package_name_that_calls, metrics));
+        taskDispatcher.submit(new GetAllE2eeContactKeysWithDataHolderOperation(store, callback, callingPackage, lookupKey, metrics));
     }
     @Override
     public final void getAllSelfKeys(SelfKeysCallbackProxy callback)
@@ -263,52 +263,52 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     }
 
     @Override
-    public final void getKeysForAccount(ContactKeysDataHolderCallbackProxy callback, String deviceId)
+    public final void getKeysForAccount(ContactKeysDataHolderCallbackProxy callback, String accountId)
+    {
+        callback.getClass();
+        accountId.getClass();
+        enforceReadContactsPermission();
+        ContactKeyLoggingSession metrics=this.metricsLogger;
+        String callingPackage = this.callingPackage;
+        taskDispatcher.submit(new GetE2eeAccountKeysForAccountOperation(this.contactKeyStore, callback, callingPackage, accountId, metrics, false));
+    }
+    @Override
+    public final void getKeysForAccountWithDetails(ContactKeysDataHolderCallbackProxy callback, String accountId)
+    {
+        callback.getClass();
+        accountId.getClass();
+        enforceReadContactsPermission();
+        ContactKeyLoggingSession metrics=this.metricsLogger;
+        String callingPackage = this.callingPackage;
+        taskDispatcher.submit(new GetE2eeAccountKeysForAccountOperation(this.contactKeyStore, callback, callingPackage, accountId, metrics, true));
+    }
+
+    @Override
+    public final void getContactKey(ContactKeyCallbackProxy callback, String lookupKey, String deviceId, String accountId)
+    {
+        callback.getClass();
+        lookupKey.getClass();
+        deviceId.getClass();
+        accountId.getClass();
+        enforceReadContactsPermission();
+        ContactKeyLoggingSession metrics=this.metricsLogger;
+        String callingPackage = this.callingPackage;
+        taskDispatcher.submit(new GetE2eeContactKeyOperation(this.contactKeyStore, callback, callingPackage, lookupKey, deviceId, accountId, metrics));
+    }
+
+
+    @Override
+    public final void requestSelfKey(SelfKeyCallbackProxy callback, String deviceId, String accountId)
     {
         callback.getClass();
         deviceId.getClass();
-        enforceReadContactsPermission();
-        ContactKeyLoggingSession metrics=this.metricsLogger;
-        String callingPackage = this.callingPackage;
-        taskDispatcher.submit(new GetE2eeAccountKeysForAccountOperation(this.contactKeyStore, callback, callingPackage, deviceId, metrics, false));
-    }
-    @Override
-    public final void getKeysForAccountWithDetails(ContactKeysDataHolderCallbackProxy callback, String deviceId)
-    {
-        callback.getClass();
-        deviceId.getClass();
-        enforceReadContactsPermission();
-        ContactKeyLoggingSession metrics=this.metricsLogger;
-        String callingPackage = this.callingPackage;
-        taskDispatcher.submit(new GetE2eeAccountKeysForAccountOperation(this.contactKeyStore, callback, callingPackage, deviceId, metrics, true));
-    }
-
-    @Override
-    public final void getContactKey(ContactKeyCallbackProxy callback, String requestee_lookup_key, String search_nearby, String serialized_exported_self_key)
-    {
-        callback.getClass();
-        requestee_lookup_key.getClass();
-        search_nearby.getClass();
-        serialized_exported_self_key.getClass();
-        enforceReadContactsPermission();
-        ContactKeyLoggingSession metrics=this.metricsLogger;
-        String callingPackage = this.callingPackage;
-        taskDispatcher.submit(new GetE2eeContactKeyOperation(this.contactKeyStore, callback, callingPackage, requestee_lookup_key, search_nearby, serialized_exported_self_key, metrics));
-    }
-
-
-    @Override
-    public final void requestSelfKey(SelfKeyCallbackProxy callback, String token_lookup_key, String my_lookup_key)
-    {
-        callback.getClass();
-        token_lookup_key.getClass();
-        my_lookup_key.getClass();
+        accountId.getClass();
         enforceReadContactsPermission();
         ContactKeyLoggingSession metrics=this.metricsLogger;
 
         String callingPackage = this.callingPackage;
         this.taskDispatcher.submit(new GetE2eeSelfKeyOperation(this.contactKeyStore, callback, callingPackage,
-                token_lookup_key, my_lookup_key, metrics));
+                deviceId, accountId, metrics));
     }
 
 
@@ -324,16 +324,16 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     }
 
     @Override
-    public final void resolveContactIntent(ContactKeyIntentCallbackProxy callback, String deviceId, String lookupKey, String registry)
+    public final void resolveContactIntent(ContactKeyIntentCallbackProxy callback, String nextActivity, String lookupKey, String registry)
     {
         Modules routes;
 
         callback.getClass();
-        deviceId.getClass();
+        nextActivity.getClass();
         OnboardingNextActivity onboardingActivity=OnboardingNextActivity.SHOW_QR_CODE;
         ContactKeyLoggingSession metrics=this.metricsLogger;
 
-        onboardingActivity=OnboardingNextActivityParser.fromString(deviceId);
+        onboardingActivity=OnboardingNextActivityParser.fromString(nextActivity);
 
         String str = "";
 
@@ -363,13 +363,13 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
 
     }
     @Override
-    public final void listContactKeys(ContactKeysDataHolderCallbackProxy callback, String deviceId)
+    public final void listContactKeys(ContactKeysDataHolderCallbackProxy callback, String lookupKey)
     {
         callback.getClass();
-        deviceId.getClass();
+        lookupKey.getClass();
         enforceReadContactsPermission();
         ContactKeyLoggingSession metrics = this.metricsLogger;
-        this.taskDispatcher.submit(new GetOwnerE2eeContactKeysWithDataHolderOperation(this.contactKeyStore, callback, this.callingPackage, deviceId, metrics));
+        this.taskDispatcher.submit(new GetOwnerE2eeContactKeysWithDataHolderOperation(this.contactKeyStore, callback, this.callingPackage, lookupKey, metrics));
     }
     @Override
     public final void getOwnerSelfKeys(SelfKeysCallbackProxy callback)
@@ -381,37 +381,37 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         this.taskDispatcher.submit(new GetOwnerE2eeSelfKeysOperation(this.contactKeyStore, callback, callingPackage, metrics));
     }
     @Override
-    public final void fetchKeyIntent(ContactKeyIntentCallbackProxy callback, String version_str, boolean is_authorized)  {
+    public final void fetchKeyIntent(ContactKeyIntentCallbackProxy callback, String lookupKey, boolean skipOnboarding)  {
         callback.getClass();
-        version_str.getClass();
+        lookupKey.getClass();
         metricsLogger.logOperationStatus(21);
         Status operationStatus = Status.a;
         Modules routes = Modules.INSTANCE;
         ModuleInfo onboardingRoute = Modules.INSTANCE.getScan();
-        Map extras = MapsKt.mapOf(new Pair("lookupKey", version_str));
+        Map extras = MapsKt.mapOf(new Pair("lookupKey", lookupKey));
         String packageName=callingPackage;
         Map callerExtras;
         if (packageName != null) {
-            callerExtras = MapsKt.mapOf(new Pair("skipOnboarding", Boolean.valueOf(is_authorized)), new Pair("callingPackage", packageName));
+            callerExtras = MapsKt.mapOf(new Pair("skipOnboarding", Boolean.valueOf(skipOnboarding)), new Pair("callingPackage", packageName));
         } else {
-            callerExtras = MapsKt.mapOf(new Pair("skipOnboarding", Boolean.valueOf(is_authorized)));
+            callerExtras = MapsKt.mapOf(new Pair("skipOnboarding", Boolean.valueOf(skipOnboarding)));
         }
         callback.onIntentResult(operationStatus, toPendingIntent(onboardingRoute.buildIntent(extras, callerExtras)));
     }
     @Override
-    public final void restoreKey(ContactKeyIntentCallbackProxy callback, String byte_encoded_json, String lookupKey) {
+    public final void restoreKey(ContactKeyIntentCallbackProxy callback, String packageName, String accountId) {
         callback.getClass();
-        byte_encoded_json.getClass();
-        lookupKey.getClass();
+        packageName.getClass();
+        accountId.getClass();
         this.metricsLogger.logOperationStatus(24);
         Status operationStatus = Status.a;
         Modules routes = Modules.INSTANCE;
         ModuleInfo onboardingRoute = Modules.INSTANCE.getScan();
-        Map extras = MapsKt.mapOf(new Pair("packageName", byte_encoded_json), new Pair("account", lookupKey));
-        String packageName = this.callingPackage;
+        Map extras = MapsKt.mapOf(new Pair("packageName", packageName), new Pair("account", accountId));
+        String callingPackage = this.callingPackage;
         Map callerExtras;
-        if (packageName != null) {
-            callerExtras = MapsKt.mapOf(new Pair("callingPackage", packageName));
+        if (callingPackage != null) {
+            callerExtras = MapsKt.mapOf(new Pair("callingPackage", callingPackage));
         } else {
             callerExtras = MapsKt.emptyMap();
         }
@@ -420,7 +420,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     }
 
     @Override
-    public final void startKeyIntent(ContactKeyIntentCallbackProxy callback, String packageName, boolean is_authorized) {
+    public final void startKeyIntent(ContactKeyIntentCallbackProxy callback, String packageName, boolean skipOnboarding) {
         callback.getClass();
         this.metricsLogger.logOperationStatus(20);
         Status operationStatus = Status.a;
@@ -431,9 +431,9 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         String callingPackage = this.callingPackage;
         Map callerExtras;
         if (callingPackage != null) {
-            callerExtras = MapsKt.mapOf(new Pair("skipOnboarding", Boolean.valueOf(is_authorized)), new Pair("callingPackage", callingPackage));
+            callerExtras = MapsKt.mapOf(new Pair("skipOnboarding", Boolean.valueOf(skipOnboarding)), new Pair("callingPackage", callingPackage));
         } else {
-            callerExtras = MapsKt.mapOf(new Pair("skipOnboarding", Boolean.valueOf(is_authorized)));
+            callerExtras = MapsKt.mapOf(new Pair("skipOnboarding", Boolean.valueOf(skipOnboarding)));
         }
         callback.onIntentResult(operationStatus, toPendingIntent(onboardingRoute.buildIntent(extras, callerExtras)));
 
@@ -456,10 +456,10 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
 
     }
     @Override
-    public final void subscribeAccountKeys(ContactKeyStatusCallbackProxy callback, List productIds, AccountKeysUpdatedListenerProxy accountKeysUpdatedListenerProxy, AccountContactKeysRequest accountContactKeysRequest)
+    public final void subscribeAccountKeys(ContactKeyStatusCallbackProxy callback, List accountIds, AccountKeysUpdatedListenerProxy accountKeysUpdatedListenerProxy, AccountContactKeysRequest accountContactKeysRequest)
     {
         callback.getClass();
-        productIds.getClass();
+        accountIds.getClass();
         accountKeysUpdatedListenerProxy.getClass();
         this.enforceReadContactsPermission();
         ModuleId unknownModule=ModuleId.MODULEID_UNKNOWN;
@@ -471,16 +471,16 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         else {
             infoBuilder.request.setHasRequest(true);
             ProductIdRequestBuilder request = infoBuilder.request;
-            ConsentDetails requested_batch_consent_id=accountContactKeysRequest.consentDetails;
-            if (requested_batch_consent_id!=null) {
+            ConsentDetails consentDetails=accountContactKeysRequest.consentDetails;
+            if (consentDetails!=null) {
 
-                int value = requested_batch_consent_id.sourceType;
+                int value = consentDetails.sourceType;
                 int parsed_value = ConsentSourceTypes.fromNumber(value);
                 if (parsed_value == 0) {
                     parsed_value = 2;
                 }
-                request.setConsentId(requested_batch_consent_id.consentId);
-                request.setBatchId(requested_batch_consent_id.batchId);
+                request.setConsentId(consentDetails.consentId);
+                request.setBatchId(consentDetails.batchId);
 
                 ProtoBuilder consentSourceProto = ConsentSource.defaultInstance.newBuilder();
                 if (!consentSourceProto.instance.isMutable()) {
@@ -489,7 +489,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
                 ((ConsentSource)consentSourceProto.instance).source = ConsentSourceTypes.toNumber(parsed_value);
                 request.setConsentSource((ConsentSource)consentSourceProto.build());
 
-                request.setConsentVersion(requested_batch_consent_id.consentVersion);
+                request.setConsentVersion(consentDetails.consentVersion);
 
             }
             infoBuilder.accountIds.addAll(accountContactKeysRequest.accountIds);
@@ -505,51 +505,51 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         ContactKeyLoggingSession metrics = this.metricsLogger;
         CoroutineContext ctx = EmptyCoroutineContext.INSTANCE;
         CoroutineContext ctx1 = EmptyCoroutineContext.INSTANCE;
-        taskDispatcher.submit(new RegisterContactKeysListenerOperation(store, callback,callingPackage,accountKeysUpdatedListenerProxy, productIds, metrics, productIdInfo, ctx1));
+        taskDispatcher.submit(new RegisterContactKeysListenerOperation(store, callback,callingPackage,accountKeysUpdatedListenerProxy, accountIds, metrics, productIdInfo, ctx1));
     }
 
 
     @Override
-    public final void removeAccountContactKey(ContactKeyStatusCallbackProxy callback, String uuid, String verificationStatusCode)  {
+    public final void removeAccountContactKey(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId)  {
         callback.getClass();
-        uuid.getClass();
-        verificationStatusCode.getClass();
+        deviceId.getClass();
+        accountId.getClass();
         enforceWriteContactsPermission();
         ContactKeyLoggingSession metrics = metricsLogger;
         String callingPackage = this.callingPackage;
-        taskDispatcher.submit(new RemoveE2eeAccountContactKeyOperation(contactKeyStore, callback, callingPackage, uuid, verificationStatusCode, metrics));
+        taskDispatcher.submit(new RemoveE2eeAccountContactKeyOperation(contactKeyStore, callback, callingPackage, deviceId, accountId, metrics));
     }
     @Override
-    public final void removeE2eeContactKey(ContactKeyStatusCallbackProxy callback, String token_encoded_cookie, String str, String num) {
+    public final void removeE2eeContactKey(ContactKeyStatusCallbackProxy callback, String lookupKey, String deviceId, String accountId) {
         callback.getClass();
-        token_encoded_cookie.getClass();
-        str.getClass();
-        num.getClass();
+        lookupKey.getClass();
+        deviceId.getClass();
+        accountId.getClass();
         enforceWriteContactsPermission();
         ContactKeyLoggingSession metrics = this.metricsLogger;
         String callingPackage = this.callingPackage;
-        this.taskDispatcher.submit(new RemoveE2eeContactKeyOperation(this.contactKeyStore, callback, callingPackage, token_encoded_cookie, str, num, metrics));
+        this.taskDispatcher.submit(new RemoveE2eeContactKeyOperation(this.contactKeyStore, callback, callingPackage, lookupKey, deviceId, accountId, metrics));
 
     }
 
     @Override
-    public final void removeSelfKey(ContactKeyStatusCallbackProxy callback, String token_encoded_cookie, String str) {
+    public final void removeSelfKey(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId) {
         callback.getClass();
-        token_encoded_cookie.getClass();
-        str.getClass();
+        deviceId.getClass();
+        accountId.getClass();
         enforceWriteContactsPermission();
         ContactKeyLoggingSession metrics = this.metricsLogger;
         String callingPackage = this.callingPackage;
-        this.taskDispatcher.submit(new RemoveE2eeSelfKeyOperation(this.contactKeyStore, callback, callingPackage, token_encoded_cookie, str, metrics));
+        this.taskDispatcher.submit(new RemoveE2eeSelfKeyOperation(this.contactKeyStore, callback, callingPackage, deviceId, accountId, metrics));
     }
 
     @Override
-    public final void submitKtLookupResult(ContactKeyStatusCallbackProxy callback, ContactKeyData contactkey_data) {
+    public final void submitKtLookupResult(ContactKeyStatusCallbackProxy callback, ContactKeyData keyData) {
         callback.getClass();
-        contactkey_data.getClass();
+        keyData.getClass();
         checkCallerPackage();
         enforceWriteContactsPermission();
-        SubmitKtLookupResultOperation op = new SubmitKtLookupResultOperation(callback, contactkey_data, this.contactKeyStore, this.metricsLogger);
+        SubmitKtLookupResultOperation op = new SubmitKtLookupResultOperation(callback, keyData, this.contactKeyStore, this.metricsLogger);
         this.taskDispatcher.submit(op);
 
     }
@@ -622,30 +622,30 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     }
 
     @Override
-    public final void updateLocalContactKeyState(ContactKeyStatusCallbackProxy callback, String uuid, String encoded_byte, int unused)  {
+    public final void updateLocalContactKeyState(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, int localVerificationState)  {
 
         callback.getClass();
-        uuid.getClass();
-        encoded_byte.getClass();
+        deviceId.getClass();
+        accountId.getClass();
         this.enforceWriteVerificationPermission();
         int version = ContactKeyApiService.apiVersion;
-        KeyValidator.checkVerificationState(unused);
+        KeyValidator.checkVerificationState(localVerificationState);
         ContactKeyLoggingSession metrics = this.metricsLogger;
         String callingPackage = this.callingPackage;
-        this.taskDispatcher.submit(new UpdateLocalStateE2eeContactKeyOperation(this.contactKeyStore, callback, callingPackage, uuid, encoded_byte, unused, metrics));
+        this.taskDispatcher.submit(new UpdateLocalStateE2eeContactKeyOperation(this.contactKeyStore, callback, callingPackage, deviceId, accountId, localVerificationState, metrics));
     }
 
     @Override
-    public final void updateLocalContactKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String str, String keyvalue, String callingPackage, int unused) {
+    public final void updateLocalContactKeyStateForPackage(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, String ownerPackageName, int localVerificationState) {
         callback.getClass();
-        str.getClass();
-        keyvalue.getClass();
-        callingPackage.getClass();
+        deviceId.getClass();
+        accountId.getClass();
+        ownerPackageName.getClass();
         enforceWriteVerificationPermission();
         int apiVersion = ContactKeyApiService.apiVersion;
-        KeyValidator.checkVerificationState(unused);
+        KeyValidator.checkVerificationState(localVerificationState);
         ContactKeyLoggingSession metrics = this.metricsLogger;
-        taskDispatcher.submit(new UpdateLocalStateE2eeContactKeyOperation(contactKeyStore, callback, callingPackage, str, keyvalue, unused, metrics));
+        taskDispatcher.submit(new UpdateLocalStateE2eeContactKeyOperation(contactKeyStore, callback, ownerPackageName, deviceId, accountId, localVerificationState, metrics));
     }
 
 }
