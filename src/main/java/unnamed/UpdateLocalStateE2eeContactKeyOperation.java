@@ -8,52 +8,52 @@ public final class UpdateLocalStateE2eeContactKeyOperation
         extends AsyncOperation {
     private final ContactKeyStore repository;
     private final ContactKeyStatusCallbackProxy callback;
-    private final String accountName;
-    private final String contactId;
-    private final String contactEmail;
-    private final int keyVersion;
-    private final ContactKeyLoggingSession operationHelper;
+    private final String ownerPackageName;
+    private final String deviceId;
+    private final String accountId;
+    private final int localVerificationState;
+    private final ContactKeyLoggingSession loggingSession;
 
     public UpdateLocalStateE2eeContactKeyOperation(ContactKeyStore repository,
                                                    ContactKeyStatusCallbackProxy callback,
-                                                   String accountName,
-                                                   String contactId,
-                                                   String contactEmail,
-                                                   int keyVersion,
-                                                   ContactKeyLoggingSession operationHelper) {
+                                                   String ownerPackageName,
+                                                   String deviceId,
+                                                   String accountId,
+                                                   int localVerificationState,
+                                                   ContactKeyLoggingSession loggingSession) {
         super("UpdateLocalStateE2eeContactKeyOperation");
 
         this.repository = repository;
         this.callback = callback;
-        this.accountName = accountName;
-        this.contactId = contactId;
-        this.contactEmail = contactEmail;
-        this.keyVersion = keyVersion;
-        this.operationHelper = operationHelper;
+        this.ownerPackageName = ownerPackageName;
+        this.deviceId = deviceId;
+        this.accountId = accountId;
+        this.localVerificationState = localVerificationState;
+        this.loggingSession = loggingSession;
     }
 
     @Override
     protected final void onRun(Context context) {
-        ContactKeyLoggingSession loggingSession = this.operationHelper;
+        ContactKeyLoggingSession loggingSession = this.loggingSession;
         loggingSession.markStartTime();
 
 
         if (ContactKeyFlags.isPackageVerificationEnabled()) {
-            PackageSignatureVerifier.verifyPackageSignatures(context, this.repository, this.accountName);
+            PackageSignatureVerifier.verifyPackageSignatures(context, this.repository, this.ownerPackageName);
         }
 
 
         ContactKeyStore keyStore = this.repository;
-        String verificationStateRaw = this.accountName;
-        String contactId = this.contactId;
-        String contactEmail = this.contactEmail;
-        int operationGroup = keyVersion;
+        String ownerPackageName = this.ownerPackageName;
+        String deviceId = this.deviceId;
+        String accountId = this.accountId;
+        int localVerificationState = this.localVerificationState;
 
         ContactKeyDao dao = keyStore.database.contactKeyDao();
         long currentTimestamp = System.currentTimeMillis();
         ContactDao daoImpl = (ContactDao) dao;
         int rowsUpdated = ((Integer) RoomTransactionsKt.runInTransactionScope(daoImpl.database, false, true,
-                new UpdateLocalVerificationStateQuery(daoImpl, verificationStateRaw, contactId, contactEmail, operationGroup, currentTimestamp))).intValue();
+                new UpdateLocalVerificationStateQuery(daoImpl, ownerPackageName, deviceId, accountId, localVerificationState, currentTimestamp))).intValue();
 
 
         // Fails when no stored key was updated.
