@@ -19,8 +19,8 @@ public final class ContactKeyBrokerCallback implements ServiceBroker {
         ContactKeyStore contactKeyStore = new ContactKeyStore(contactKeyApiService);
         // This runs before the non-null check below. A null account name is stored here and then
         // throws on the next line.
-        contactKeyApiService.b().sessionId = request.accountName;
-        ContactKeysBinder contactKeyBinder = new ContactKeysBinder(contactKeyApiService, brokerContext, contactKeyStore, Objects.requireNonNull(request.accountName), request.callingPackage, contactKeyApiService.b());
+        contactKeyApiService.loggingSession().sessionId = request.accountName;
+        ContactKeysBinder contactKeyBinder = new ContactKeysBinder(contactKeyApiService, brokerContext, contactKeyStore, Objects.requireNonNull(request.accountName), request.callingPackage, contactKeyApiService.loggingSession());
         // A dead client is only logged. Execution continues, so the duration below is still
         // recorded.
         try {
@@ -28,7 +28,7 @@ public final class ContactKeyBrokerCallback implements ServiceBroker {
         } catch (RemoteException e) {
             ServiceCallbacksHolder.logger.atFailure().withSiteId(78).log("client died while brokering service");
         }
-        ContactKeyLoggingSession session = contactKeyApiService.b();
+        ContactKeyLoggingSession session = contactKeyApiService.loggingSession();
         // With no connection timer set, nothing is logged.
         if (session.connectedTime == null) {
             return;

@@ -8,7 +8,7 @@ import com.google.android.gms.contactkeys.service.ContactKeyApiService;
 public final class ContactKeyLowPowerSupplier implements ValueProvider {
     @Override
     public final Object get() {
-        int serviceConstant = ContactKeyApiService.a;
+        int serviceConstant = ContactKeyApiService.executorApiVersion;
         return PowerModeFactory.instance.forMode(PowerMode.LOW_POWER);
     }
 }

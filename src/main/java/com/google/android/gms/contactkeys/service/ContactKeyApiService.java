@@ -25,12 +25,12 @@ public class ContactKeyApiService extends AbstractService {
     /** The API version the binder validates calls against. */
     public static int apiVersion = 1;
     /** The API version the executor supplier is set up for. */
-    public static int a = 1;
+    public static int executorApiVersion = 1;
 
     private ContactKeyLoggingSession session;
 
     /** The logging session of this service instance. */
-    public final synchronized ContactKeyLoggingSession b() {
+    public final synchronized ContactKeyLoggingSession loggingSession() {
         if (this.session == null) {
             this.session = new ContactKeyLoggingSession(this);
         }
@@ -41,7 +41,7 @@ public class ContactKeyApiService extends AbstractService {
     @Override
     public void handleCreate() {
         super.handleCreate();
-        b().connectedTime = new ElapsedTimer(MonotonicClock.now());
+        loggingSession().connectedTime = new ElapsedTimer(MonotonicClock.now());
     }
 
     @Override
