@@ -24,8 +24,8 @@ internal class ContactKeyStore(context: Context) {
     init {
         Preconditions.checkNotNull(context)
         var instance: ContactKeyRoomDatabase?
-        synchronized(ContactKeyRoomDatabase.k) {
-            instance = ContactKeyRoomDatabase.l
+        synchronized(ContactKeyRoomDatabase.LOCK) {
+            instance = ContactKeyRoomDatabase.instance
             if (instance == null) {
                 val applicationContext = context.applicationContext
                 val nameOptions = DatabaseNameOptions.DEFAULT
@@ -254,7 +254,7 @@ internal class ContactKeyStore(context: Context) {
                 }
 
                 instance = roomDatabase
-                ContactKeyRoomDatabase.l = roomDatabase
+                ContactKeyRoomDatabase.instance = roomDatabase
             }
         }
         // Non-null here, set either by the read under the lock or by the build.

@@ -11,11 +11,11 @@ import unnamed.SettingsDao;
 
 /**
  * The contact-keys database (file contactkeys_room, schema version 5). One instance per process,
- * built by ContactKeyStore under the lock k and kept in l.
+ * built by ContactKeyStore under LOCK and kept in instance.
  */
 public abstract class ContactKeyRoomDatabase extends RoomDatabase {
-    public static final Object k = new Object();
-    public static volatile ContactKeyRoomDatabase l;
+    public static final Object LOCK = new Object();
+    public static volatile ContactKeyRoomDatabase instance;
 
     public abstract ContactKeyDao contactKeyDao();
 

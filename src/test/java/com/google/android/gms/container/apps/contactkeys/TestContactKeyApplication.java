@@ -37,7 +37,7 @@ public class TestContactKeyApplication extends ContactKeyApplication {
         TracerSlot.current = TracerSlot.unset;
         HandlerSlot.current = HandlerSlot.unset;
         ProviderSlot.current = ProviderSlot.unset;
-        ContactKeyRoomDatabase.l = null;
+        ContactKeyRoomDatabase.instance = null;
         super.onCreate();
     }
 }
