@@ -295,7 +295,7 @@ internal class ContactKeyStore(context: Context) {
         val selfKeyRecords =
             listOf(PayloadVersion.NUMBERS_V1, PayloadVersion.QR_CODE_V1).mapNotNull { version ->
                 BlockingQueries.perform(
-                    (database.w() as SelfKeyDao_Impl).database,
+                    (database.selfKeyDao() as SelfKeyDao_Impl).database,
                     true,
                     false,
                     VerificationByAccountLoader(version, ownerPackageNameHash, accountIdHash)
@@ -309,7 +309,7 @@ internal class ContactKeyStore(context: Context) {
         val verificationState =
             if (selfKeyRecord != null) {
                 val verificationRecords = BlockingQueries.perform(
-                    (database.w() as SelfKeyDao_Impl).database,
+                    (database.selfKeyDao() as SelfKeyDao_Impl).database,
                     true,
                     false,
                     VerifiedKeysLoader(selfKeyRecord.verificationId)
@@ -325,7 +325,7 @@ internal class ContactKeyStore(context: Context) {
             } else {
                 VerificationState.UNVERIFIED
             }
-        val contactKeysDao = database.r()
+        val contactKeysDao = database.contactKeyDao()
         val accountKeyRecord =
             AccountContactKeyUpdate(deviceId, accountId, ownerPackageName, System.currentTimeMillis(), keyValue)
         val contactKeysDaoImpl = contactKeysDao as ContactDao
@@ -343,7 +343,7 @@ internal class ContactKeyStore(context: Context) {
      * Returns timestamp if setup has started and null if not.
      */
     fun getSetupStartedTimestamp(): Long? {
-        val settingsDao = database.v()
+        val settingsDao = database.settingsDao()
         val key = SettingKey.SETUP_STARTED_TIMESTAMP_MILLIS.key
         val startTimestamp = BlockingQueries.perform(
             (settingsDao as SettingsDao_Impl).database,
@@ -453,7 +453,7 @@ internal class ContactKeyStore(context: Context) {
             // Counts are merged and updated keys concatenated in batch order. The verification is
             // recorded only after the batch's keys have been verified.
             val result =
-                database.r().verifyAll(contactKeyBatch)
+                database.contactKeyDao().verifyAll(contactKeyBatch)
             verificationResult = VerificationResult(
                 verificationResult.updateCounts.merge(result.updateCounts),
                 verificationResult.scannedKeys + result.scannedKeys
@@ -467,7 +467,7 @@ internal class ContactKeyStore(context: Context) {
      * Stores the current signing certificates of [ownerPackageName].
      */
     fun saveAppSignatures(ownerPackageName: String, currentCertificates: List<Signature>) {
-        val certificatesDao = database.t()
+        val certificatesDao = database.packageCertificateDao()
         val timestamp = System.currentTimeMillis()
         // Certificates are copied as bytes in the given order. An empty list stores an empty
         // CertificateList.
