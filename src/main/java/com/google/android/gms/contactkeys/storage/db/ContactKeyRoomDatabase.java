@@ -42,20 +42,4 @@ public abstract class ContactKeyRoomDatabase extends RoomDatabase {
     public final ContactKeyDao contactDao() {
         return contactKeyDao();
     }
-
-    public final ContactKeyDao r() {
-        return contactKeyDao();
-    }
-
-    public final SelfKeyDao w() {
-        return selfKeyDao();
-    }
-
-    public final PackageCertificateDao t() {
-        return packageCertificateDao();
-    }
-
-    public final SettingsDao v() {
-        return settingsDao();
-    }
 }
