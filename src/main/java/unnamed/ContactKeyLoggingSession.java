@@ -491,7 +491,7 @@ public final class ContactKeyLoggingSession {
         if (accountId != null) {
             ApiEvents.setAccountId(accountId, apiEventBuilder);
         }
-        int statusCode = status.g;
+        int statusCode = status.statusCode;
         if (!apiEventBuilder.message.isMutable()) {
             apiEventBuilder.makeMutable();
         }

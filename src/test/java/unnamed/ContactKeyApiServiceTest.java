@@ -204,7 +204,7 @@ public class ContactKeyApiServiceTest {
 
   @Test
   public void storesAndReadsAContactKey() throws Exception {
-    assertEquals(0, store(new byte[] {1, 2, 3}).status().g);
+    assertEquals(0, store(new byte[] {1, 2, 3}).status().statusCode);
 
     Callback read = new Callback("IContactKeyCallback");
     call(4, read, p -> {
@@ -212,7 +212,7 @@ public class ContactKeyApiServiceTest {
       p.writeString("device-1");
       p.writeString("account-1");
     });
-    assertEquals(0, read.status().g);
+    assertEquals(0, read.status().statusCode);
     ContactKeyParcel key = (ContactKeyParcel) ParcelCodec.readParcelable(read.data, ContactKeyParcel.CREATOR);
     System.out.println("  key " + java.util.Arrays.toString(key.keyValue) + " of " + key.ownerPackageName + " for " + key.displayName);
     assertArrayEquals(new byte[] {1, 2, 3}, key.keyValue);
@@ -224,7 +224,7 @@ public class ContactKeyApiServiceTest {
   public void givesLimitsAndAPendingIntent() throws Exception {
     Callback limits = new Callback("IContactKeyIntCallback");
     call(17, limits, p -> {});
-    assertEquals(0, limits.status().g);
+    assertEquals(0, limits.status().statusCode);
     int maxKeySize = limits.data.readInt();
     System.out.println("  max key size " + maxKeySize);
     assertEquals(5000, maxKeySize);
@@ -240,7 +240,7 @@ public class ContactKeyApiServiceTest {
   private Intent screen(int code, java.util.function.Consumer<Parcel> args) throws Exception {
     Callback intent = new Callback("IContactKeyIntentCallback");
     call(code, intent, args);
-    assertEquals(0, intent.status().g);
+    assertEquals(0, intent.status().statusCode);
     PendingIntent pendingIntent = (PendingIntent) ParcelCodec.readParcelable(intent.data, PendingIntent.CREATOR);
     Intent screen = shadowOf(pendingIntent).getSavedIntent();
     System.out.println("  PendingIntent for " + screen);
@@ -300,7 +300,7 @@ public class ContactKeyApiServiceTest {
   @Test
   @org.robolectric.annotation.Config(shadows = QueryablePackages.class)
   public void keepsACallersKeysThroughARotationAndDropsThemWhenItsSignatureChanges() throws Exception {
-    assertEquals(0, store(new byte[] {1}).status().g);
+    assertEquals(0, store(new byte[] {1}).status().statusCode);
     assertEquals(1, rows(25));
     install(CALLER, 9, 7);
     assertEquals(1, rows(25));
@@ -327,7 +327,7 @@ public class ContactKeyApiServiceTest {
 
   private DataHolder holder(int code, String... args) throws Exception {
     Callback keys = dataCall(code, "IContactKeysDataHolderCallback", args);
-    assertEquals(0, keys.status().g);
+    assertEquals(0, keys.status().statusCode);
     return (DataHolder) ParcelCodec.readParcelable(keys.data, DataHolder.CREATOR);
   }
 
@@ -337,20 +337,20 @@ public class ContactKeyApiServiceTest {
 
   private ContactKeyParcel read() throws Exception {
     Callback read = dataCall(4, "IContactKeyCallback", "lookup-1", "device-1", "account-1");
-    assertEquals(0, read.status().g);
+    assertEquals(0, read.status().statusCode);
     return (ContactKeyParcel) ParcelCodec.readParcelable(read.data, ContactKeyParcel.CREATOR);
   }
 
   @Test
   @org.robolectric.annotation.Config(shadows = QueryablePackages.class)
   public void readsAllKeysChangesStateAndRemovesAKey() throws Exception {
-    assertEquals(0, store(new byte[] {1}).status().g);
+    assertEquals(0, store(new byte[] {1}).status().statusCode);
     assertEquals(1, rows(23, "lookup-1"));
     assertEquals(1, rows(24, "lookup-1"));
     assertEquals(1, rows(25));
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_VERIFICATION_STATE_E2EE_CONTACT_KEYS");
-    assertEquals(0, statusCall(11, "device-1", "account-1", "2").status().g);
-    assertEquals(0, statusCall(13, "device-1", "account-1", "1").status().g);
+    assertEquals(0, statusCall(11, "device-1", "account-1", "2").status().statusCode);
+    assertEquals(0, statusCall(13, "device-1", "account-1", "1").status().statusCode);
     ContactKeyParcel key = read();
     assertEquals(2, key.localVerificationState);
     assertEquals(1, key.remoteVerificationState);
@@ -359,23 +359,23 @@ public class ContactKeyApiServiceTest {
       fail();
     } catch (IllegalArgumentException expected) {
     }
-    assertEquals(0, statusCall(28, "device-1", "account-1", null).status().g);
+    assertEquals(0, statusCall(28, "device-1", "account-1", null).status().statusCode);
     assertEquals(0, rows(25));
   }
 
   @Test
   @org.robolectric.annotation.Config(shadows = QueryablePackages.class)
   public void storesReadsAndRemovesASelfKey() throws Exception {
-    assertEquals(0, storeSelfKey().status().g);
+    assertEquals(0, storeSelfKey().status().statusCode);
     assertArrayEquals(new byte[] {4, 5}, readSelfKey().keyValue);
     for (int code : new int[] {1, 5}) {
       Callback all = dataCall(code, "ISelfKeysCallback");
-      assertEquals(0, all.status().g);
+      assertEquals(0, all.status().statusCode);
       assertEquals(1, ((SelfKeys) ParcelCodec.readParcelable(all.data, SelfKeys.CREATOR)).keys.size());
     }
-    assertEquals(0, statusCall(16, "device-1", "account-1", null).status().g);
+    assertEquals(0, statusCall(16, "device-1", "account-1", null).status().statusCode);
     Callback none = dataCall(5, "ISelfKeysCallback");
-    assertEquals(0, none.status().g);
+    assertEquals(0, none.status().statusCode);
     assertEquals(0, ((SelfKeys) ParcelCodec.readParcelable(none.data, SelfKeys.CREATOR)).keys.size());
   }
 
@@ -391,7 +391,7 @@ public class ContactKeyApiServiceTest {
 
   private SelfKeyParcel readSelfKey() throws Exception {
     Callback read = dataCall(3, "ISelfKeyCallback", "device-1", "account-1");
-    assertEquals(0, read.status().g);
+    assertEquals(0, read.status().statusCode);
     return (SelfKeyParcel) ParcelCodec.readParcelable(read.data, SelfKeyParcel.CREATOR);
   }
 
@@ -404,17 +404,17 @@ public class ContactKeyApiServiceTest {
       p.writeStrongBinder(listener);
       ParcelCodec.writeParcelable(p, null);
     });
-    assertEquals(0, subscribed.status().g);
-    assertEquals(0, store(new byte[] {9}).status().g);
+    assertEquals(0, subscribed.status().statusCode);
+    assertEquals(0, store(new byte[] {9}).status().statusCode);
     while (listener.await().readInt() != 1) {} // a typed list holding the stored key
   }
 
   @Test
   public void takesAKeyTransparencyLookupResult() throws Exception {
-    assertEquals(0, store(new byte[] {1}).status().g);
+    assertEquals(0, store(new byte[] {1}).status().statusCode);
     Callback submitted = new Callback("IContactKeyStatusCallback");
     call(35, submitted, p -> ParcelCodec.writeParcelable(p, new ContactKeyData("account-1", "device-1", CALLER, new byte[0])));
-    assertEquals(0, submitted.status().g);
+    assertEquals(0, submitted.status().statusCode);
     assertEquals(1, read().remoteVerificationState);
   }
 
@@ -428,12 +428,12 @@ public class ContactKeyApiServiceTest {
       p.writeByteArray(new byte[] {1});
       p.writeTypedList(java.util.List.of(new ContactKeyEntry("lookup-1", "Ann", null, null), new ContactKeyEntry("lookup-2", "Bo", null, null)));
     });
-    assertEquals(0, listed.status().g);
+    assertEquals(0, listed.status().statusCode);
     byte[] keySet = SafeParcelables.toBytes(new ContactKeySet("device-2", "account-2", new byte[] {2},
         java.util.List.of(new ContactKeyEntry("lookup-3", "Cy", null, null))));
     Callback held = new Callback("IContactKeyStatusCallback");
     call(30, held, p -> ParcelCodec.writeParcelable(p, DataHolder.fromRows(new String[] {"accountKeyInfo"}, java.util.List.<Object[]>of(new Object[] {keySet}))));
-    assertEquals(0, held.status().g);
+    assertEquals(0, held.status().statusCode);
     assertEquals(2, rows(27));
     DataHolder full = holder(33);
     assertEquals(2, full.h);
@@ -448,27 +448,27 @@ public class ContactKeyApiServiceTest {
   @Test
   public void changesTheStatesOfANamedOwnersKeyAndOfTheSelfKey() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_VERIFICATION_STATE_E2EE_CONTACT_KEYS");
-    assertEquals(0, store(new byte[] {1}).status().g);
-    assertEquals(0, statusCall(12, "device-1", "account-1", CALLER, "2").status().g);
-    assertEquals(0, statusCall(14, "device-1", "account-1", CALLER, "1").status().g);
+    assertEquals(0, store(new byte[] {1}).status().statusCode);
+    assertEquals(0, statusCall(12, "device-1", "account-1", CALLER, "2").status().statusCode);
+    assertEquals(0, statusCall(14, "device-1", "account-1", CALLER, "1").status().statusCode);
     ContactKeyParcel key = read();
     assertEquals(2, key.localVerificationState);
     assertEquals(1, key.remoteVerificationState);
-    assertEquals(54503, statusCall(9, "device-1", "account-1", "1").status().g);
-    assertEquals(0, storeSelfKey().status().g);
-    assertEquals(0, statusCall(9, "device-1", "account-1", "1").status().g);
+    assertEquals(54503, statusCall(9, "device-1", "account-1", "1").status().statusCode);
+    assertEquals(0, storeSelfKey().status().statusCode);
+    assertEquals(0, statusCall(9, "device-1", "account-1", "1").status().statusCode);
     assertEquals(1, readSelfKey().remoteVerificationState);
-    assertEquals(0, statusCall(10, "device-1", "account-1", CALLER, "2").status().g);
+    assertEquals(0, statusCall(10, "device-1", "account-1", CALLER, "2").status().statusCode);
     assertEquals(2, readSelfKey().remoteVerificationState);
   }
 
   @Test
   @org.robolectric.annotation.Config(shadows = QueryablePackages.class)
   public void removesAContactFromAKey() throws Exception {
-    assertEquals(0, store(new byte[] {1}).status().g);
-    assertEquals(0, statusCall(15, "lookup-1", "device-1", "account-1", null).status().g);
+    assertEquals(0, store(new byte[] {1}).status().statusCode);
+    assertEquals(0, statusCall(15, "lookup-1", "device-1", "account-1", null).status().statusCode);
     assertEquals(0, rows(23, "lookup-1"));
-    assertEquals(54500, statusCall(15, "lookup-1", "device-1", "account-1", null).status().g);
+    assertEquals(54500, statusCall(15, "lookup-1", "device-1", "account-1", null).status().statusCode);
   }
 
   @Test
@@ -497,10 +497,10 @@ public class ContactKeyApiServiceTest {
   public void isEnabledWithItsFlagOnNeedsASelfKeyPastTheSetupGracePeriod() throws Exception {
     SettingsDao_Impl settings = (SettingsDao_Impl) new ContactKeyStore(RuntimeEnvironment.getApplication()).database.settingsDao();
     settings.database.performBlocking(false, true, new SettingsInserter(settings, new SettingsRecord(SettingKey.SETUP_STARTED_TIMESTAMP_MILLIS.key, 0L)));
-    assertEquals(0, statusCall(22).status().g);
+    assertEquals(0, statusCall(22).status().statusCode);
     FlagSources.register((pkg, name) -> "com.google.android.gms.contactkeys".equals(pkg) && "45716783".equals(name) ? "true" : null);
-    assertEquals(54504, statusCall(22).status().g);
-    assertEquals(0, storeSelfKey().status().g);
-    assertEquals(0, statusCall(22).status().g);
+    assertEquals(54504, statusCall(22).status().statusCode);
+    assertEquals(0, storeSelfKey().status().statusCode);
+    assertEquals(0, statusCall(22).status().statusCode);
   }
 }

@@ -14,15 +14,15 @@ public final class Status implements Parcelable {
     /** The client is gone (remote call failed). */
     public static final Status f = new Status(18);
 
-    public final int g;
+    public final int statusCode;
 
     public Status(int statusCode) {
-        this.g = statusCode;
+        this.statusCode = statusCode;
     }
 
     @Override
     public String toString() {
-        return "Status{statusCode=" + this.g + "}";
+        return "Status{statusCode=" + this.statusCode + "}";
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(this.g);
+        dest.writeInt(this.statusCode);
     }
 
     public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
