@@ -39,10 +39,10 @@ public abstract class AsyncOperation {
         OperationResult operationResult2;
         try {
             onRun(context);
-            operationResult2 = new OperationResult(Status.a);
+            operationResult2 = new OperationResult(Status.RESULT_SUCCESS);
         } catch (RemoteException remoteException) {
-            // A RemoteException becomes a result with Status.f instead of being thrown.
-            operationResult2 = new OperationResult(Status.f);
+            // A RemoteException becomes a result with Status.RESULT_DEAD_CLIENT instead of being thrown.
+            operationResult2 = new OperationResult(Status.RESULT_DEAD_CLIENT);
         } catch (OperationException operationException) {
             throw null;
         }

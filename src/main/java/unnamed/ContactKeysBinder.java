@@ -316,7 +316,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     public final void registerIntCallback(ContactKeyIntCallbackProxy callback)
     {
         callback.getClass();
-        Status success=Status.a;
+        Status success=Status.RESULT_SUCCESS;
         Parcel parcel=callback.obtainData();
         ParcelCodec.writeTyped(parcel, success);
         parcel.writeInt(5000);
@@ -339,7 +339,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
 
         metrics.logOperationStatus(22);
 
-        Status operationStatus=Status.a;
+        Status operationStatus=Status.RESULT_SUCCESS;
 
         routes=Modules.INSTANCE;
 
@@ -385,7 +385,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         callback.getClass();
         lookupKey.getClass();
         metricsLogger.logOperationStatus(21);
-        Status operationStatus = Status.a;
+        Status operationStatus = Status.RESULT_SUCCESS;
         Modules routes = Modules.INSTANCE;
         ModuleInfo onboardingRoute = Modules.INSTANCE.getScan();
         Map extras = MapsKt.mapOf(new Pair("lookupKey", lookupKey));
@@ -404,7 +404,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         packageName.getClass();
         accountId.getClass();
         this.metricsLogger.logOperationStatus(24);
-        Status operationStatus = Status.a;
+        Status operationStatus = Status.RESULT_SUCCESS;
         Modules routes = Modules.INSTANCE;
         ModuleInfo onboardingRoute = Modules.INSTANCE.getScan();
         Map extras = MapsKt.mapOf(new Pair("packageName", packageName), new Pair("account", accountId));
@@ -423,7 +423,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     public final void startKeyIntent(ContactKeyIntentCallbackProxy callback, String packageName, boolean skipOnboarding) {
         callback.getClass();
         this.metricsLogger.logOperationStatus(20);
-        Status operationStatus = Status.a;
+        Status operationStatus = Status.RESULT_SUCCESS;
         Modules routes = Modules.INSTANCE;
         ModuleInfo onboardingRoute = Modules.INSTANCE.getShow();
         String str = "";
@@ -450,7 +450,7 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
             return;
         }
         else {
-            Status success = Status.a;
+            Status success = Status.RESULT_SUCCESS;
             callback.onStatus(success);
         }
 

@@ -176,7 +176,7 @@ class ContactKeysServiceStub(
 
     override fun getServiceVersion(callback: ContactKeyIntCallbackProxy) {
         // Replies with the success status and the service version.
-        val status = Status.a
+        val status = Status.RESULT_SUCCESS
         val parcel = callback.obtainAndWriteInterfaceToken()
         ParcelCodec.writeParcelable(parcel, status)
         parcel.writeInt(5000)
@@ -208,7 +208,7 @@ class ContactKeysServiceStub(
                     intentOption
                 )
         )
-        callback.sendPendingIntent(Status.a, pendingIntent)
+        callback.sendPendingIntent(Status.RESULT_SUCCESS, pendingIntent)
     }
 
     override fun deleteContactKey(callback: LookupKeyCallback, lookupKey: String) {
@@ -237,7 +237,7 @@ class ContactKeysServiceStub(
                     intentOption
                 )
         )
-        callback.sendPendingIntent(Status.a, pendingIntent)
+        callback.sendPendingIntent(Status.RESULT_SUCCESS, pendingIntent)
     }
 
     override fun getScanQrCodeIntentForAccount(callback: ContactKeyIntentCallbackProxy, packageName: String, accountId: String) {
@@ -257,7 +257,7 @@ class ContactKeysServiceStub(
                     intentOption
                 )
         )
-        callback.sendPendingIntent(Status.a, pendingIntent)
+        callback.sendPendingIntent(Status.RESULT_SUCCESS, pendingIntent)
     }
 
     override fun getShowQrCodeIntent(callback: ContactKeyIntentCallbackProxy, packageName: String?, skipOnboarding: Boolean) {
@@ -277,14 +277,14 @@ class ContactKeysServiceStub(
                     intentOption
                 )
         )
-        callback.sendPendingIntent(Status.a, pendingIntent)
+        callback.sendPendingIntent(Status.RESULT_SUCCESS, pendingIntent)
     }
 
     override fun syncContactKeys(callback: ContactKeysCallback) {
         if (ContactKeysFlagsHolder.getFlags().isApiLoggingSampled) {
             operationQueue.enqueue(SyncContactKeysOperation(storage, callback, contactKeysLogger))
         } else {
-            callback.onResult(Status.a)
+            callback.onResult(Status.RESULT_SUCCESS)
         }
     }
 

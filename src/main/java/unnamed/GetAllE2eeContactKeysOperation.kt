@@ -21,8 +21,8 @@ class GetAllE2eeContactKeysOperation(
         }
         DataHolderFactory.create(PackageSignatureReader.read(context!!.packageManager,callingPackage,accountKeyInfoList.toImmutableList()),true)
             .use {
-            callback.onResult(Status.a, it)
+            callback.onResult(Status.RESULT_SUCCESS, it)
         }
-        EventLogger.reportOperationStatus(logger,operationName(), Status.a)
+        EventLogger.reportOperationStatus(logger,operationName(), Status.RESULT_SUCCESS)
     }
 }

@@ -48,7 +48,7 @@ public final class GetAllE2eeContactKeysWithDataHolderOperation extends AsyncOpe
         // The holder is closed whether or not the callback throws. An error is rethrown after the
         // close, so the log below is skipped.
         try {
-            callback.onKeysLoaded(Status.a, holder);
+            callback.onKeysLoaded(Status.RESULT_SUCCESS, holder);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -57,6 +57,6 @@ public final class GetAllE2eeContactKeysWithDataHolderOperation extends AsyncOpe
             }
         }
         CloseableKt.closeFinally(holder, null);
-        ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.a, null, null, 12);
+        ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.RESULT_SUCCESS, null, null, 12);
     }
 }

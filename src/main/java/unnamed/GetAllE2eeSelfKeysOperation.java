@@ -47,7 +47,7 @@ public final class GetAllE2eeSelfKeysOperation extends AsyncOperation {
 
         SelfKeys selfKeys = SelfKeysFactory.create(filteredKeys, true);
         // If the callback throws, the result is not logged.
-        callback.onSelfKeysLoaded(Status.a, selfKeys);
-        ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.a, null, null, 12);
+        callback.onSelfKeysLoaded(Status.RESULT_SUCCESS, selfKeys);
+        ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.RESULT_SUCCESS, null, null, 12);
     }
 }

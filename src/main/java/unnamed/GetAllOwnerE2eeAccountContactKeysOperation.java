@@ -60,7 +60,7 @@ public final class GetAllOwnerE2eeAccountContactKeysOperation extends AsyncOpera
             // Closed on both paths. A callback error is rethrown after the close and skips the log
             // below.
             try {
-                callback.onKeysLoaded(Status.a, holder);
+                callback.onKeysLoaded(Status.RESULT_SUCCESS, holder);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -72,7 +72,7 @@ public final class GetAllOwnerE2eeAccountContactKeysOperation extends AsyncOpera
         } else {
             DataHolder holder = DataHolderFactory.create(keys);
             try {
-                callback.onKeysLoaded(Status.a, holder);
+                callback.onKeysLoaded(Status.RESULT_SUCCESS, holder);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -82,6 +82,6 @@ public final class GetAllOwnerE2eeAccountContactKeysOperation extends AsyncOpera
             }
             CloseableKt.closeFinally(holder, null);
         }
-        ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.a, null, null, 12);
+        ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.RESULT_SUCCESS, null, null, 12);
     }
 }

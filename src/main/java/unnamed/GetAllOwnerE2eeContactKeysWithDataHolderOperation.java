@@ -50,7 +50,7 @@ public final class GetAllOwnerE2eeContactKeysWithDataHolderOperation extends Asy
         }
 
         // The callback is sent even when the query returns no rows.
-        callbackProxy.onKeysLoaded(Status.a, ContactKeysDataHolderFactory.create(ImmutableLists.from(allKeys), false));
-        ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.a, null, null, 12);
+        callbackProxy.onKeysLoaded(Status.RESULT_SUCCESS, ContactKeysDataHolderFactory.create(ImmutableLists.from(allKeys), false));
+        ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.RESULT_SUCCESS, null, null, 12);
     }
 }

@@ -64,7 +64,7 @@ public final class GetE2eeAccountKeysForAccountOperation extends AsyncOperation 
             // Closed however the callback ends. Its error is rethrown after closing, which skips
             // the log.
             try {
-                callback.onKeysLoaded(Status.a, holder);
+                callback.onKeysLoaded(Status.RESULT_SUCCESS, holder);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -76,7 +76,7 @@ public final class GetE2eeAccountKeysForAccountOperation extends AsyncOperation 
         } else {
             DataHolder holder = DataHolderFactory.create(keys);
             try {
-                callback.onKeysLoaded(Status.a, holder);
+                callback.onKeysLoaded(Status.RESULT_SUCCESS, holder);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -86,6 +86,6 @@ public final class GetE2eeAccountKeysForAccountOperation extends AsyncOperation 
             }
             CloseableKt.closeFinally(holder, null);
         }
-        ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.a, null, null, 12);
+        ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.RESULT_SUCCESS, null, null, 12);
     }
 }

@@ -45,7 +45,7 @@ public final class GetE2eeContactKeyOperation extends AsyncOperation {
         if (record != null) {
             key = ContactKeyStore.toContactKeyRecord(record);
         }
-        Status status = Status.a;
+        Status status = Status.RESULT_SUCCESS;
         ContactKeyParcel parcel;
         if (key == null) {
             parcel = null;

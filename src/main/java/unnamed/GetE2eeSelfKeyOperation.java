@@ -39,7 +39,7 @@ public final class GetE2eeSelfKeyOperation extends AsyncOperation {
         if (record != null) {
             key = ContactKeyStore.toKeyRecord(record);
         }
-        Status status = Status.a;
+        Status status = Status.RESULT_SUCCESS;
         // Stays null when no row matches. The null is still written, so the reply always has the
         // same shape.
         SelfKeyParcel keyParcel = null;

@@ -55,7 +55,7 @@ public final class GetOwnerE2eeContactKeysWithDataHolderOperation extends AsyncO
         // Closed on both outcomes. A callback error is rethrown after the close, so the log below
         // is skipped.
         try {
-            callback.onKeysLoaded(Status.a, holder);
+            callback.onKeysLoaded(Status.RESULT_SUCCESS, holder);
         } catch (Throwable th) {
             try {
                 throw th;
@@ -65,6 +65,6 @@ public final class GetOwnerE2eeContactKeysWithDataHolderOperation extends AsyncO
         }
         CloseableKt.closeFinally(holder, null);
 
-        ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.a, null, null, 12);
+        ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.RESULT_SUCCESS, null, null, 12);
     }
 }

@@ -46,8 +46,8 @@ public final class GetOwnerE2eeSelfKeysOperation extends AsyncOperation {
         ImmutableObjectList list = ImmutableLists.from(allKeys);
         SelfKeys selfKeys = SelfKeysFactory.create(list, false);
         // Called even when the list is empty. A throw here skips the log.
-        callback.onSelfKeysLoaded(Status.a, selfKeys);
+        callback.onSelfKeysLoaded(Status.RESULT_SUCCESS, selfKeys);
 
-        ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.a, null, null, 12);
+        ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.RESULT_SUCCESS, null, null, 12);
     }
 }

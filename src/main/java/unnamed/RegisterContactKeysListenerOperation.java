@@ -50,7 +50,7 @@ public final class RegisterContactKeysListenerOperation extends AsyncOperation {
         // Collection runs in its own scope and outlives onRun. The status below is sent without
         // waiting for the first emission.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterContactKeysCollectorContinuation(this, null));
-        callback.onStatus(Status.a);
-        ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.a, null, null, 12);
+        callback.onStatus(Status.RESULT_SUCCESS);
+        ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.RESULT_SUCCESS, null, null, 12);
     }
 }

@@ -36,7 +36,7 @@ public final class RemoveE2eeAccountContactKeyOperation extends AsyncOperation {
         // Zero removed rows, as when no key matches this id, gives status 54500 rather than an
         // exception.
         if (store.database.contactKeyDao().deleteContactKey(new ContactKeyIdentity(this.accountId, this.packageName, this.deviceId)) > 0) {
-            status = Status.a;
+            status = Status.RESULT_SUCCESS;
         } else {
             status = new Status(54500);
         }

@@ -37,10 +37,10 @@ public final class RemoveE2eeContactKeyOperation extends AsyncOperation {
         ContactInfoUpdate keyId = new ContactInfoUpdate(this.lookupKey, this.deviceId, this.accountId, this.packageName);
         ContactDao dao = (ContactDao) store.database.contactKeyDao();
         Status status;
-        // The delete count decides the status: one or more rows sends Status.a and zero sends
+        // The delete count decides the status: one or more rows sends Status.RESULT_SUCCESS and zero sends
         // 54500. Removing the same key twice reports 54500 the second time.
         if (((Integer) DatabaseCalls.performBlocking(dao.database, false, true, new ImportContactInfoTransaction(dao, keyId))).intValue() > 0) {
-            status = Status.a;
+            status = Status.RESULT_SUCCESS;
         } else {
             status = new Status(54500);
         }

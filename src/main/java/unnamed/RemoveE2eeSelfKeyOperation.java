@@ -35,10 +35,10 @@ public final class RemoveE2eeSelfKeyOperation extends AsyncOperation {
         SelfKeyIdentity keyId = new SelfKeyIdentity(this.deviceId, this.accountId, this.packageName);
         SelfKeyDao_Impl dao = (SelfKeyDao_Impl) store.database.selfKeyDao();
         Status status;
-        // A count above zero sends Status.a. Deleting the same key again finds no row and sends
+        // A count above zero sends Status.RESULT_SUCCESS. Deleting the same key again finds no row and sends
         // 54500.
         if (((Integer) DatabaseCalls.performBlocking(dao.database, false, true, new SelfKeyDeleteOperation(dao, keyId))).intValue() > 0) {
-            status = Status.a;
+            status = Status.RESULT_SUCCESS;
         } else {
             status = new Status(54500);
         }

@@ -46,20 +46,20 @@ internal class SubmitKtLookupResultOperation(
     context: Context,
   ): Status {
     contactKeyLoggingSession.markStartTime()
-    // With the flag off nothing is parsed or stored, and the caller gets Status.e.
+    // With the flag off nothing is parsed or stored, and the caller gets Status.RESULT_API_NOT_CONNECTED.
     if (
       !PhenotypeFlags.instance.flags().isEnabled()
     ) {
-      contactKeyStatusCallbackProxy.onStatus(Status.e)
+      contactKeyStatusCallbackProxy.onStatus(Status.RESULT_API_NOT_CONNECTED)
       ContactKeyLoggingSession.logOperationResult(
         contactKeyLoggingSession,
         this.name,
-        Status.e,
+        Status.RESULT_API_NOT_CONNECTED,
         null,
         null,
         12
       )
-      return Status.e
+      return Status.RESULT_API_NOT_CONNECTED
     }
     // Package signatures are checked only on supported SDK versions, before the payload is read.
     if (PlatformVersion.isRecent()) {
@@ -73,21 +73,21 @@ internal class SubmitKtLookupResultOperation(
     val keysData: KeyPayload
     try {
       // Parses the whole payload from offset 0. An uninitialized result fails the check below and
-      // is reported as Status.c, like a malformed buffer.
+      // is reported as Status.RESULT_INTERNAL_ERROR, like a malformed buffer.
       val parseDataResult = ProtoMessage.parsePartialFrom(KeyPayload.DEFAULT_INSTANCE, protoData, 0, protoData.size, ExtensionRegistryLite.EMPTY_REGISTRY_LITE)
       ProtoMessage.checkMessageInitialized(parseDataResult)
       keysData = parseDataResult as KeyPayload
     } catch (e: InvalidProtocolBufferException) {
-      contactKeyStatusCallbackProxy.onStatus(Status.c)
+      contactKeyStatusCallbackProxy.onStatus(Status.RESULT_INTERNAL_ERROR)
       ContactKeyLoggingSession.logOperationResult(
         contactKeyLoggingSession,
         this.name,
-        Status.c,
+        Status.RESULT_INTERNAL_ERROR,
         null,
         null,
         12
       )
-      return Status.c
+      return Status.RESULT_INTERNAL_ERROR
     }
     val pair = KeyEpochState(KeyEpoch.DEFAULT_INSTANCE, emptyMap())
     val currentTime = System.currentTimeMillis()
@@ -139,7 +139,7 @@ internal class SubmitKtLookupResultOperation(
       false,
       true, lambdaFunction
     )
-    val status2 = Status.a
+    val status2 = Status.RESULT_SUCCESS
     contactKeyStatusCallbackProxy.onStatus(status2)
     ContactKeyLoggingSession.logOperationResult(
       contactKeyLoggingSession,

@@ -108,7 +108,7 @@ public final class UpdateE2eeAccountKeysOperation
             results = EmptyList.INSTANCE;
         }
         ContactKeyStatusCallbackProxy handler = callback;
-        Status status = Status.a;
+        Status status = Status.RESULT_SUCCESS;
         handler.onStatus(status);
         ContactKeyLoggingSession.logOperationResult(session, getName(), status, null, results, 4);
     }

@@ -45,7 +45,7 @@ public final class UpdateE2eeContactKeyOperation
         VerificationState verificationResult = this.repository.verifyAndRecordKey(this.accountName, this.keyList,
                 this.contactId, this.contactEmail, this.publicKey);
 
-        Status operationStatus = verificationResult != null ? Status.a : new Status(54501);
+        Status operationStatus = verificationResult != null ? Status.RESULT_SUCCESS : new Status(54501);
 
         ContactKeyStatusCallbackProxy handler = this.callback;
         handler.onStatus(operationStatus);

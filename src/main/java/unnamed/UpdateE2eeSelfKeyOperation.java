@@ -62,7 +62,7 @@ public final class UpdateE2eeSelfKeyOperation
         RoomTransactionsKt.runInTransactionScope(selfKeyDao.database, false, true, new SelfKeyInsertOperation(selfKeyDao, newKey));
 
         ContactKeyStatusCallbackProxy handler = callback;
-        Status status = Status.a;
+        Status status = Status.RESULT_SUCCESS;
         handler.onStatus(status);
         ContactKeyLoggingSession.logOperationResult(session, getName(), status, null, null, 12);
     }

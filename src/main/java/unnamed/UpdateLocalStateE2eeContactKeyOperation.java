@@ -57,7 +57,7 @@ public final class UpdateLocalStateE2eeContactKeyOperation
 
 
         // Fails when no stored key was updated.
-        Status operationStatus = rowsUpdated > 0 ? Status.a : new Status(54502);
+        Status operationStatus = rowsUpdated > 0 ? Status.RESULT_SUCCESS : new Status(54502);
         ContactKeyStatusCallbackProxy handler = this.callback;
         handler.onStatus(operationStatus);
 

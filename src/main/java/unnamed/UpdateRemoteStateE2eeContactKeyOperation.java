@@ -53,7 +53,7 @@ public final class UpdateRemoteStateE2eeContactKeyOperation
         int updatedRows = ((Integer) RoomTransactionsKt.runInTransactionScope(daoImpl.database, false, true,
                 new RemoteVerificationTransaction(daoImpl, recordId, recordEmail, accountId, version, timestamp))).intValue();
         // Fails when no stored key was updated.
-        Status status = updatedRows > 0 ? Status.a :
+        Status status = updatedRows > 0 ? Status.RESULT_SUCCESS :
                 new Status(54503);
 
         ContactKeyStatusCallbackProxy handler = this.callback;

@@ -59,7 +59,7 @@ public final class UpdateRemoteStateE2eeSelfKeyOperation
                 new SelfKeyRemoteVerificationStateUpdater(selfKeyDaoImpl, update))).intValue();
 
         // Fails when no stored key was updated.
-        Status statusResult = rowsAffected > 0 ? Status.a : new Status(54503);
+        Status statusResult = rowsAffected > 0 ? Status.RESULT_SUCCESS : new Status(54503);
 
         ContactKeyStatusCallbackProxy _callback = this.callback;
         Status status = statusResult;

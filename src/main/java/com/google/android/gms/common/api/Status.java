@@ -6,13 +6,13 @@ import android.os.Parcelable;
 /** The result status of an API call: a status code, 0 meaning success. */
 public final class Status implements Parcelable {
     /** Success. */
-    public static final Status a = new Status(0);
+    public static final Status RESULT_SUCCESS = new Status(0);
     /** Internal error. */
-    public static final Status c = new Status(8);
+    public static final Status RESULT_INTERNAL_ERROR = new Status(8);
     /** The API is not available. */
-    public static final Status e = new Status(17);
+    public static final Status RESULT_API_NOT_CONNECTED = new Status(17);
     /** The client is gone (remote call failed). */
-    public static final Status f = new Status(18);
+    public static final Status RESULT_DEAD_CLIENT = new Status(18);
 
     public final int statusCode;
 
