@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -198,13 +199,13 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         }
     }
     public final void enforceReadContactsPermission() {
-        int result = checkCallerPermission("android.permission.READ_CONTACTS");
+        int result = checkCallerPermission(Manifest.permission.READ_CONTACTS);
         if (result != 0) {
             throw new SecurityException("Missing required permission READ_CONTACTS");
         }
     }
     public final void enforceWriteContactsPermission() {
-        int result = this.checkCallerPermission("android.permission.WRITE_CONTACTS");
+        int result = this.checkCallerPermission(Manifest.permission.WRITE_CONTACTS);
         if (result != 0) {
             throw new SecurityException("Missing required permission WRITE_CONTACTS");
         }
