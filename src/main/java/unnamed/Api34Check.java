@@ -6,6 +6,6 @@ import android.os.Build;
 public final class Api34Check {
   public static boolean isAtLeastU() {
     // This guards calls added in level 34, such as setShareIdentityEnabled.
-    return Build.VERSION.SDK_INT >= 34;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
   }
 }

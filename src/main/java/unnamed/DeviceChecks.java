@@ -8,6 +8,6 @@ public final class DeviceChecks {
 
     /** Whether the start-up trace can run here: it reads the process start time (API 24 and up). */
     public static boolean isSupported() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 }

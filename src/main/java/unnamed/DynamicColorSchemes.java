@@ -27,7 +27,7 @@ public final class DynamicColorSchemes {
          if (kxp.a()) {
             // The system_*_dark and system_*_light role colors and the fixed-role colors exist
             // only from API 34; below that the roles come from the cge.b palette instead.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                long primary = cfk.a(context, android.R.color.system_primary_dark);
                long onPrimary = cfk.a(context, android.R.color.system_on_primary_dark);
                long primaryContainer = cfk.a(context, android.R.color.system_primary_container_dark);
@@ -196,7 +196,7 @@ public final class DynamicColorSchemes {
       Context context = (Context) composer.e(eoc.b);
       cfl scheme;
       if (kxp.a()) {
-         if (Build.VERSION.SDK_INT >= 34) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             long primary = cfk.a(context, android.R.color.system_primary_light);
             long onPrimary = cfk.a(context, android.R.color.system_on_primary_light);
             long primaryContainer = cfk.a(context, android.R.color.system_primary_container_light);

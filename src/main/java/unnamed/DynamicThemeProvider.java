@@ -26,7 +26,7 @@ public final class DynamicThemeProvider {
          kyr colors;
          // The system_neutral and system_accent palette resources exist only from API 31. Older
          // devices get the shared kys.a instead of a new kyr.
-         if (Build.VERSION.SDK_INT >= 31) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Reads every system palette color; the results are not kept
             kxl colorResources = kxl.a;
             colorResources.a(context, android.R.color.system_neutral1_0);

@@ -20,7 +20,7 @@ public final class PackageSignatureVerifier {
         context.getClass();
         int version = PackageSignatures.version;
         ImmutableObjectList certificates;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             byte[] legacySignature = PackageSignatures.legacySignature(PackageInfoSource.of(context).getPackageInfo(packageName, 64));
             if (legacySignature != null) {
                 certificates = ImmutableObjectList.of(legacySignature);

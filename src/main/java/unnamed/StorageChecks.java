@@ -10,7 +10,7 @@ public final class StorageChecks {
 
     /** True while the user is locked (direct boot), when only device-protected storage can be read. */
     public static boolean useDeviceProtectedStorage(Context context) {
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return false;
         }
         UserManager userManager = context.getSystemService(UserManager.class);
