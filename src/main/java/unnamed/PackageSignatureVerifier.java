@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Build;
 import com.google.protobuf.ByteString;
@@ -21,7 +22,7 @@ public final class PackageSignatureVerifier {
         int version = PackageSignatures.version;
         ImmutableObjectList certificates;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            byte[] legacySignature = PackageSignatures.legacySignature(PackageInfoSource.of(context).getPackageInfo(packageName, 64));
+            byte[] legacySignature = PackageSignatures.legacySignature(PackageInfoSource.of(context).getPackageInfo(packageName, PackageManager.GET_SIGNATURES));
             if (legacySignature != null) {
                 certificates = ImmutableObjectList.of(legacySignature);
             } else {
@@ -29,7 +30,7 @@ public final class PackageSignatureVerifier {
                 certificates = EmptyImmutableObjectList.instance;
             }
         } else {
-            certificates = PackageSignatures.signingCertificates(PackageInfoSource.of(context).getPackageInfo(packageName, 134217728));
+            certificates = PackageSignatures.signingCertificates(PackageInfoSource.of(context).getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES));
         }
         certificates.getClass();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(certificates, 10));
