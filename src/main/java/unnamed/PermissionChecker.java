@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
@@ -30,17 +31,16 @@ public final class PermissionChecker {
           .A(75))
           .u("Could not find permission info for permission %s", permission);
       // An unknown permission counts as denied and is logged, not thrown.
-      return -1;
+      return PackageManager.PERMISSION_DENIED;
     }
 
     AppOpsCompat appOpsCompat;
-    // 0x40 is PermissionInfo.PROTECTION_FLAG_APPOP. For these, the op mode alone decides the
-    // result.
-    if ((permissionInfo.protectionLevel & 0x40) != 0) {
+    // For PROTECTION_FLAG_APPOP permissions, the op mode alone decides the result.
+    if ((permissionInfo.protectionLevel & PermissionInfo.PROTECTION_FLAG_APPOP) != 0) {
       appOpsCompat = AppOpsCompat.create(context);
       String op = appOpsCompat.permissionToOp(permission);
       if (op == null) {
-        return -1;
+        return PackageManager.PERMISSION_DENIED;
       }
       int opResult;
       if (noteOp) {
@@ -56,20 +56,20 @@ public final class PermissionChecker {
       }
 
       switch (opResult) {
-        case 0:
-        // 4 is MODE_FOREGROUND, which counts as granted the same as 0 (MODE_ALLOWED).
-        case 4:
+        case AppOpsManager.MODE_ALLOWED:
+        // MODE_FOREGROUND counts as granted the same as MODE_ALLOWED.
+        case AppOpsManager.MODE_FOREGROUND:
           return PackageManager.PERMISSION_GRANTED;
-        case 3:
-          // 3 is MODE_DEFAULT, which defers to the ordinary permission grant.
+        case AppOpsManager.MODE_DEFAULT:
+          // MODE_DEFAULT defers to the ordinary permission grant.
           return checkAppPermission(context, permission, pid, uid, packageName);
         default:
-          return -1;
+          return PackageManager.PERMISSION_DENIED;
       }
-    } else if ((permissionInfo.protectionLevel & 1) != 0) {
+    } else if ((permissionInfo.protectionLevel & PermissionInfo.PROTECTION_DANGEROUS) != 0) {
       int permResult = checkAppPermission(context, permission, pid, uid, packageName);
-      if (permResult == -1) {
-        return -1;
+      if (permResult == PackageManager.PERMISSION_DENIED) {
+        return PackageManager.PERMISSION_DENIED;
       }
       appOpsCompat = AppOpsCompat.create(context);
       String op = appOpsCompat.permissionToOp(permission);
@@ -89,8 +89,8 @@ public final class PermissionChecker {
       }
 
       switch (opResult) {
-        case 0:
-        case 4:
+        case AppOpsManager.MODE_ALLOWED:
+        case AppOpsManager.MODE_FOREGROUND:
           return PackageManager.PERMISSION_GRANTED;
         default:
           return -2;
@@ -109,16 +109,16 @@ public final class PermissionChecker {
 
       Context androidContext = contextHelper.context;
       PackageManager packageManager = androidContext.getPackageManager();
-      // Only -1 means denied; any other result is taken as granted.
-      if (packageManager.checkPermission(permission, packageName) == -1) {
-        return -1;
+      // Only PERMISSION_DENIED means denied; any other result is taken as granted.
+      if (packageManager.checkPermission(permission, packageName) == PackageManager.PERMISSION_DENIED) {
+        return PackageManager.PERMISSION_DENIED;
       }
     } else {
       PackageInfoSource contextHelper = PackageInfoSource.of(context);
 
       Context androidContext = contextHelper.context;
-      if (androidContext.checkPermission(permission, pid, uid) == -1) {
-        return -1;
+      if (androidContext.checkPermission(permission, pid, uid) == PackageManager.PERMISSION_DENIED) {
+        return PackageManager.PERMISSION_DENIED;
       }
     }
     return PackageManager.PERMISSION_GRANTED;
