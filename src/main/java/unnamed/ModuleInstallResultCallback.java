@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import com.google.android.gms.contactkeys.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -19,7 +20,7 @@ public final class ModuleInstallResultCallback implements si {
         ((sla) MainActivity.logger.g()).s("Module install activity result: %d", resultCode);
         final ContactKeysViewModel vm = this.activity.viewModel;
         if (vm != null) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 ((sla) ContactKeysViewModel.LOGGER.g()).r("Module install activity result OK");
                 MutableStateFlow store$iv;
                 Object localObject$iv;
