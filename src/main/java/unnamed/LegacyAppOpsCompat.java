@@ -13,12 +13,12 @@ public class LegacyAppOpsCompat extends AppOpsCompat {
 
   public LegacyAppOpsCompat(Context context) {
     // Construction fails with NullPointerException when no app-ops service is returned.
-    Object factory = context.getSystemService("appops");
+    Object factory = context.getSystemService(Context.APP_OPS_SERVICE);
     Objects.requireNonNull(factory);
     this.appOps = (AppOpsManager) factory;
     SmallMap res = new SmallMap();
     // This may be null, in which case isLocationOp is false for every op.
-    this.locationManager = (LocationManager) context.getSystemService("location");
+    this.locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
   }
 
   public int checkOp(String op, int uid, String packageName) {

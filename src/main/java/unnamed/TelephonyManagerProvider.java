@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.telephony.TelephonyManager;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +16,7 @@ public final class TelephonyManagerProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object systemService = this.repository.context.getSystemService("phone");
+        Object systemService = this.repository.context.getSystemService(Context.TELEPHONY_SERVICE);
         // Throws NullPointerException before the cast if no service is returned.
         systemService.getClass();
         TelephonyManager telephonyManager = (TelephonyManager) systemService;
