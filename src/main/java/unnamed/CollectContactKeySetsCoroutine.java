@@ -36,8 +36,7 @@ final class CollectContactKeySetsCoroutine extends SuspendLambda implements Func
         Continuation continuation = (Continuation)input;
         CollectContactKeySetsCoroutine coroutine = new CollectContactKeySetsCoroutine(this.inputs, this.repository, continuation);
         Unit unit = Unit.INSTANCE;
-        Object outcome = coroutine.invokeSuspend(unit);
-        return outcome;
+        return coroutine.invokeSuspend(unit);
     }
 
     @Override

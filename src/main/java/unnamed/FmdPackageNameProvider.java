@@ -20,8 +20,7 @@ public final class FmdPackageNameProvider implements Function {
               PackageUtils.resolvePackageName(appContext, "com.google.android.gms.security.fmd");
         }
       }
-      String name = FmdConstants.packageNameCache;
-      return name;
+      return FmdConstants.packageNameCache;
     }
   }
 }

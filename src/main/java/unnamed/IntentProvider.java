@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-
 import com.google.android.gms.contactkeys.MainActivity;
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +12,6 @@ public final class IntentProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        Intent intent = this.activity.getIntent();
-        return intent;
+        return this.activity.getIntent();
     }
 }

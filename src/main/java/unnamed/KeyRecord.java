@@ -20,8 +20,7 @@ public final class KeyRecord extends vwt implements vxz {
                     return (byte) 1;
                 case 2:
                     Object[] objArr = {"", ""};
-                    vyi messageInfo = new vyi(DEFAULT_INSTANCE, "", objArr);
-                    return messageInfo;
+                    return new vyi(DEFAULT_INSTANCE, "", objArr);
                 case 3:
                     return new KeyRecord();
                 case 4:

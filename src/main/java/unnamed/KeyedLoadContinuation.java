@@ -25,8 +25,6 @@ final class KeyedLoadContinuation extends ContinuationImpl {
     this.result = result;
     this.label |= 0x80000000;
 
-    Object loaded = viewModel.loadKeyed(this);
-
-    return loaded;
+    return viewModel.loadKeyed(this);
   }
 }

@@ -11,18 +11,14 @@ public final class PackageFilterUtil {
     // Keeps only the records whose package the calling package may query.
     public static final ImmutableObjectList filterQueryablePackages(PackageManager packageManager, String callingPackage, ImmutableObjectList records)
     {
-        ImmutableObjectList result = null;
-
         if (records.isEmpty()) {
-            result = EmptyImmutableObjectList.instance;
-            return result;
+            return EmptyImmutableObjectList.instance;
         } else {
             boolean filteringEnabled = PackageFilterFlags.isPackageFilteringEnabled();
             if (!filteringEnabled) {
                 return records;
             } else if (packageManager == null) {
-                result = EmptyImmutableObjectList.instance;
-                return result;
+                return EmptyImmutableObjectList.instance;
             } else {
                 Function1 queryPredicate = new PackageQueryPredicate(packageManager, callingPackage);
                 Collection dst0 = new ArrayList();
@@ -37,8 +33,7 @@ public final class PackageFilterUtil {
                     }
                 }
 
-                ImmutableObjectList filtered = ImmutableLists.from(dst0);
-                return filtered;
+                return ImmutableLists.from(dst0);
             }
         }
     }

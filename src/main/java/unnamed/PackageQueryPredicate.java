@@ -26,7 +26,6 @@ public final class PackageQueryPredicate implements Function1 {
             canQuery = false;
         }
 
-        Boolean boxed = Boolean.valueOf(canQuery);
-        return boxed;
+        return canQuery;
     }
 }

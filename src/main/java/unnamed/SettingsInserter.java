@@ -20,10 +20,7 @@ public final class SettingsInserter implements Function1 {
 
   @Override
   public final Object invoke(Object connection) {
-    SettingsDao_Impl dao = this.dao;
-    SettingsRecord record = this.record;
-    InsertAdapter adapter = dao.insertAdapter;
-    ((InsertAdapter)adapter).insert((DatabaseConnection) connection, (Object)record);
+    ((InsertAdapter)this.dao.insertAdapter).insert((DatabaseConnection) connection, (Object)this.record);
     return null;
   }
 }

@@ -78,8 +78,6 @@ public final class SettingsRecord {
 
     sb.append(')');
 
-    String result = sb.toString();
-
-    return result;
+    return sb.toString();
   }
 }

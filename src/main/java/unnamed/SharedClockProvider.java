@@ -8,7 +8,6 @@ public final class SharedClockProvider implements BindingFactory {
     @Override
     public final Object get() {
         // Uses the supplied Clock when present, otherwise a new Clock on each call.
-        Clock clock = (Clock) ((Maybe) provider.get()).orElse(new Clock());
-        return clock;
+        return (Clock) ((Maybe) provider.get()).orElse(new Clock());
     }
 }

@@ -20,8 +20,7 @@ public final class SignificantPlacesPackageNameProvider implements Function {
               PackageUtils.resolvePackageName(appContext, "com.google.android.gms.significant_places");
         }
       }
-      String name = SignificantPlacesConstants.packageNameCache;
-      return name;
+      return SignificantPlacesConstants.packageNameCache;
     }
   }
 }

@@ -19,7 +19,6 @@ public final class TelephonyManagerProvider implements Function0 {
         Object systemService = this.repository.context.getSystemService(Context.TELEPHONY_SERVICE);
         // Throws NullPointerException before the cast if no service is returned.
         systemService.getClass();
-        TelephonyManager telephonyManager = (TelephonyManager) systemService;
-        return telephonyManager;
+        return (TelephonyManager) systemService;
     }
 }

@@ -85,7 +85,6 @@ public final class VerificationDelete {
     sb.append(", accountIdData=");
     sb.append(Arrays.toString(accountIdData));
     sb.append(')');
-    String result = sb.toString();
-    return result;
+    return sb.toString();
   }
 }

@@ -43,8 +43,7 @@ public final class VerificationInvalidator implements Function1 {
       }
       conCursor.moveToNext();
       // This is read right after the UPDATE is stepped and returned as the method's result.
-      int count = DBUtil.changedRowCount(connection2);
-      return count;
+      return DBUtil.changedRowCount(connection2);
     } finally {
       conCursor.close();
     }

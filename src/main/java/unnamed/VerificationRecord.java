@@ -142,7 +142,6 @@ public final class VerificationRecord {
     sb.append(", invalidated=");
     sb.append(this.invalidated);
     sb.append(')');
-    String result = sb.toString();
-    return result;
+    return sb.toString();
   }
 }

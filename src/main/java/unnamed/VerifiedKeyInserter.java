@@ -19,8 +19,6 @@ public final class VerifiedKeyInserter implements Function1 {
 
   @Override
   public final Object invoke(Object connection) {
-    Object res =
-    this.dao.adapter.insertAndReturnId((DatabaseConnection) connection, this.key);
-    return res;
+    return this.dao.adapter.insertAndReturnId((DatabaseConnection) connection, this.key);
   }
 }
