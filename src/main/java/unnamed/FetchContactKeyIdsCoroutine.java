@@ -82,7 +82,7 @@ final class FetchContactKeyIdsCoroutine extends SuspendLambda implements Functio
             byte[] appHash = descriptor.packageNameHash;
             byte[] accountHash = descriptor.accountIdHash;
 
-            this.repositoryRef = (Object) repository;
+            this.repositoryRef = repository;
             this.resultList = resultList;
             this.iterator = iterator;
             this.stage = 1;

@@ -11,7 +11,7 @@ public final class FmdPackageNameProvider implements Function {
       return FmdConstants.packageNameCache;
     } else {
       // Resolve the package name once, guarded by the class lock.
-      Class clazz = (Class) FmdConstants.class;
+      Class clazz = FmdConstants.class;
       synchronized (clazz) {
         // Re-checked under the lock so concurrent first callers resolve only once. A null result
         // is retried on the next call.

@@ -129,7 +129,7 @@ public final class SelfKeyRecord {
     Long known = this2.ktLastSelfAuditTimestamp;
 
     // A null audit timestamp contributes 0.
-    int ref = (known == null ? 0 : ((Object)known).hashCode());
+    int ref = (known == null ? 0 : known.hashCode());
 
     hash = hash + ref;
 

@@ -20,7 +20,7 @@ public final class SettingsInserter implements Function1 {
 
   @Override
   public final Object invoke(Object connection) {
-    ((InsertAdapter)this.dao.insertAdapter).insert((DatabaseConnection) connection, (Object)this.record);
+    this.dao.insertAdapter.insert((DatabaseConnection) connection, this.record);
     return null;
   }
 }

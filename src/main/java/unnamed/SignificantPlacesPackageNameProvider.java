@@ -12,7 +12,7 @@ public final class SignificantPlacesPackageNameProvider implements Function {
       return SignificantPlacesConstants.packageNameCache;
     } else {
       // Resolve the package name once, guarded by the class lock.
-      Class clazz = (Class) SignificantPlacesConstants.class;
+      Class clazz = SignificantPlacesConstants.class;
       synchronized (clazz) {
         // A null result leaves the cache empty, so the next call resolves again.
         if (SignificantPlacesConstants.packageNameCache == null) {
