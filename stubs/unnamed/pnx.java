@@ -1,5 +1,5 @@
-// Stand-in for the task library's failure listener (onFailure) under the name pnx (see kqd).
+// Stand-in for the task library's failure listener (onFailure) under the name pnx (see OnFailureListener).
 package unnamed;
 
-public interface pnx extends kqd {
+public interface pnx extends OnFailureListener {
 }

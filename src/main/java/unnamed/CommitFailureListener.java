@@ -12,7 +12,7 @@ public final class CommitFailureListener implements pnx {
      * Only logs the flag name and the error.
      */
     @Override
-    public final void c(Exception error) {
+    public final void onFailure(Exception error) {
         GmsLoggerFlags.LOGGER.debug("Committing phenotypeflags for %s failed. %s", flagName, error);
     }
 

@@ -12,7 +12,7 @@ public final class CommitSuccessListener implements poa {
      * Only logs the flag name. The committed value passed in is ignored.
      */
     @Override
-    public final void d(Object commitedVersionNumber) {
+    public final void onSuccess(Object commitedVersionNumber) {
         GmsLoggerFlags.LOGGER.debug("Committing phenotypeflags for %s succeeded.", flagName);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Sets optedIn to false if the connection task failed.
  *
  */
-public final class OptInFailureListener implements kqd {
+public final class OptInFailureListener implements OnFailureListener {
     public final OptInStatus optInStatus;
 
     public OptInFailureListener(OptInStatus optInStatus) {
@@ -12,7 +12,7 @@ public final class OptInFailureListener implements kqd {
     }
 
     @Override
-    public final void c(Exception exception) {
+    public final void onFailure(Exception exception) {
         // Any failure clears the cached opt-in rather than keeping the previous value.
         optInStatus.optedIn.set(false);
     }

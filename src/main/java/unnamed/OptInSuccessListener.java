@@ -4,7 +4,7 @@ package unnamed;
  * Sets optedIn to the value delivered by the connection task.
  *
  */
-public final class OptInSuccessListener implements kqg {
+public final class OptInSuccessListener implements OnSuccessListener {
     public final OptInStatus optInStatus;
 
     public OptInSuccessListener(OptInStatus optInStatus) {
@@ -12,7 +12,7 @@ public final class OptInSuccessListener implements kqg {
     }
 
     @Override
-    public final void d(Object object) {
+    public final void onSuccess(Object object) {
         // object must be a BooleanResult. Its value overwrites the cached opt-in, so a refresh can
         // turn it off.
         boolean hasConnection = ((BooleanResult) object).getValue();

@@ -20,7 +20,7 @@ public final class PhenotypeCommitCallback implements poa {
      * on the same executor. The argument is not used.
      */
     @Override
-    public final void d(Object commitedVersionNumber) {
+    public final void onSuccess(Object commitedVersionNumber) {
         hgw builder = new hgw();
         builder.a = new plm(flagName);
         hgx request = builder.a();

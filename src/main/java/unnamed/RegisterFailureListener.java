@@ -12,7 +12,7 @@ public final class RegisterFailureListener implements pnx {
      * Only logs the flag name and the error.
      */
     @Override
-    public final void c(Exception error) {
+    public final void onFailure(Exception error) {
         GmsLoggerFlags.LOGGER.debug("Fail to register phenotypeflags for %s. %s", flagName, error);
     }
 }

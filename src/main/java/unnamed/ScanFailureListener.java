@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScanFailureListener implements kqd {
+public final class ScanFailureListener implements OnFailureListener {
     public final ContactKeysViewModel viewModel;
 
     public ScanFailureListener(ContactKeysViewModel contactKeysViewModel) {
@@ -8,7 +8,7 @@ public final class ScanFailureListener implements kqd {
     }
 
     @Override
-    public final void c(Exception exc) {
+    public final void onFailure(Exception exc) {
         ((npd) ((npd) ContactKeysViewModel.logger.atError()).o(exc)).s("Couldn't start the QR code scanner");
         ContactKeyLoggingSession.logQrScanEndedDefault(this.viewModel.loggingSession, 9);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes each success result to the handler unchanged.
  */
-public final class ScanSuccessListener implements kqg {
+public final class ScanSuccessListener implements OnSuccessListener {
     public final Function1 handler;
 
     public ScanSuccessListener(Function1 handler) {
@@ -13,7 +13,7 @@ public final class ScanSuccessListener implements kqg {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onSuccess(Object obj) {
         ComplianceLoggerFactory complianceLoggerFactory = ContactKeysViewModel.logger;
         this.handler.invoke(obj);
     }

@@ -62,16 +62,16 @@ public class Task<T> {
         r.run();
     }
 
-    public final Task<T> addOnSuccessListener(kqg listener) {
+    public final Task<T> addOnSuccessListener(OnSuccessListener listener) {
         whenComplete(() -> {
-            if (error == null) listener.d(result);
+            if (error == null) listener.onSuccess(result);
         });
         return this;
     }
 
-    public final Task<T> addOnFailureListener(kqd listener) {
+    public final Task<T> addOnFailureListener(OnFailureListener listener) {
         whenComplete(() -> {
-            if (error != null) listener.c(error);
+            if (error != null) listener.onFailure(error);
         });
         return this;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Called with a task's result when the task succeeds. */
-public interface kqg {
-    void d(Object result);
+public interface OnSuccessListener {
+    void onSuccess(Object result);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Called with a task's error when the task fails. */
-public interface kqd {
-    void c(Exception error);
+public interface OnFailureListener {
+    void onFailure(Exception error);
 }
