@@ -88,21 +88,21 @@ public final class AccountListContent implements Function2 {
                 }
                 if (anyVerified) {
                     composer.u(-1754237553);
-                    title = etx.a(2131821308, composer);
+                    title = etx.a(R.string.scan_summary_title_some, composer);
                     composer.n();
                 } else {
                     composer.u(-1754144553);
-                    title = etx.a(2131821307, composer);
+                    title = etx.a(R.string.scan_summary_title_failed, composer);
                     composer.n();
                 }
                 composer.n();
             } else if (combineStates != null && combineStates.ordinal() == 2) {
                 composer.u(-887877563);
-                title = etx.a(2131821305, composer);
+                title = etx.a(R.string.scan_summary_title_verified, composer);
                 composer.n();
             } else {
                 composer.u(-887866355);
-                title = etx.a(2131821306, composer);
+                title = etx.a(R.string.scan_summary_title, composer);
                 composer.n();
             }
             czd messageState = this.$messageState;
@@ -117,26 +117,26 @@ public final class AccountListContent implements Function2 {
             if (message != null && message.length() != 0) {
                 composer.u(-1055201647);
                 composer.n();
-                int subtitleRes = 2131821298;
+                int subtitleRes = R.string.scan_summary_subtitle_message;
                 if (combineStates != null) {
                     int ordinal = combineStates.ordinal();
                     if (ordinal == 1) {
-                        subtitleRes = 2131821300;
+                        subtitleRes = R.string.scan_summary_subtitle_failed_message;
                     } else if (ordinal == 2) {
-                        subtitleRes = 2131821303;
+                        subtitleRes = R.string.scan_summary_subtitle_verified_message;
                     }
                 }
                 subtitle = etx.b(subtitleRes, new Object[]{message}, composer);
                 composer.n();
             } else {
                 composer.u(-1055570671);
-                int subtitleRes = 2131821299;
+                int subtitleRes = R.string.scan_summary_subtitle;
                 if (combineStates != null) {
                     int ordinal = combineStates.ordinal();
                     if (ordinal == 1) {
-                        subtitleRes = 2131821302;
+                        subtitleRes = R.string.scan_summary_subtitle_failed;
                     } else if (ordinal == 2) {
-                        subtitleRes = 2131821304;
+                        subtitleRes = R.string.scan_summary_subtitle_verified;
                     }
                 }
                 subtitle = etx.a(subtitleRes, composer);
@@ -168,7 +168,7 @@ public final class AccountListContent implements Function2 {
             if (combineStates != VerificationState.VERIFIED) {
                 Function0 onVerify = this.$onVerify;
                 composer.u(1496382780);
-                TextLinkButton.Button(etx.a(2131821309, composer), onVerify, null, null, composer, 0, 12);
+                TextLinkButton.Button(etx.a(R.string.learn_more, composer), onVerify, null, null, composer, 0, 12);
                 composer.n();
             } else {
                 composer.u(1496552877);
@@ -196,15 +196,15 @@ public final class AccountListContent implements Function2 {
             // Ordinals 1 and 2 have their own icons. Null and every other ordinal share the
             // default icon.
             if (combineStates == null) {
-                iconRes = 2131230916;
+                iconRes = R.drawable.ic_status_unknown;
             } else {
                 int ordinal = combineStates.ordinal();
                 if (ordinal == 1) {
-                    iconRes = 2131230911;
+                    iconRes = R.drawable.ic_status_failed;
                 } else if (ordinal == 2) {
-                    iconRes = 2131230910;
+                    iconRes = R.drawable.ic_status_verified;
                 } else {
-                    iconRes = 2131230916;
+                    iconRes = R.drawable.ic_status_unknown;
                 }
             }
             long backgroundColor;
@@ -265,7 +265,7 @@ public final class AccountListContent implements Function2 {
                         }
                     } else {
                         composer.u(2015902280);
-                        listTitle = etx.a(2131821310, composer);
+                        listTitle = etx.a(R.string.accounts_title, composer);
                         composer.n();
                     }
                 } else {
@@ -289,7 +289,7 @@ public final class AccountListContent implements Function2 {
                 rememberedValue = new ButtonClickAction(onClose);
                 composer.w(rememberedValue);
             }
-            QrCodeComposablesKt.labeledButton(2131820916, buttonModifier, false, false, false, null, (Function0) rememberedValue, composer, 48, 60);
+            QrCodeComposablesKt.labeledButton(R.string.scan_summary_close, buttonModifier, false, false, false, null, (Function0) rememberedValue, composer, 48, 60);
             // Closes the outer node opened at the top of this branch.
             composer.m();
         } else {

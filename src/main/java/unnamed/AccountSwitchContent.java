@@ -109,22 +109,22 @@ public final class AccountSwitchContent implements Function2 {
                     // Every branch opens its own replace group with a distinct key, so switching
                     // branches replaces the slots instead of reusing them. Keep the keys unique.
                     composer.startReplaceGroup(895612356);
-                    title = StringResourcesKt.formattedStringResource(2131821230, new Object[]{displayName}, composer);
+                    title = StringResourcesKt.formattedStringResource(R.string.numbers_title_verified_named, new Object[]{displayName}, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(895702876);
-                    title = StringResourcesKt.stringResource(2131821231, composer);
+                    title = StringResourcesKt.stringResource(R.string.numbers_title_verified, composer);
                     composer.endReplaceGroup();
                 }
             } else if (size > 1) {
                 composer.startReplaceGroup(895096516);
                 if (displayName != null) {
                     composer.startReplaceGroup(895128477);
-                    title = StringResourcesKt.formattedStringResource(2131821235, new Object[]{displayName}, composer);
+                    title = StringResourcesKt.formattedStringResource(R.string.numbers_title_accounts_named, new Object[]{displayName}, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(895225941);
-                    title = StringResourcesKt.stringResource(2131821236, composer);
+                    title = StringResourcesKt.stringResource(R.string.numbers_title_accounts, composer);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -132,11 +132,11 @@ public final class AccountSwitchContent implements Function2 {
                 composer.startReplaceGroup(895344516);
                 if (displayName != null) {
                     composer.startReplaceGroup(895376973);
-                    title = StringResourcesKt.formattedStringResource(2131821233, new Object[]{displayName}, composer);
+                    title = StringResourcesKt.formattedStringResource(R.string.numbers_title_named, new Object[]{displayName}, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(895458565);
-                    title = StringResourcesKt.stringResource(2131821234, composer);
+                    title = StringResourcesKt.stringResource(R.string.numbers_title, composer);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -219,7 +219,7 @@ public final class AccountSwitchContent implements Function2 {
             }
             Function0 onBack = this.onBack;
             // isPrimary picks which of two button labels is shown.
-            int buttonText = true != this.isPrimary ? 2131820913 : 2131820911;
+            int buttonText = true != this.isPrimary ? R.string.button_close : R.string.button_back;
             SpacerKt.spacer(ModifierSizeKt.height(modifier, 8.0F), composer);
             Modifier buttonModifier = ModifierSizeKt.fillMaxWidth(modifier);
             boolean backChanged = composer.changed(onBack);

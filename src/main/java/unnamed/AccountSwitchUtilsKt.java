@@ -62,7 +62,7 @@ public final class AccountSwitchUtilsKt {
         // parameters report same (2+16+128+1024+8192 = 9362) and bit 0 is clear.
         if (restartComposer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             StateCollectors.collectAsState(viewModel.status, restartComposer);
-            StringResourcesKt.stringResource(2131820956, restartComposer);
+            StringResourcesKt.stringResource(R.string.feature_title, restartComposer);
             StateHolder titleState = StateCollectors.collectAsState(viewModel.displayName, restartComposer);
             StateHolder itemsState = StateCollectors.collectAsState(viewModel.items, restartComposer);
             StateHolder selectedState = StateCollectors.collectAsState(viewModel.selectedItem, restartComposer);
@@ -74,11 +74,11 @@ public final class AccountSwitchUtilsKt {
             String label;
             if (mode - 1 != 0) {
                 restartComposer.startReplaceGroup(-1470365611);
-                label = StringResourcesKt.stringResource(2131821232, restartComposer);
+                label = StringResourcesKt.stringResource(R.string.numbers_label_verified, restartComposer);
                 ((ComposerImpl) restartComposer).endGroup();
             } else {
                 restartComposer.startReplaceGroup(-1470367736);
-                label = StringResourcesKt.stringResource(2131821240, restartComposer);
+                label = StringResourcesKt.stringResource(R.string.numbers_label, restartComposer);
                 ((ComposerImpl) restartComposer).endGroup();
             }
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
@@ -159,7 +159,7 @@ public final class AccountSwitchUtilsKt {
                 offsetSlot = offsetHolder;
             }
             StateReader offsetState = (StateReader) offsetSlot;
-            ImageComponentsKt.sectionHeader(StringResourcesKt.stringResource(2131821239, restartComposer), restartComposer, 0);
+            ImageComponentsKt.sectionHeader(StringResourcesKt.stringResource(R.string.numbers_account_header, restartComposer), restartComposer, 0);
             ModifierCompanion modifier = Modifier.INSTANCE;
             Modifier fullWidth = ModifierSizeKt.fillMaxWidth(modifier);
             boolean densityChanged = restartComposer.changed(density);

@@ -20,9 +20,9 @@ public final class StatusBadge implements Function2 {
             // A null status gets its own icon, description and content color.
             if (status == null) {
                 c.u(769450772);
-                dug icon = etu.a(2131230917, c);
+                dug icon = etu.a(R.drawable.ic_row_unknown, c);
                 String desc = etx
-                        .a(2131821241, c);
+                        .a(R.string.badge_unknown, c);
                 long tint = SurveyTheme.accentColor;
                 long textColor = SurveyTheme.getContentColor(c);
                 kxu.a(icon, desc, null, textColor, c, 8, 4);
@@ -39,18 +39,18 @@ public final class StatusBadge implements Function2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     c.u(769740405);
-                    dug icon = etu.a(2131230913, c);
+                    dug icon = etu.a(R.drawable.ic_row_verified, c);
                     String desc = etx
-                            .a(2131821243, c);
+                            .a(R.string.badge_verified, c);
                     long tint = SurveyTheme.accentColor;
                     long textColor = SurveyTheme.getBorderColor(c);
                     kxu.a(icon, desc, null, textColor, c, 8, 4);
                     c.n();
                 } else {
                     c.u(770076879);
-                    dug icon = etu.a(2131230912, c);
+                    dug icon = etu.a(R.drawable.ic_row_not_verified, c);
                     String desc = etx
-                            .a(2131821242, c);
+                            .a(R.string.badge_not_verified, c);
                     long tint = SurveyTheme.accentColor;
                     long textColor = SurveyTheme.getBackgroundColor(c);
                     kxu.a(icon, desc, null, textColor, c, 8, 4);

@@ -89,22 +89,22 @@ public final class VerificationStatusContent implements Function2 {
             switch (AccountSetupUi.readAccountState(stateReader).ordinal()) {
                 case 0:
                     columnComposer.u(-1414816742);
-                    verificationStatusMessage = StringResourcesKt.a(2131820937, columnComposer);
+                    verificationStatusMessage = StringResourcesKt.a(R.string.status_title, columnComposer);
                     columnComposer.n();
                     break;
                 case 1:
                     columnComposer.u(-1414822873);
-                    verificationStatusMessage = StringResourcesKt.a(2131820922, columnComposer);
+                    verificationStatusMessage = StringResourcesKt.a(R.string.status_title_all_verified, columnComposer);
                     columnComposer.n();
                     break;
                 case 2:
                     columnComposer.u(-1414819707);
-                    verificationStatusMessage = StringResourcesKt.a(2131820930, columnComposer);
+                    verificationStatusMessage = StringResourcesKt.a(R.string.status_title_no_account, columnComposer);
                     columnComposer.n();
                     break;
                 case 3:
                     columnComposer.u(-1414814144);
-                    verificationStatusMessage = StringResourcesKt.a(2131820936, columnComposer);
+                    verificationStatusMessage = StringResourcesKt.a(R.string.status_title_setup, columnComposer);
                     columnComposer.n();
                     break;
                 default:
@@ -125,11 +125,11 @@ public final class VerificationStatusContent implements Function2 {
                     // and an empty name fall back to the generic resource.
                     if (accountName != null && accountName.length() != 0) {
                         columnComposer.u(-1409836685);
-                        statusDescription = StringResourcesKt.b(2131820924, new Object[]{accountName}, columnComposer);
+                        statusDescription = StringResourcesKt.b(R.string.status_description_named, new Object[]{accountName}, columnComposer);
                         columnComposer.n();
                     } else {
                         columnComposer.u(-1409926709);
-                        statusDescription = StringResourcesKt.a(2131820925, columnComposer);
+                        statusDescription = StringResourcesKt.a(R.string.status_description, columnComposer);
                         columnComposer.n();
                     }
                     columnComposer.n();
@@ -138,23 +138,23 @@ public final class VerificationStatusContent implements Function2 {
                     columnComposer.u(1894169709);
                     if (accountName != null && accountName.length() != 0) {
                         columnComposer.u(-1410161038);
-                        statusDescription = StringResourcesKt.b(2131821296, new Object[]{accountName}, columnComposer);
+                        statusDescription = StringResourcesKt.b(R.string.status_description_all_verified_named, new Object[]{accountName}, columnComposer);
                         columnComposer.n();
                     } else {
                         columnComposer.u(-1410252054);
-                        statusDescription = StringResourcesKt.a(2131821297, columnComposer);
+                        statusDescription = StringResourcesKt.a(R.string.status_description_all_verified, columnComposer);
                         columnComposer.n();
                     }
                     columnComposer.n();
                     break;
                 case 2:
                     columnComposer.u(1894177115);
-                    statusDescription = StringResourcesKt.a(2131820926, columnComposer);
+                    statusDescription = StringResourcesKt.a(R.string.status_description_no_account, columnComposer);
                     columnComposer.n();
                     break;
                 case 3:
                     columnComposer.u(1894187382);
-                    statusDescription = StringResourcesKt.a(2131820927, columnComposer);
+                    statusDescription = StringResourcesKt.a(R.string.status_description_setup, columnComposer);
                     columnComposer.n();
                     break;
                 default:
@@ -169,13 +169,13 @@ public final class VerificationStatusContent implements Function2 {
                 case 0:
                 case 1:
                     columnComposer.u(-1414800572);
-                    buttonString = StringResourcesKt.a(2131820929, columnComposer);
+                    buttonString = StringResourcesKt.a(R.string.status_how_it_works, columnComposer);
                     columnComposer.n();
                     break;
                 case 2:
                 case 3:
                     columnComposer.u(-1414804732);
-                    buttonString = StringResourcesKt.a(2131821309, columnComposer);
+                    buttonString = StringResourcesKt.a(R.string.learn_more, columnComposer);
                     columnComposer.n();
                     break;
                 default:
@@ -292,7 +292,7 @@ public final class VerificationStatusContent implements Function2 {
                 switch (listState.ordinal()) {
                     case 0:
                         columnComposer.u(1503525171);
-                        listTitle = StringResourcesKt.a(2131821310, columnComposer);
+                        listTitle = StringResourcesKt.a(R.string.accounts_title, columnComposer);
                         columnComposer.n();
                         break;
                     case 1:
@@ -331,7 +331,7 @@ public final class VerificationStatusContent implements Function2 {
                     onRemove = new RetryAction2(onReset);
                     columnComposer.w(onRemove);
                 }
-                QrCodeComposablesKt.OutlinedButton(2131820933, removeModifier, false, false, false, null, (Function0) onRemove, columnComposer, 48, 60);
+                QrCodeComposablesKt.OutlinedButton(R.string.status_scan_code, removeModifier, false, false, false, null, (Function0) onRemove, columnComposer, 48, 60);
                 SpacerKt.a(ModifierSizeKt.b(composeModifier, 8f), columnComposer);
                 columnComposer.n();
             } else {
@@ -354,7 +354,7 @@ public final class VerificationStatusContent implements Function2 {
                     onResend = new CancelAction(resendAction);
                     columnComposer.w(onResend);
                 }
-                QrCodeComposablesKt.FilledButton(2131820923, resendModifier, false, (Function0) onResend, columnComposer, 48);
+                QrCodeComposablesKt.FilledButton(R.string.status_compare_numbers, resendModifier, false, (Function0) onResend, columnComposer, 48);
                 SpacerKt.a(ModifierSizeKt.b(composeModifier, 8f), columnComposer);
                 columnComposer.n();
             }
@@ -363,14 +363,14 @@ public final class VerificationStatusContent implements Function2 {
             // state. Unlike the other switches, this default throws without touching the composer.
             switch (AccountSetupUi.readAccountState(stateReader).ordinal()) {
                 case 0:
-                    doneText = 2131820912;
+                    doneText = R.string.button_done;
                     break;
                 case 1:
-                    doneText = 2131820914;
+                    doneText = R.string.button_all_done;
                     break;
                 case 2:
                 case 3:
-                    doneText = 2131820913;
+                    doneText = R.string.button_close;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
