@@ -50,21 +50,21 @@ public final class ModuleInstallBody implements Function2 {
             czi.c(composer, Integer.valueOf(compositeKeyHash), efs.f);
             czi.b(composer, efs.g);
             czi.c(composer, materializedModifier, efs.c);
-            SurveyComposables.title(etx.a(2131821149, composer), composer, 0);
-            String body = etx.a(2131821140, composer);
+            SurveyComposables.title(etx.a(R.string.module_install_title, composer), composer, 0);
+            String body = etx.a(R.string.module_install_body, composer);
             eze textStyle = FontStyles.typography.k;
             kyq.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             bbl.a(bbi.b(companion, 16.0f), composer);
             // moduleInstallStatus is shifted down by one. A raw 2 becomes 1 and shows message
-            // 2131821144. A raw 3 becomes 2 and shows 2131821143. Any other value adds only an
-            // empty group.
+            // R.string.module_installing. A raw 3 becomes 2 and shows
+            // R.string.module_install_failed. Any other value adds only an empty group.
             int installStatus = ModuleInstallScreenKt.currentUiState(stateHolder).moduleInstallStatus - 1;
             if (installStatus != 1) {
                 if (installStatus == 2) {
                     // Each branch opens a group with its own key and closes it with n(), so
                     // switching status replaces the content instead of mismatching slots.
                     composer.u(-823485303);
-                    kyq.b(etx.a(2131821143, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                    kyq.b(etx.a(R.string.module_install_failed, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                     bbl.a(bbi.b(companion, 16.0f), composer);
                 } else {
                     composer.u(-823135530);
@@ -72,14 +72,14 @@ public final class ModuleInstallBody implements Function2 {
                 composer.n();
             } else {
                 composer.u(-823840315);
-                kyq.b(etx.a(2131821144, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                kyq.b(etx.a(R.string.module_installing, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                 bbl.a(bbi.b(companion, 16.0f), composer);
                 composer.n();
             }
             ContactKeysViewModel viewModel = this.viewModel;
             boolean enabled;
             // Buttons below are disabled only while raw moduleInstallStatus is 2, the same state
-            // that shows 2131821144 above.
+            // that shows R.string.module_installing above.
             if (ModuleInstallScreenKt.currentUiState(stateHolder).moduleInstallStatus != 2) {
                 enabled = true;
             } else {
@@ -109,7 +109,7 @@ public final class ModuleInstallBody implements Function2 {
                     czi.c(composer, Integer.valueOf(innerKeyHash), efs.f);
                     czi.b(composer, efs.g);
                     czi.c(composer, innerMaterializedModifier, efs.c);
-                    kyq.b(etx.a(2131821148, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                    kyq.b(etx.a(R.string.module_not_installed, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                     boolean viewModelChanged = composer.D(viewModel);
                     Object dismissAction = composer.f();
                     // The action is built once and stored; it is rebuilt only when the view model
@@ -118,7 +118,7 @@ public final class ModuleInstallBody implements Function2 {
                         dismissAction = new DismissAction(viewModel);
                         composer.w(dismissAction);
                     }
-                    QrCodeComposablesKt.actionButton(2131821141, null, false, false, enabled, null, (Function0) dismissAction, composer, 0, 46);
+                    QrCodeComposablesKt.actionButton(R.string.module_install_try_again, null, false, false, enabled, null, (Function0) dismissAction, composer, 0, 46);
                     // m() ends the nested column node opened above, before n() closes its group;
                     // the two calls must stay in this order.
                     composer.m();
@@ -129,14 +129,14 @@ public final class ModuleInstallBody implements Function2 {
                     // only an empty keyed group.
                     if (ModuleInstallScreenKt.currentUiState(stateHolder).moduleInstallStatus != 2) {
                         composer.u(-821969651);
-                        kyq.b(etx.a(2131821145, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                        kyq.b(etx.a(R.string.module_unavailable, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                         boolean viewModelChanged = composer.D(viewModel);
                         Object retryAction = composer.f();
                         if (viewModelChanged || retryAction == csy.a) {
                             retryAction = new RetryAction(viewModel);
                             composer.w(retryAction);
                         }
-                        QrCodeComposablesKt.actionButton(2131821141, null, false, false, enabled, null, (Function0) retryAction, composer, 0, 46);
+                        QrCodeComposablesKt.actionButton(R.string.module_install_try_again, null, false, false, enabled, null, (Function0) retryAction, composer, 0, 46);
                         composer.n();
                     } else {
                         composer.u(-821548733);
@@ -146,7 +146,7 @@ public final class ModuleInstallBody implements Function2 {
                 } else {
                     Function0 onDone = this.onDone;
                     composer.u(-821493119);
-                    kyq.b(etx.a(2131821146, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                    kyq.b(etx.a(R.string.module_installed, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                     boolean callbackChanged = composer.B(onDone);
                     Object doneAction = composer.f();
                     // Rebuilt only when onDone changed or the slot is csy.a, so the button keeps
@@ -155,13 +155,13 @@ public final class ModuleInstallBody implements Function2 {
                         doneAction = new InvokeCallback(onDone);
                         composer.w(doneAction);
                     }
-                    QrCodeComposablesKt.actionButton(2131821139, null, false, false, false, null, (Function0) doneAction, composer, 0, 62);
+                    QrCodeComposablesKt.actionButton(R.string.module_install_continue, null, false, false, false, null, (Function0) doneAction, composer, 0, 62);
                     composer.n();
                 }
             } else {
                 // Raw moduleStatus 1 shows a message with no button.
                 composer.u(-822911245);
-                kyq.b(etx.a(2131821147, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                kyq.b(etx.a(R.string.module_checking, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                 composer.n();
             }
             // Ends the outer column node started before the title.

@@ -58,7 +58,7 @@ public final class OnboardingHeaderLambda implements Function2 {
             UpdaterKt.set($composer, materialized, setModifier);
             // The subtitle is emitted before the inner column is opened, so it sits above the
             // title in the outer column.
-            SurveyComposables.Subtitle(StringResources.stringResource(2131820941, $composer), $composer, 0);
+            SurveyComposables.Subtitle(StringResources.stringResource(R.string.pick_account_subtitle, $composer), $composer, 0);
             HorizontalAlignment alignmentStart = AlignmentConstants.Start;
             MeasurePolicy contentColumn = ColumnLayoutKt.columnMeasurePolicy(ArrangementConstants.spacedBy(8.0F), alignmentStart, $composer, 54);
             int hash2 = Long.hashCode(CompositionKeys.currentHash($composer));
@@ -91,13 +91,13 @@ public final class OnboardingHeaderLambda implements Function2 {
                 $composer.startReplaceableGroup(1425673466);
                 // The sender name is substituted into the title string resource as its only format
                 // argument.
-                title = StringResources.stringResource(2131820939, new Object[]{senderName}, $composer);
+                title = StringResources.stringResource(R.string.pick_account_title_named, new Object[]{senderName}, $composer);
                 $composer.endReplaceableGroup();
             }
             // Falls back to the generic title when no sender name is known
             if (title == null) {
                 $composer.startReplaceableGroup(1570012753);
-                title = StringResources.stringResource(2131820940, $composer);
+                title = StringResources.stringResource(R.string.pick_account_title, $composer);
             } else {
                 $composer.startReplaceableGroup(1570009808);
             }
@@ -133,7 +133,7 @@ public final class OnboardingHeaderLambda implements Function2 {
                 rememberedValue = new ForwardCallbackAdapter(onDismiss);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            QrCodeComposablesKt.NavigationIconButton(2131820911, buttonModifier, false, (Function0) rememberedValue, $composer, 48);
+            QrCodeComposablesKt.NavigationIconButton(R.string.button_back, buttonModifier, false, (Function0) rememberedValue, $composer, 48);
             // Closes the outer column opened at the top.
             $composer.endNode();
         } else {

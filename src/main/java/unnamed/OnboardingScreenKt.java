@@ -37,7 +37,7 @@ public final class OnboardingScreenKt {
         // when all three arguments are reported unchanged and bit 0 is clear.
         if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             StateFlows.collectAsState(viewModel.loadingState, $composer);
-            StringResources.stringResource(2131820956, $composer);
+            StringResources.stringResource(R.string.feature_title, $composer);
             StateHolder titleState = StateFlows.collectAsState(viewModel.titleState, $composer);
             StateFlows.collectAsState(viewModel.errorState, $composer);
             SurfaceKt.Surface(null, null, AppColors.background($composer), 0L, 0.0F, 0.0F, null,

@@ -121,7 +121,7 @@ public final class PagerContentLambda implements Function2 {
                 rememberedAction = new CompleteOnboardingAction(viewModel, pagerState, onNext);
                 $composer.updateRememberedValue(rememberedAction);
             }
-            QrCodeComposablesKt.NavigationIconButton(2131820911, buttonModifier, false, (Function0) rememberedAction, $composer, 48);
+            QrCodeComposablesKt.NavigationIconButton(R.string.button_back, buttonModifier, false, (Function0) rememberedAction, $composer, 48);
             // The first endNode closes the row. The second closes the outer column.
             $composer.endNode();
             $composer.endNode();

@@ -78,21 +78,21 @@ public final class SharingSectionContent implements Function2 {
             // whether a profile image exists.
             if (profileImage != null) {
                 composer.u(-596263818);
-                title = StringResourcesKt.a(2131820944, composer);
+                title = StringResourcesKt.a(R.string.show_code_title, composer);
                 composer.n();
             } else {
                 composer.u(-596173608);
-                title = StringResourcesKt.a(2131820945, composer);
+                title = StringResourcesKt.a(R.string.show_code_title_none, composer);
                 composer.n();
             }
             String description;
             if (profileImage != null) {
                 composer.u(-595996970);
-                description = StringResourcesKt.a(2131820950, composer);
+                description = StringResourcesKt.a(R.string.show_code_description, composer);
                 composer.n();
             } else {
                 composer.u(-595906822);
-                description = StringResourcesKt.a(2131820948, composer);
+                description = StringResourcesKt.a(R.string.show_code_description_none, composer);
                 composer.n();
             }
             // The description goes through parseBoldMarkup before display, so any markup it
@@ -109,7 +109,7 @@ public final class SharingSectionContent implements Function2 {
             if (profileImage == null) {
                 Function0 onRetry = this.onRetry;
                 composer.u(-595657334);
-                ContentLabelKt.ContentLabel(StringResourcesKt.a(2131821309, composer), onRetry, null, null, composer, 0, 12);
+                ContentLabelKt.ContentLabel(StringResourcesKt.a(R.string.learn_more, composer), onRetry, null, null, composer, 0, 12);
                 composer.n();
             } else {
                 composer.u(-595502613);
@@ -189,11 +189,11 @@ public final class SharingSectionContent implements Function2 {
             if (profileImage != null && !finalList.isEmpty()) {
                 composer.u(-594613936);
                 String formattedList = ListFormatter.getInstance().format(finalList);
-                body = StringResourcesKt.b(2131820920, new Object[]{formattedList}, composer);
+                body = StringResourcesKt.b(R.string.show_code_apps, new Object[]{formattedList}, composer);
                 composer.n();
             } else {
                 composer.u(-594302665);
-                body = StringResourcesKt.a(2131820947, composer);
+                body = StringResourcesKt.a(R.string.show_code_no_apps, composer);
                 composer.n();
             }
             Function0 onSave = this.onSave;
@@ -204,9 +204,9 @@ public final class SharingSectionContent implements Function2 {
             int buttonText;
             // isEnabled only picks between two button labels; the button itself is always shown.
             if (z) {
-                buttonText = 2131820911;
+                buttonText = R.string.button_back;
             } else {
-                buttonText = 2131820913;
+                buttonText = R.string.button_close;
             }
             Modifier buttonModifier = ModifierSizeKt.f(modifier);
             // A new OnSaveAction is built only when this check on onSave fires or the slot holds

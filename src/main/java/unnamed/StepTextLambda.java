@@ -35,17 +35,17 @@ public final class StepTextLambda implements Function4 {
                     bodyText = "";
                 } else {
                     composer.startReplaceableGroup(1187766428);
-                    bodyText = StringResources.stringResource(2131820919, composer);
+                    bodyText = StringResources.stringResource(R.string.onboarding_page3_body, composer);
                     composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(1187764220);
-                bodyText = StringResources.stringResource(2131820918, composer);
+                bodyText = StringResources.stringResource(R.string.onboarding_page2_body, composer);
                 composer.endReplaceableGroup();
             }
         } else {
             composer.startReplaceableGroup(1187762012);
-            bodyText = StringResources.stringResource(2131820917, composer);
+            bodyText = StringResources.stringResource(R.string.onboarding_page1_body, composer);
             composer.endReplaceableGroup();
         }
         // The title is chosen in a second pass over the same index. Its group keys differ from the
@@ -57,17 +57,17 @@ public final class StepTextLambda implements Function4 {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1187777339);
-                    title = StringResources.stringResource(2131821246, composer);
+                    title = StringResources.stringResource(R.string.onboarding_page3_title, composer);
                     composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(1187775099);
-                title = StringResources.stringResource(2131821245, composer);
+                title = StringResources.stringResource(R.string.onboarding_page2_title, composer);
                 composer.endReplaceableGroup();
             }
         } else {
             composer.startReplaceableGroup(1187772859);
-            title = StringResources.stringResource(2131821244, composer);
+            title = StringResources.stringResource(R.string.onboarding_page1_title, composer);
             composer.endReplaceableGroup();
         }
         // The title goes through the bold-markup parser, so it is rendered as an annotated string
@@ -78,15 +78,15 @@ public final class StepTextLambda implements Function4 {
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    i2 = 2131231135;
+                    i2 = R.drawable.onboarding_1;
                 } else {
-                    i2 = 2131231137;
+                    i2 = R.drawable.onboarding_3;
                 }
             } else {
-                i2 = 2131231136;
+                i2 = R.drawable.onboarding_2;
             }
         } else {
-            i2 = 2131231135;
+            i2 = R.drawable.onboarding_1;
         }
         Painter imageVector = PainterResources.painterResource(i2, composer);
         VerticalArrangement arrangementTop = ArrangementConstants.Top;
@@ -120,9 +120,9 @@ public final class StepTextLambda implements Function4 {
         TextKt.Text(splitTitle, ModifierSizeKt.fillMaxWidth(testTag), 0L, 0L, 0L, new TextAlign(5), 0L, 0, false, 0, null, null, textStyle, composer, 48, 0, 130044);
         SpacerKt.Spacer(ModifierSizeKt.height(testTag, 8.0F), composer);
         // The label is the only element here wired to onClick.
-        ContentLabelKt.ContentLabel(StringResources.stringResource(2131821142, composer), onClick, ModifierSizeKt.fillMaxWidth(testTag), new TextAlign(5), composer, 384, 0);
+        ContentLabelKt.ContentLabel(StringResources.stringResource(R.string.onboarding_learn_more, composer), onClick, ModifierSizeKt.fillMaxWidth(testTag), new TextAlign(5), composer, 384, 0);
         SpacerKt.Spacer(ModifierSizeKt.height(testTag, 24.0F), composer);
-        String iconDescription = StringResources.stringResource(2131821248, composer);
+        String iconDescription = StringResources.stringResource(R.string.onboarding_illustration, composer);
         // The icon description comes from one fixed string resource, so it is the same for every
         // step.
         IconKt.Icon(imageVector, iconDescription, null, null, null, 0.0F, composer, 8, 124);
