@@ -24,7 +24,7 @@ public final class AppInfo implements Comparable {
     private final Comparator labelComparator;
 
     static {
-        Integer labelRes = 2131821138;
+        Integer labelRes = R.string.app_label_messages;
         // Maps one package name to the resource id held in labelRes.
         iconOverrides = MapsKt.mapOf(new Pair("com.google.android.apps.messaging", labelRes));
     }

@@ -22,7 +22,7 @@ public final class ConditionalIconContent implements Function2 {
             // The icon is drawn only when Intrinsics.areEqual holds for selected and item.
             if (Intrinsics.areEqual(this.selected, imageItem)) {
                 composer.u(-432880254);
-                kxu.a(etu.a(2131230905, composer), null, null, DynamicColorSchemes.colorScheme(composer).a, composer, 56, 4);
+                kxu.a(etu.a(R.drawable.ic_check, composer), null, null, DynamicColorSchemes.colorScheme(composer).a, composer, 56, 4);
                 composer.n();
             } else {
                 // The branch without an icon still opens and closes its own keyed group, keeping

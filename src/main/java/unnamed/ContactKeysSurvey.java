@@ -20,7 +20,7 @@ public final class ContactKeysSurvey {
         SurveyListener surveyListener = new SurveyListener(this);
         this.callbacks = surveyListener;
         this.listener = new SurveyDismissHandler(this);
-        this.surveyController = new SurveyController(LogCategory.CONTACTKEYS, FlagProvider.instance.surveyFlags().surveyId(), surveyListener, this.listener, 2131230904);
+        this.surveyController = new SurveyController(LogCategory.CONTACTKEYS, FlagProvider.instance.surveyFlags().surveyId(), surveyListener, this.listener, R.drawable.app_logo);
     }
 
     /**

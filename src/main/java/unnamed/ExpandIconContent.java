@@ -19,7 +19,7 @@ public final class ExpandIconContent implements Function2 {
         int changed = (Integer) obj2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             StateReader expandedState = this.expandedState;
-            Painter painter = PainterResources.painterResource(2131230914, composer);
+            Painter painter = PainterResources.painterResource(R.drawable.ic_arrow_drop_down, composer);
             long tint = DynamicColorSchemes.colorScheme(composer).onSurfaceVariant;
             Modifier modifier = Modifier.INSTANCE;
             float targetValue;

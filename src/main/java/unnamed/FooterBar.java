@@ -51,7 +51,7 @@ public final class FooterBar implements Function2 {
                 // nothing is drawn.
                 c.u(956312592);
                 kxo.a(bbi.b(modifier, 32.0f), 0L, c, 54);
-                kxu.a(etu.a(2131230907, c),
+                kxu.a(etu.a(R.drawable.ic_badge, c),
                         null,
                         bbi.c(
                                 new baq(8.0f, 8.0f, 8.0f, 8.0f),

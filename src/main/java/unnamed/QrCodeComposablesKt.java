@@ -161,12 +161,12 @@ public final class QrCodeComposablesKt {
         boolean z = true;
         int i2;
         if ((i & 6) == 0) {
-            i2 = (true != composerStartRestartGroup.z(2131820934) ? 2 : 4) | i;
+            i2 = (true != composerStartRestartGroup.z(R.string.show_my_code) ? 2 : 4) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= true != composerStartRestartGroup.z(2131230915) ? 16 : 32;
+            i2 |= true != composerStartRestartGroup.z(R.drawable.ic_qr_code) ? 16 : 32;
         }
         if ((i & 384) == 0) {
             i2 |= true != composerStartRestartGroup.D(function0) ? 128 : 256;

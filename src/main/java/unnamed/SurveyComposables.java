@@ -35,8 +35,8 @@ public final class SurveyComposables {
             Updater.set(composerStartRestartGroup, iHashCode, LayoutNodeCompanion.f);
             Updater.init(composerStartRestartGroup, LayoutNodeCompanion.g);
             Updater.set(composerStartRestartGroup, modifierMaterialize, LayoutNodeCompanion.c);
-            IconKt.Icon(PainterResources.painterResource(2131230904, composerStartRestartGroup), StringResourcesKt.stringResource(2131820579, composerStartRestartGroup), SizeKt.size(Modifier.e, 32.0f), DynamicColorSchemes.colorScheme(composerStartRestartGroup).a, composerStartRestartGroup, 392, 0);
-            TextKt.Text(StringResourcesKt.stringResource(2131820953, composerStartRestartGroup), PaddingKt.padding(Modifier.e, 0.0f, 4.0f, 0.0f, 0.0f, 13), DynamicColorSchemes.colorScheme(composerStartRestartGroup).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, FontStyles.styles.m, composerStartRestartGroup, 48, 0, 131064);
+            IconKt.Icon(PainterResources.painterResource(R.drawable.app_logo, composerStartRestartGroup), StringResourcesKt.stringResource(R.string.app_name, composerStartRestartGroup), SizeKt.size(Modifier.e, 32.0f), DynamicColorSchemes.colorScheme(composerStartRestartGroup).a, composerStartRestartGroup, 392, 0);
+            TextKt.Text(StringResourcesKt.stringResource(R.string.survey_header, composerStartRestartGroup), PaddingKt.padding(Modifier.e, 0.0f, 4.0f, 0.0f, 0.0f, 13), DynamicColorSchemes.colorScheme(composerStartRestartGroup).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, FontStyles.styles.m, composerStartRestartGroup, 48, 0, 131064);
             SpacerKt.Spacer(SizeKt.height(Modifier.e, 16.0f), composerStartRestartGroup);
             // Closes the node opened by startNode. Both the create path and the reuse path must
             // reach here.
