@@ -99,8 +99,6 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlow entries;
     public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
-    public final StateFlow o;
-    public final StateFlow s;
 
     public final Supplier moduleStatus = () -> current().moduleStatus;
     public final Supplier installStatus = () -> current().moduleInstallStatus;
@@ -140,12 +138,10 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
         this.itemsState = stateIn(new ContactDetailsCollector(FlowKt.combine(selfKeys, items,
                 (own, theirs, continuation) -> accountItems((List) own)), this), Collections.emptyList());
         this.pages = itemsState;
-        this.o = uiState;
         Flow selectedAccount = FlowKt.mapLatest(uiState, (state, continuation) -> new SelectedAccountMapper().invoke(state));
         this.entries = stateIn(FlowKt.combine(selfKeys, items, selectedAccount, new NumbersSyncContinuation(this, null)), Collections.emptyMap());
         this.selectedItem = stateIn(FlowKt.mapLatest(entries, (numbers, continuation) -> ((Map) numbers).isEmpty() ? null : ((Map) numbers).keySet().iterator().next()), null);
         this.scannedAccountsFlow = stateIn(FlowKt.mapLatest(uiState, (state, continuation) -> ((ContactKeysUiState) state).scannedAccounts), Collections.emptyList());
-        this.s = errorState;
         this.accountNameFlow = stateIn(new ContactFlowCollector(accountsFlow), null);
         this.displayName = accountNameFlow;
         this.titleState = accountNameFlow;

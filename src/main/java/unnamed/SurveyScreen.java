@@ -27,8 +27,8 @@ public final class SurveyScreen {
         // The body is skipped only when all three pairs read unchanged: 0x2|0x10|0x80 = 0x92, with
         // the low bit clear.
         if (startRestartGroup.shouldExecute((n2 & 0x93) != 0x92, n2 & 0x1)) {
-            State stateO = SnapshotStateKt.collectAsState(contactKeysViewModel.o, startRestartGroup);
-            State stateS = SnapshotStateKt.collectAsState(contactKeysViewModel.s, startRestartGroup);
+            State stateO = SnapshotStateKt.collectAsState(contactKeysViewModel.uiState, startRestartGroup);
+            State stateS = SnapshotStateKt.collectAsState(contactKeysViewModel.errorState, startRestartGroup);
             SurfaceKt.Surface(null, null, SurfaceDefaults.surfaceColor(startRestartGroup), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(464781697, new AccountListContent(contactKeysViewModel, function02, stateO, stateS, function0), startRestartGroup), startRestartGroup, 123);
         }
         else {
