@@ -53,7 +53,7 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
     public static final Set VERIFIED_ONLY_PACKAGES = Collections.singleton("com.google.android.apps.messaging");
     static final String HELP_URL = "https://support.google.com/android?p=keyverifier";
     static final String TROUBLESHOOTING_HELP_URL = "https://support.google.com/android?p=kv_install";
-    static final Set PERMITTED_PACKAGES = Collections.singleton("com.google.android.apps.messaging");
+    static final Set<String> PERMITTED_PACKAGES = Collections.singleton("com.google.android.apps.messaging");
     static final String ACTION_LAUNCH = "com.google.android.gms.contactkeys.ACTION_LAUNCH";
     /** Keys that one QR code holds. */
     static final int KEYS_PER_CODE = 10;
@@ -502,10 +502,10 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
     public final void openLink(Context context) {
         ContactKeysUiState state = current();
         if (state.lookupKey != null && !state.lookupKey.isEmpty()) {
-            for (Object packageName : PERMITTED_PACKAGES) {
+            for (String packageName : PERMITTED_PACKAGES) {
                 Intent broadcast = new Intent(ACTION_LAUNCH);
                 broadcast.putExtra("LOOKUP_KEY", state.lookupKey);
-                broadcast.setPackage((String) packageName);
+                broadcast.setPackage(packageName);
                 context.sendBroadcast(broadcast, "android.permission.READ_CONTACTS");
             }
         } else if (state.launchAccount != null) {
