@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -506,13 +507,13 @@ public final class ContactKeysViewModel extends androidx.lifecycle.ViewModel {
                 Intent broadcast = new Intent(ACTION_LAUNCH);
                 broadcast.putExtra("LOOKUP_KEY", state.lookupKey);
                 broadcast.setPackage(packageName);
-                context.sendBroadcast(broadcast, "android.permission.READ_CONTACTS");
+                context.sendBroadcast(broadcast, Manifest.permission.READ_CONTACTS);
             }
         } else if (state.launchAccount != null) {
             Intent broadcast = new Intent(ACTION_LAUNCH);
             broadcast.putExtra("ACCOUNT_NAME", state.launchAccount.accountId);
             broadcast.setPackage(state.launchAccount.packageName);
-            context.sendBroadcast(broadcast, "android.permission.READ_CONTACTS");
+            context.sendBroadcast(broadcast, Manifest.permission.READ_CONTACTS);
         }
     }
 
