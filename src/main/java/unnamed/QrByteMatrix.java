@@ -7,24 +7,15 @@ public final class QrByteMatrix {
     private final ByteMatrix matrix;
     public final int width;
     public final int height;
-    /** width and height, and get below, under the names QrCodeUtil.renderQrBitmap reads. */
-    public final int b;
-    public final int c;
 
     public QrByteMatrix(ByteMatrix matrix) {
         this.matrix = matrix;
         this.width = matrix.getWidth();
         this.height = matrix.getHeight();
-        this.b = width;
-        this.c = height;
     }
 
     public final int get(int x, int y) {
         return matrix.get(x, y);
-    }
-
-    public final int a(int x, int y) {
-        return get(x, y);
     }
 
     @Override

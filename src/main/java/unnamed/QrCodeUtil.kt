@@ -32,17 +32,17 @@ object QrCodeUtil {
   ): Bitmap {
     val maxWidth: Int = params.maxWidth
     // Integer division, so the width is truncated before it is clamped.
-    var preferredWidth = maxWidth * byteMatrix.b / Version.getVersionForNumber(10).dimensionForVersion
+    var preferredWidth = maxWidth * byteMatrix.width / Version.getVersionForNumber(10).dimensionForVersion
     // Clamps into [minWidth, maxWidth]. Because min is applied last, maxWidth wins if minWidth is
     // larger.
     preferredWidth = min(maxWidth, max(params.minWidth, preferredWidth))
     // Never narrower than the matrix, so each module gets at least one pixel.
-    val actualWidth = max(preferredWidth, byteMatrix.b)
-    val actualHeight = max(preferredWidth, byteMatrix.c)
+    val actualWidth = max(preferredWidth, byteMatrix.width)
+    val actualHeight = max(preferredWidth, byteMatrix.height)
 
     // Number of pixels per matrix module
-    val scaleW = actualWidth / byteMatrix.b.toFloat()
-    val scaleH = actualHeight / byteMatrix.c.toFloat()
+    val scaleW = actualWidth / byteMatrix.width.toFloat()
+    val scaleH = actualHeight / byteMatrix.height.toFloat()
     // The smaller scale keeps modules square. For example, a 25-module matrix at width 300 gives
     // 12 pixels per module.
     val bitmapScale = min(scaleW, scaleH)
@@ -50,8 +50,8 @@ object QrCodeUtil {
     // The size is truncated to the module count times the scale. The final scaling step brings it
     // to actualWidth by actualHeight.
     val qrCodeAsBitmap = Bitmap.createBitmap(
-      (byteMatrix.b * bitmapScale).toInt(),
-      (byteMatrix.c * bitmapScale).toInt(),
+      (byteMatrix.width * bitmapScale).toInt(),
+      (byteMatrix.height * bitmapScale).toInt(),
       Bitmap.Config.ARGB_8888,
     )
 
@@ -68,14 +68,14 @@ object QrCodeUtil {
     // radius of 5.5.
     val circleRadius = (bitmapScale - 1) / 2
     dataPaint.setStyle(Paint.Style.FILL)
-    for (y in 0 until byteMatrix.c) {
-      for (x in 0 until byteMatrix.b) {
-        if (byteMatrix.a(x, y) == 1) {
+    for (y in 0 until byteMatrix.height) {
+      for (x in 0 until byteMatrix.width) {
+        if (byteMatrix.get(x, y) == 1) {
           // Skips the 8x8 corner blocks (7-module finder plus separator), which the finder
           // patterns below paint over.
           if (x <= 7 && y <= 7) continue
-          if (x >= byteMatrix.b - 8 && y <= 7) continue
-          if (x <= 7 && y >= byteMatrix.c - 8) continue
+          if (x >= byteMatrix.width - 8 && y <= 7) continue
+          if (x <= 7 && y >= byteMatrix.height - 8) continue
 
           val centerX = (x + 0.5f) * bitmapScale
           val centerY = (y + 0.5f) * bitmapScale
@@ -98,7 +98,7 @@ object QrCodeUtil {
     FinderPatternDrawer.drawFinderPattern(
       canvas,
       0,
-      byteMatrix.c - 7,
+      byteMatrix.height - 7,
       bitmapScale,
       foregroundColor,
       backgroundColor,
@@ -107,7 +107,7 @@ object QrCodeUtil {
     // Draw finder pattern at the top-right corner
     FinderPatternDrawer.drawFinderPattern(
       canvas,
-      byteMatrix.b - 7,
+      byteMatrix.width - 7,
       0,
       bitmapScale,
       foregroundColor,
