@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments of SurveyScreen.Content so it can be called again. Bit 0 is OR'd into the
- * saved bits before cxa.a.
+ * saved bits before RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class AccountEntryContent2 implements Function2 {
     public final ContactKeysViewModel $viewModel;
@@ -25,7 +25,7 @@ public final class AccountEntryContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        SurveyScreen.Content(this.$viewModel, this.$onBack, this.$onDismiss, composer, cxa.a(this.$$changed | 1));
+        SurveyScreen.Content(this.$viewModel, this.$onBack, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

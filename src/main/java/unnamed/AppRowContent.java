@@ -33,9 +33,10 @@ public final class AppRowContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int changedInt = ((Integer) changed).intValue();
-        // The lowest bit of flags is always set before cxa.a, so flags 4 is passed as cxa.a(5).
+        // The lowest bit of flags is always set before RecomposeScopeImplKt.updateChangedFlags, so
+        // flags 4 is passed as RecomposeScopeImplKt.updateChangedFlags(5).
         ImageComponentsKt.ImageRow(state, item, title, titleRes, subtitleRes,
-                onClick, onLongClick, (csz) composer, cxa.a(flags | 1));
+                onClick, onLongClick, (csz) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,9 @@ public final class CaptionContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int changedInt = ((Integer) changed).intValue();
-        // flags gets its lowest bit set before cxa.a, so an even value n is passed as n + 1.
-        ImageComponentsKt.Caption(text, (csz) composer, cxa.a(flags | 1));
+        // flags gets its lowest bit set before RecomposeScopeImplKt.updateChangedFlags, so an even
+        // value n is passed as n + 1.
+        ImageComponentsKt.Caption(text, (csz) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

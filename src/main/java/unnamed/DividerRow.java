@@ -23,9 +23,9 @@ public final class DividerRow implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int changedInt = ((Integer) changed).intValue();
-        // flags gets its lowest bit set before cxa.a.
+        // flags gets its lowest bit set before RecomposeScopeImplKt.updateChangedFlags.
         ImageComponentsKt.VerificationBadge(item, onConfirm, onCancel,
-                (csz) composer, cxa.a(flags | 1));
+                (csz) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

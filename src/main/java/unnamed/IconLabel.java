@@ -17,9 +17,10 @@ public final class IconLabel implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int changedInt = ((Integer) changed).intValue();
-        // The lowest bit of flags is set before cxa.a, so flags 0 is passed as cxa.a(1).
+        // The lowest bit of flags is set before RecomposeScopeImplKt.updateChangedFlags, so flags 0 is
+        // passed as RecomposeScopeImplKt.updateChangedFlags(1).
         ImageComponentsKt.VerticalCharacters(size, text,
-                (csz) composer, cxa.a(flags | 1));
+                (csz) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

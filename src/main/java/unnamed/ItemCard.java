@@ -29,10 +29,11 @@ public final class ItemCard implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int changedInt = ((Integer) changed).intValue();
-        // flags gets its lowest bit set before cxa.a (2 becomes 3); extraFlags goes through as is.
+        // flags gets its lowest bit set before RecomposeScopeImplKt.updateChangedFlags (2 becomes 3);
+        // extraFlags goes through as is.
         ImageComponentsKt.ImageAttachment(state, item, modifier,
                 selected, enabled, (csz) composer,
-                cxa.a(flags | 1), extraFlags);
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class ListSection implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int changedInt = ((Integer) changed).intValue();
-        // Only modifierFlags gets its lowest bit set before cxa.a (6 becomes 7); extraFlags is
-        // passed on unchanged.
+        // Only modifierFlags gets its lowest bit set before RecomposeScopeImplKt.updateChangedFlags (6
+        // becomes 7); extraFlags is passed on unchanged.
         ImageComponentsKt.ImageList(state, header, items, onItemClick,
-                enabled, (csz) composer, cxa.a(modifierFlags | 1),
+                enabled, (csz) composer, RecomposeScopeImplKt.updateChangedFlags(modifierFlags | 1),
                 extraFlags);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ModuleInstallBodyWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Sets the low bit of changed before recomposing.
-        ModuleInstallScreenKt.moduleInstallScreen(this.viewModel, this.onDone, (csz) obj, cxa.a(this.changed | 1));
+        ModuleInstallScreenKt.moduleInstallScreen(this.viewModel, this.onDone, (csz) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class PaddedHeaderRow implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int changedInt = ((Integer) changed).intValue();
-        // flags gets its lowest bit set before cxa.a. HeaderRow instead passes 0 and can skip via
-        // H.
+        // flags gets its lowest bit set before RecomposeScopeImplKt.updateChangedFlags. HeaderRow
+        // instead passes 0 and can skip via H.
         ImageComponentsKt.VerificationLabel(item,
-                (csz) composer, cxa.a(flags | 1));
+                (csz) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

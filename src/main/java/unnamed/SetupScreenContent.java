@@ -37,9 +37,9 @@ public final class SetupScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         csz composer = (csz) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is OR'd into the saved bits before cxa.a. obj2 is only unboxed, so it must be a
-        // non-null Integer.
-        AccountSetupUi.AccountSetupScreen(this.$viewModel, this.$onBackClick, this.$onSettingsClick, this.$onRetry, this.$onVerify, this.$onRemove, this.$onAddAccount, this.$onContinue, this.$onDismiss, composer, cxa.a(this.$$changed | 1));
+        // Bit 0 is OR'd into the saved bits before RecomposeScopeImplKt.updateChangedFlags. obj2 is
+        // only unboxed, so it must be a non-null Integer.
+        AccountSetupUi.AccountSetupScreen(this.$viewModel, this.$onBackClick, this.$onSettingsClick, this.$onRetry, this.$onVerify, this.$onRemove, this.$onAddAccount, this.$onContinue, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ThemedContentUpdater implements Function2 {
       csz composer = (csz) composerArg;
       int changed = this.changed;
       // Reruns with the originally stored flags, with the lowest bit forced on by changed | 1.
-      DynamicThemeProvider.ProvideThemeContent(content, composer, cxa.a(changed | 1));
+      DynamicThemeProvider.ProvideThemeContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -15,10 +15,10 @@ public final class ToggleRow implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int changedInt = ((Integer) changed).intValue();
-        // flags gets its lowest bit set before cxa.a. No row or badge is drawn around the tooltip,
-        // unlike FooterBar.
+        // flags gets its lowest bit set before RecomposeScopeImplKt.updateChangedFlags. No row or badge
+        // is drawn around the tooltip, unlike FooterBar.
         ImageComponentsKt.VerificationTooltip(item,
-                (csz) composer, cxa.a(flags | 1));
+                (csz) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }
