@@ -88,21 +88,21 @@ public final class AccountListContent implements Function2 {
                 }
                 if (anyVerified) {
                     composer.u(-1754237553);
-                    title = etx.a(R.string.scan_summary_title_some, composer);
+                    title = StringResources.stringResource(R.string.scan_summary_title_some, composer);
                     composer.n();
                 } else {
                     composer.u(-1754144553);
-                    title = etx.a(R.string.scan_summary_title_failed, composer);
+                    title = StringResources.stringResource(R.string.scan_summary_title_failed, composer);
                     composer.n();
                 }
                 composer.n();
             } else if (combineStates != null && combineStates.ordinal() == 2) {
                 composer.u(-887877563);
-                title = etx.a(R.string.scan_summary_title_verified, composer);
+                title = StringResources.stringResource(R.string.scan_summary_title_verified, composer);
                 composer.n();
             } else {
                 composer.u(-887866355);
-                title = etx.a(R.string.scan_summary_title, composer);
+                title = StringResources.stringResource(R.string.scan_summary_title, composer);
                 composer.n();
             }
             czd messageState = this.$messageState;
@@ -126,7 +126,7 @@ public final class AccountListContent implements Function2 {
                         subtitleRes = R.string.scan_summary_subtitle_verified_message;
                     }
                 }
-                subtitle = etx.b(subtitleRes, new Object[]{message}, composer);
+                subtitle = StringResources.stringResource(subtitleRes, new Object[]{message}, composer);
                 composer.n();
             } else {
                 composer.u(-1055570671);
@@ -139,7 +139,7 @@ public final class AccountListContent implements Function2 {
                         subtitleRes = R.string.scan_summary_subtitle_verified;
                     }
                 }
-                subtitle = etx.a(subtitleRes, composer);
+                subtitle = StringResources.stringResource(subtitleRes, composer);
                 composer.n();
                 composer.n();
             }
@@ -168,7 +168,7 @@ public final class AccountListContent implements Function2 {
             if (combineStates != VerificationState.VERIFIED) {
                 Function0 onVerify = this.$onVerify;
                 composer.u(1496382780);
-                TextLinkButton.Button(etx.a(R.string.learn_more, composer), onVerify, null, null, composer, 0, 12);
+                TextLinkButton.Button(StringResources.stringResource(R.string.learn_more, composer), onVerify, null, null, composer, 0, 12);
                 composer.n();
             } else {
                 composer.u(1496552877);
@@ -265,7 +265,7 @@ public final class AccountListContent implements Function2 {
                         }
                     } else {
                         composer.u(2015902280);
-                        listTitle = etx.a(R.string.accounts_title, composer);
+                        listTitle = StringResources.stringResource(R.string.accounts_title, composer);
                         composer.n();
                     }
                 } else {

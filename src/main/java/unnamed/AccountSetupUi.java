@@ -75,7 +75,7 @@ public final class AccountSetupUi {
             }
             final Function0 currentTime = (Function0) rememberedValue;
             final czd collectAsState = ggc.a(viewModel.uiState, startRestartGroup);
-            etx.a(R.string.account_manager_title, startRestartGroup);
+            StringResources.stringResource(R.string.account_manager_title, startRestartGroup);
             final czd collectAsState2 = ggc.a(viewModel.accountNameFlow, startRestartGroup);
             ggc.a(viewModel.scannedAccountsFlow, startRestartGroup);
             final czd collectAsState4 = ggc.a(viewModel.accountsStateFlow, startRestartGroup);

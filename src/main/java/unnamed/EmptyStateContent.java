@@ -38,7 +38,7 @@ public final class EmptyStateContent implements Function3 {
             czi.c(composer, materialized, efs.c);
             // The icon is square at the empty-state size, followed by the message below.
             AppIcon.draw(etu.a(R.drawable.ic_qr_code, composer), null, bbi.c(modifierCompanion, AppDimens.emptyIconSize), 0L, composer, 56, 8);
-            String message = etx.a(R.string.show_my_code, composer);
+            String message = StringResources.stringResource(R.string.show_my_code, composer);
             cnu typography = ThemeTypography.styles;
             eze style = ThemeTypography.styles.h;
             // Mask 130046 leaves every parameter not passed here at its default.

@@ -55,9 +55,9 @@ public final class ImageComponentsKt {
     /** The card's one button: remove the mark (onCancel) when the account is verified, else mark it verified (onConfirm). */
     public static final void VerificationBadge(ImageItem item, Function0 onConfirm, Function0 onCancel, Object composer, int changed) {
         if (item.status == VerificationState.VERIFIED) {
-            TextLinkButton.Button(etx.a(R.string.numbers_remove_verification, composer), onCancel, null, null, composer, 0, 12);
+            TextLinkButton.Button(StringResources.stringResource(R.string.numbers_remove_verification, composer), onCancel, null, null, composer, 0, 12);
         } else {
-            TextLinkButton.Button(etx.a(R.string.numbers_mark_verified, composer), onConfirm, null, null, composer, 0, 12);
+            TextLinkButton.Button(StringResources.stringResource(R.string.numbers_mark_verified, composer), onConfirm, null, null, composer, 0, 12);
         }
     }
 

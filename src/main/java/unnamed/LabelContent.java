@@ -37,7 +37,7 @@ public final class LabelContent implements Function3 {
                 composer.n();
             }
             long textColor = this.textColor;
-            String label = etx.a(labelRes, composer);
+            String label = StringResources.stringResource(labelRes, composer);
             cnu typography = ThemeTypography.styles;
             eze style = ThemeTypography.styles.m;
             // The text color comes from the caller; mask 130042 leaves the remaining parameters at

@@ -50,8 +50,8 @@ public final class ModuleInstallBody implements Function2 {
             czi.c(composer, Integer.valueOf(compositeKeyHash), efs.f);
             czi.b(composer, efs.g);
             czi.c(composer, materializedModifier, efs.c);
-            SurveyComposables.title(etx.a(R.string.module_install_title, composer), composer, 0);
-            String body = etx.a(R.string.module_install_body, composer);
+            SurveyComposables.title(StringResources.stringResource(R.string.module_install_title, composer), composer, 0);
+            String body = StringResources.stringResource(R.string.module_install_body, composer);
             eze textStyle = FontStyles.typography.k;
             kyq.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             bbl.a(bbi.b(companion, 16.0f), composer);
@@ -64,7 +64,7 @@ public final class ModuleInstallBody implements Function2 {
                     // Each branch opens a group with its own key and closes it with n(), so
                     // switching status replaces the content instead of mismatching slots.
                     composer.u(-823485303);
-                    kyq.b(etx.a(R.string.module_install_failed, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                    kyq.b(StringResources.stringResource(R.string.module_install_failed, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                     bbl.a(bbi.b(companion, 16.0f), composer);
                 } else {
                     composer.u(-823135530);
@@ -72,7 +72,7 @@ public final class ModuleInstallBody implements Function2 {
                 composer.n();
             } else {
                 composer.u(-823840315);
-                kyq.b(etx.a(R.string.module_installing, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                kyq.b(StringResources.stringResource(R.string.module_installing, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                 bbl.a(bbi.b(companion, 16.0f), composer);
                 composer.n();
             }
@@ -109,7 +109,7 @@ public final class ModuleInstallBody implements Function2 {
                     czi.c(composer, Integer.valueOf(innerKeyHash), efs.f);
                     czi.b(composer, efs.g);
                     czi.c(composer, innerMaterializedModifier, efs.c);
-                    kyq.b(etx.a(R.string.module_not_installed, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                    kyq.b(StringResources.stringResource(R.string.module_not_installed, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                     boolean viewModelChanged = composer.D(viewModel);
                     Object dismissAction = composer.f();
                     // The action is built once and stored; it is rebuilt only when the view model
@@ -129,7 +129,7 @@ public final class ModuleInstallBody implements Function2 {
                     // only an empty keyed group.
                     if (ModuleInstallScreenKt.currentUiState(stateHolder).moduleInstallStatus != 2) {
                         composer.u(-821969651);
-                        kyq.b(etx.a(R.string.module_unavailable, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                        kyq.b(StringResources.stringResource(R.string.module_unavailable, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                         boolean viewModelChanged = composer.D(viewModel);
                         Object retryAction = composer.f();
                         if (viewModelChanged || retryAction == csy.a) {
@@ -146,7 +146,7 @@ public final class ModuleInstallBody implements Function2 {
                 } else {
                     Function0 onDone = this.onDone;
                     composer.u(-821493119);
-                    kyq.b(etx.a(R.string.module_installed, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                    kyq.b(StringResources.stringResource(R.string.module_installed, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                     boolean callbackChanged = composer.B(onDone);
                     Object doneAction = composer.f();
                     // Rebuilt only when onDone changed or the slot is csy.a, so the button keeps
@@ -161,7 +161,7 @@ public final class ModuleInstallBody implements Function2 {
             } else {
                 // Raw moduleStatus 1 shows a message with no button.
                 composer.u(-822911245);
-                kyq.b(etx.a(R.string.module_checking, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                kyq.b(StringResources.stringResource(R.string.module_checking, composer), bbi.f(companion), 0L, 0L, null, 0L, new fha(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                 composer.n();
             }
             // Ends the outer column node started before the title.

@@ -21,8 +21,8 @@ public final class StatusBadge implements Function2 {
             if (status == null) {
                 c.u(769450772);
                 dug icon = etu.a(R.drawable.ic_row_unknown, c);
-                String desc = etx
-                        .a(R.string.badge_unknown, c);
+                String desc = StringResources
+                        .stringResource(R.string.badge_unknown, c);
                 long tint = SurveyTheme.accentColor;
                 long textColor = SurveyTheme.getContentColor(c);
                 kxu.a(icon, desc, null, textColor, c, 8, 4);
@@ -40,8 +40,8 @@ public final class StatusBadge implements Function2 {
                     }
                     c.u(769740405);
                     dug icon = etu.a(R.drawable.ic_row_verified, c);
-                    String desc = etx
-                            .a(R.string.badge_verified, c);
+                    String desc = StringResources
+                            .stringResource(R.string.badge_verified, c);
                     long tint = SurveyTheme.accentColor;
                     long textColor = SurveyTheme.getBorderColor(c);
                     kxu.a(icon, desc, null, textColor, c, 8, 4);
@@ -49,8 +49,8 @@ public final class StatusBadge implements Function2 {
                 } else {
                     c.u(770076879);
                     dug icon = etu.a(R.drawable.ic_row_not_verified, c);
-                    String desc = etx
-                            .a(R.string.badge_not_verified, c);
+                    String desc = StringResources
+                            .stringResource(R.string.badge_not_verified, c);
                     long tint = SurveyTheme.accentColor;
                     long textColor = SurveyTheme.getBackgroundColor(c);
                     kxu.a(icon, desc, null, textColor, c, 8, 4);
