@@ -8,97 +8,97 @@ import kotlin.jvm.functions.Function0;
  */
 public final class QrCodeComposablesKt {
     /**
-     * i2 holds the caller's change flags, in slots spaced three bits apart. i3 is a default mask:
-     * 2 for modifier, 4 for z, 8 for z2, 16 for z3, 32 for num.
+     * changed holds the caller's change flags, in slots spaced three bits apart. defaults is a
+     * default mask: 2 for modifier, 4 for z, 8 for z2, 16 for enabled, 32 for iconRes.
      */
-    public static final void QrCodeImage(int i, dkf modifier, boolean z, boolean z2, boolean z3, Integer num, Function0 function0, csz composer, int i2, int i3) {
+    public static final void QrCodeImage(int labelRes, dkf modifier, boolean z, boolean z2, boolean enabled, Integer iconRes, Function0 onClick, csz composer, int changed, int defaults) {
         int i4;
         dkf modifier2;
         Integer num2;
         dkf alpha;
-        function0.getClass();
+        onClick.getClass();
         csz composerStartRestartGroup = composer.b(1200470929);
         // Compose change flags, two bits per parameter
-        if ((i2 & 6) == 0) {
-            i4 = (true != composerStartRestartGroup.z(i) ? 2 : 4) | i2;
+        if ((changed & 6) == 0) {
+            i4 = (true != composerStartRestartGroup.z(labelRes) ? 2 : 4) | changed;
         } else {
-            i4 = i2;
+            i4 = changed;
         }
         // A defaulted parameter gets both flag bits of its slot set (48 here), so the composer is
         // never asked whether it changed.
-        int i5 = i3 & 2;
+        int i5 = defaults & 2;
         if (i5 != 0) {
             i4 |= 48;
             modifier2 = modifier;
-        } else if ((i2 & 48) == 0) {
+        } else if ((changed & 48) == 0) {
             modifier2 = modifier;
             i4 |= true != composerStartRestartGroup.B(modifier) ? 16 : 32;
         } else {
             modifier2 = modifier;
         }
-        int i6 = i3 & 4;
+        int i6 = defaults & 4;
         boolean z4 = i6 == 0;
         if (i6 != 0) {
             i4 |= 384;
-        } else if ((i2 & 384) == 0) {
+        } else if ((changed & 384) == 0) {
             i4 |= true != composerStartRestartGroup.C(z) ? 128 : 256;
         }
-        int i7 = i3 & 8;
+        int i7 = defaults & 8;
         boolean z5 = i7 == 0;
         if (i7 != 0) {
             i4 |= 3072;
-        } else if ((i2 & 3072) == 0) {
+        } else if ((changed & 3072) == 0) {
             i4 |= true != composerStartRestartGroup.C(z2) ? 1024 : 2048;
         }
-        int i8 = i3 & 16;
+        int i8 = defaults & 16;
         boolean z6 = i8 == 0;
         if (i8 != 0) {
             i4 |= 24576;
-        } else if ((i2 & 24576) == 0) {
-            i4 |= true != composerStartRestartGroup.C(z3) ? 8192 : 16384;
+        } else if ((changed & 24576) == 0) {
+            i4 |= true != composerStartRestartGroup.C(enabled) ? 8192 : 16384;
         }
-        int i9 = i3 & 32;
+        int i9 = defaults & 32;
         if (i9 != 0) {
             i4 |= 196608;
-            num2 = num;
-        } else if ((196608 & i2) == 0) {
-            num2 = num;
-            i4 |= true != composerStartRestartGroup.B(num) ? 65536 : 131072;
+            num2 = iconRes;
+        } else if ((196608 & changed) == 0) {
+            num2 = iconRes;
+            i4 |= true != composerStartRestartGroup.B(iconRes) ? 65536 : 131072;
         } else {
-            num2 = num;
+            num2 = iconRes;
         }
-        // function0 has no default bit and is always change-checked unless the caller already set
+        // onClick has no default bit and is always change-checked unless the caller already set
         // its slot.
-        if ((1572864 & i2) == 0) {
-            i4 |= true != composerStartRestartGroup.D(function0) ? 524288 : 1048576;
+        if ((1572864 & changed) == 0) {
+            i4 |= true != composerStartRestartGroup.D(onClick) ? 524288 : 1048576;
         }
         // The body runs unless every parameter's low slot bit is set and bit 0 is clear. Otherwise
         // r() is called instead.
         if (composerStartRestartGroup.H((599187 & i4) != 599186, i4 & 1)) {
-            // These shifts move flag slots to match the kxk call. i11 & 14 puts function0's slot
-            // in slot 1, and i10 & 896 moves z3's slot from slot 5 to slot 3.
+            // These shifts move flag slots to match the kxk call. i11 & 14 puts onClick's slot
+            // in slot 1, and i10 & 896 moves enabled's slot from slot 5 to slot 3.
             int i10 = i4 >> 6;
             int i11 = i4 >> 18;
             if (i5 != 0) {
                 modifier2 = dkf.e;
             }
-            // Resolves defaults: a defaulted z or z2 becomes false, a defaulted z3 becomes true, a
-            // defaulted modifier becomes dkf.e and a defaulted num becomes null.
+            // Resolves defaults: a defaulted z or z2 becomes false, a defaulted enabled becomes true,
+            // a defaulted modifier becomes dkf.e and a defaulted iconRes becomes null.
             z = z4 & z;
             z2 &= z5;
-            z3 |= !z6;
+            enabled |= !z6;
             if (i9 != 0) {
                 num2 = null;
             }
             // Fully transparent when the flag is off
-            if (z3) {
+            if (enabled) {
                 alpha = modifier2;
             } else {
                 alpha = dlw.a(modifier2, 0.0f);
             }
             bau paddingInsets;
-            // Without num, the insets are built with 16 in the first and third positions and kxg.g
-            // in the second and fourth.
+            // Without iconRes, the insets are built with 16 in the first and third positions and
+            // kxg.g in the second and fourth.
             if (num2 != null) {
                 bau defaultPadding = kxg.a;
                 paddingInsets = kxg.b;
@@ -125,19 +125,19 @@ public final class QrCodeComposablesKt {
             }
             int i12 = i11 & 14 | 805306368;
             int i13 = i10 & 896;
-            // The label lambda captures the resolved num2, i and the colour j chosen above.
-            dem composableLambda = den.b(-925385222, new LabelContent(num2, i, j), composerStartRestartGroup);
+            // The label lambda captures the resolved num2, labelRes and the colour j chosen above.
+            dem composableLambda = den.b(-925385222, new LabelContent(num2, labelRes, j), composerStartRestartGroup);
             if (z) {
                 composerStartRestartGroup.u(-962125250);
-                kxk.c(function0, alpha, z3, null, null, null, paddingInsets, composableLambda, composerStartRestartGroup, i12 | i13);
+                kxk.c(onClick, alpha, enabled, null, null, null, paddingInsets, composableLambda, composerStartRestartGroup, i12 | i13);
                 ((cun) composerStartRestartGroup).V();
             } else if (z2) {
                 composerStartRestartGroup.u(-961930725);
-                kxk.b(function0, alpha, z3, null, null, null, paddingInsets, composableLambda, composerStartRestartGroup, i12 | i13);
+                kxk.b(onClick, alpha, enabled, null, null, null, paddingInsets, composableLambda, composerStartRestartGroup, i12 | i13);
                 ((cun) composerStartRestartGroup).V();
             } else {
                 composerStartRestartGroup.u(-961744570);
-                kxk.a(function0, alpha, z3, null, null, null, null, paddingInsets, composableLambda, composerStartRestartGroup, i12 | i13, 376);
+                kxk.a(onClick, alpha, enabled, null, null, null, null, paddingInsets, composableLambda, composerStartRestartGroup, i12 | i13, 376);
                 ((cun) composerStartRestartGroup).V();
             }
         } else {
@@ -147,29 +147,29 @@ public final class QrCodeComposablesKt {
         // with it, so a restart applies the same defaults again.
         cwz composerScopeRecordEndRestartGroup = composerStartRestartGroup.I();
         if (composerScopeRecordEndRestartGroup != null) {
-            composerScopeRecordEndRestartGroup.c = new ParamWrapper(i, modifier2, z, z2, z3, num2, function0, i2, i3);
+            composerScopeRecordEndRestartGroup.c = new ParamWrapper(labelRes, modifier2, z, z2, enabled, num2, onClick, changed, defaults);
         }
     }
 
     /**
-     * Two constant ints go through the same change checks as real parameters. Only function0's
+     * Two constant ints go through the same change checks as real parameters. Only onClick's
      * slot is forwarded, moved down by six bits.
      */
-    public static final void ContactKeysHeader(Function0 function0, csz composer, int i) {
-        function0.getClass();
+    public static final void ContactKeysHeader(Function0 onClick, csz composer, int changed) {
+        onClick.getClass();
         csz composerStartRestartGroup = composer.b(1642003686);
         boolean z = true;
         int i2;
-        if ((i & 6) == 0) {
-            i2 = (true != composerStartRestartGroup.z(R.string.show_my_code) ? 2 : 4) | i;
+        if ((changed & 6) == 0) {
+            i2 = (true != composerStartRestartGroup.z(R.string.show_my_code) ? 2 : 4) | changed;
         } else {
-            i2 = i;
+            i2 = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             i2 |= true != composerStartRestartGroup.z(R.drawable.ic_qr_code) ? 16 : 32;
         }
-        if ((i & 384) == 0) {
-            i2 |= true != composerStartRestartGroup.D(function0) ? 128 : 256;
+        if ((changed & 384) == 0) {
+            i2 |= true != composerStartRestartGroup.D(onClick) ? 128 : 256;
         }
         if (composerStartRestartGroup.H((i2 & 147) == 146 ? false : z, i2 & 1)) {
             bau defaultPadding = kxg.a;
@@ -179,39 +179,39 @@ public final class QrCodeComposablesKt {
             baw paddingInsets = new baw(h, j, i3, j);
             cez textStyle = kxg.b(izr.a(composerStartRestartGroup).D, izr.a(composerStartRestartGroup).q, composerStartRestartGroup, 12);
             biy defaultShape = kyk.a;
-            kxk.a(function0, null, false, kyk.d, textStyle, null, null, paddingInsets, den.b(-724037898, new EmptyStateContent(), composerStartRestartGroup), composerStartRestartGroup,
+            kxk.a(onClick, null, false, kyk.d, textStyle, null, null, paddingInsets, den.b(-724037898, new EmptyStateContent(), composerStartRestartGroup), composerStartRestartGroup,
                     i2 >> 6 & 14 | 805306368, 358);
         } else {
             composerStartRestartGroup.r();
         }
         cwz composerScopeRecordEndRestartGroup = composerStartRestartGroup.I();
         if (composerScopeRecordEndRestartGroup != null) {
-            composerScopeRecordEndRestartGroup.c = new CallbackWrapper(function0, i);
+            composerScopeRecordEndRestartGroup.c = new CallbackWrapper(onClick, changed);
         }
     }
 
     /**
-     * Always renders with z true, z3 true and num null. The mask 8 marks z2 as defaulted, and
-     * QrCodeImage resolves it to false.
+     * Always renders with z true, enabled true and iconRes null. The mask 8 marks z2 as defaulted,
+     * and QrCodeImage resolves it to false.
      */
-    public static final void QrCodeImageCompact(int i, dkf modifier, boolean z, Function0 function0, csz composer, int i2) {
+    public static final void QrCodeImageCompact(int labelRes, dkf modifier, boolean z, Function0 onClick, csz composer, int changed) {
         int i3;
-        function0.getClass();
+        onClick.getClass();
         csz composerStartRestartGroup = composer.b(154906391);
-        if ((i2 & 6) == 0) {
-            i3 = (true != composerStartRestartGroup.z(i) ? 2 : 4) | i2;
+        if ((changed & 6) == 0) {
+            i3 = (true != composerStartRestartGroup.z(labelRes) ? 2 : 4) | changed;
         } else {
-            i3 = i2;
+            i3 = changed;
         }
-        int i4 = ((i2 & 48) == 0 ? i3 | (true != composerStartRestartGroup.B(modifier) ? 16 : 32) : i3) | 3456;
-        if ((i2 & 24576) == 0) {
-            i4 |= true != composerStartRestartGroup.D(function0) ? 8192 : 16384;
+        int i4 = ((changed & 48) == 0 ? i3 | (true != composerStartRestartGroup.B(modifier) ? 16 : 32) : i3) | 3456;
+        if ((changed & 24576) == 0) {
+            i4 |= true != composerStartRestartGroup.D(onClick) ? 8192 : 16384;
         }
         if (composerStartRestartGroup.H((i4 & 9363) != 9362, i4 & 1)) {
             // Shifting by six moves slot 3 to 5, slot 4 to 6 and slot 5 to 7. For example,
-            // function0's 16384 becomes 1048576, its slot in QrCodeImage.
+            // onClick's 16384 becomes 1048576, its slot in QrCodeImage.
             int i5 = i4 << 6;
-            QrCodeImage(i, modifier, true, false, true, null, function0, composerStartRestartGroup,
+            QrCodeImage(labelRes, modifier, true, false, true, null, onClick, composerStartRestartGroup,
                     i4 & 14 | 384 | i4 & 112 | 57344 & i5 | 458752 & i5 | i5 & 3670016, 8);
             z = true;
         } else {
@@ -219,34 +219,34 @@ public final class QrCodeComposablesKt {
         }
         cwz composerScopeRecordEndRestartGroup = composerStartRestartGroup.I();
         if (composerScopeRecordEndRestartGroup != null) {
-            composerScopeRecordEndRestartGroup.c = new SmallParamWrapper(i, modifier, z, function0, i2);
+            composerScopeRecordEndRestartGroup.c = new SmallParamWrapper(labelRes, modifier, z, onClick, changed);
         }
     }
 
     /**
-     * Renders with z2 true, z3 true and the given num. The mask 4 defaults z to false.
+     * Renders with z2 true, enabled true and the given iconRes. The mask 4 defaults z to false.
      */
-    public static final void QrCodeImageSized(int i, dkf modifier, boolean z, Integer num, Function0 function0, csz composer, int i2) {
+    public static final void QrCodeImageSized(int labelRes, dkf modifier, boolean z, Integer iconRes, Function0 onClick, csz composer, int changed) {
         int i3;
-        function0.getClass();
+        onClick.getClass();
         csz composerStartRestartGroup = composer.b(574854487);
-        if ((i2 & 6) == 0) {
-            i3 = (true != composerStartRestartGroup.z(i) ? 2 : 4) | i2;
+        if ((changed & 6) == 0) {
+            i3 = (true != composerStartRestartGroup.z(labelRes) ? 2 : 4) | changed;
         } else {
-            i3 = i2;
+            i3 = changed;
         }
-        int i4 = ((i2 & 48) == 0 ? i3 | (true != composerStartRestartGroup.B(modifier) ? 16 : 32) : i3) | 384;
-        if ((i2 & 3072) == 0) {
-            i4 |= true != composerStartRestartGroup.B(num) ? 1024 : 2048;
+        int i4 = ((changed & 48) == 0 ? i3 | (true != composerStartRestartGroup.B(modifier) ? 16 : 32) : i3) | 384;
+        if ((changed & 3072) == 0) {
+            i4 |= true != composerStartRestartGroup.B(iconRes) ? 1024 : 2048;
         }
-        if ((i2 & 24576) == 0) {
-            i4 |= true != composerStartRestartGroup.D(function0) ? 8192 : 16384;
+        if ((changed & 24576) == 0) {
+            i4 |= true != composerStartRestartGroup.D(onClick) ? 8192 : 16384;
         }
         if (composerStartRestartGroup.H((i4 & 9363) != 9362, i4 & 1)) {
-            // The shift sends num's slot 4 to QrCodeImage's slot 6 and function0's slot 5 to slot
-            // 7. Fixed 3072 marks z2 as static.
+            // The shift sends iconRes's slot 4 to QrCodeImage's slot 6 and onClick's slot 5 to
+            // slot 7. Fixed 3072 marks z2 as static.
             int i5 = i4 << 6;
-            QrCodeImage(i, modifier, false, true, true, num, function0, composerStartRestartGroup,
+            QrCodeImage(labelRes, modifier, false, true, true, iconRes, onClick, composerStartRestartGroup,
                     i4 & 14 | 3072 | i4 & 112 | 57344 & i5 | 458752 & i5 | i5 & 3670016, 4);
             z = true;
         } else {
@@ -254,7 +254,7 @@ public final class QrCodeComposablesKt {
         }
         cwz composerScopeRecordEndRestartGroup = composerStartRestartGroup.I();
         if (composerScopeRecordEndRestartGroup != null) {
-            composerScopeRecordEndRestartGroup.c = new ItemWrapper(i, modifier, z, num, function0, i2);
+            composerScopeRecordEndRestartGroup.c = new ItemWrapper(labelRes, modifier, z, iconRes, onClick, changed);
         }
     }
     // The button family under the names its callers use.
