@@ -259,16 +259,16 @@ public final class QrCodeComposablesKt {
     }
     // The button family under the names its callers use.
 
-    public static final void labeledButton(int textRes, Modifier modifier, boolean selected, boolean destructive, boolean enabled, Integer badge, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        QrCodeImage(textRes, (dkf) modifier, selected, destructive, enabled, badge, onClick, (csz) composer, changed, defaults);
+    public static final void labeledButton(int labelRes, Modifier modifier, boolean selected, boolean destructive, boolean enabled, Integer iconRes, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        QrCodeImage(labelRes, (dkf) modifier, selected, destructive, enabled, iconRes, onClick, (csz) composer, changed, defaults);
     }
 
-    public static final void OutlinedButton(int textRes, Modifier modifier, boolean selected, boolean destructive, boolean enabled, Integer badge, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        QrCodeImage(textRes, (dkf) modifier, selected, destructive, enabled, badge, onClick, (csz) composer, changed, defaults);
+    public static final void OutlinedButton(int labelRes, Modifier modifier, boolean selected, boolean destructive, boolean enabled, Integer iconRes, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        QrCodeImage(labelRes, (dkf) modifier, selected, destructive, enabled, iconRes, onClick, (csz) composer, changed, defaults);
     }
 
-    public static final void actionButton(int textRes, Modifier modifier, boolean selected, boolean destructive, boolean enabled, Integer badge, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        QrCodeImage(textRes, (dkf) modifier, selected, destructive, enabled, badge, onClick, (csz) composer, changed, defaults);
+    public static final void actionButton(int labelRes, Modifier modifier, boolean selected, boolean destructive, boolean enabled, Integer iconRes, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        QrCodeImage(labelRes, (dkf) modifier, selected, destructive, enabled, iconRes, onClick, (csz) composer, changed, defaults);
     }
 
     public static final void backButton(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
@@ -279,19 +279,19 @@ public final class QrCodeComposablesKt {
         ContactKeysHeader(onClick, (csz) composer, changed);
     }
 
-    public static final void compactButton(int textRes, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        QrCodeImageCompact(textRes, (dkf) modifier, enabled, onClick, (csz) composer, changed);
+    public static final void compactButton(int labelRes, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        QrCodeImageCompact(labelRes, (dkf) modifier, enabled, onClick, (csz) composer, changed);
     }
 
-    public static final void FilledButton(int textRes, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        QrCodeImageCompact(textRes, (dkf) modifier, enabled, onClick, (csz) composer, changed);
+    public static final void FilledButton(int labelRes, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        QrCodeImageCompact(labelRes, (dkf) modifier, enabled, onClick, (csz) composer, changed);
     }
 
-    public static final void NavigationIconButton(int textRes, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        QrCodeImageCompact(textRes, (dkf) modifier, enabled, onClick, (csz) composer, changed);
+    public static final void NavigationIconButton(int labelRes, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        QrCodeImageCompact(labelRes, (dkf) modifier, enabled, onClick, (csz) composer, changed);
     }
 
-    public static final void iconButton(int textRes, Modifier modifier, boolean enabled, Integer iconRes, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        QrCodeImageSized(textRes, (dkf) modifier, enabled, iconRes, onClick, (csz) composer, changed);
+    public static final void iconButton(int labelRes, Modifier modifier, boolean enabled, Integer iconRes, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        QrCodeImageSized(labelRes, (dkf) modifier, enabled, iconRes, onClick, (csz) composer, changed);
     }
 }
