@@ -259,39 +259,39 @@ public final class QrCodeComposablesKt {
     }
     // The button family under the names its callers use.
 
-    public static final void labeledButton(int labelRes, Modifier modifier, boolean selected, boolean destructive, boolean enabled, Integer iconRes, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        QrCodeImage(labelRes, (dkf) modifier, selected, destructive, enabled, iconRes, onClick, (csz) composer, changed, defaults);
+    public static final void labeledButton(int labelRes, Modifier modifier, boolean selected, boolean destructive, boolean enabled, Integer iconRes, kotlin.jvm.functions.Function0 onClick, csz composer, int changed, int defaults) {
+        QrCodeImage(labelRes, (dkf) modifier, selected, destructive, enabled, iconRes, onClick, composer, changed, defaults);
     }
 
-    public static final void OutlinedButton(int labelRes, Modifier modifier, boolean selected, boolean destructive, boolean enabled, Integer iconRes, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        QrCodeImage(labelRes, (dkf) modifier, selected, destructive, enabled, iconRes, onClick, (csz) composer, changed, defaults);
+    public static final void OutlinedButton(int labelRes, Modifier modifier, boolean selected, boolean destructive, boolean enabled, Integer iconRes, kotlin.jvm.functions.Function0 onClick, csz composer, int changed, int defaults) {
+        QrCodeImage(labelRes, (dkf) modifier, selected, destructive, enabled, iconRes, onClick, composer, changed, defaults);
     }
 
-    public static final void actionButton(int labelRes, Modifier modifier, boolean selected, boolean destructive, boolean enabled, Integer iconRes, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        QrCodeImage(labelRes, (dkf) modifier, selected, destructive, enabled, iconRes, onClick, (csz) composer, changed, defaults);
+    public static final void actionButton(int labelRes, Modifier modifier, boolean selected, boolean destructive, boolean enabled, Integer iconRes, kotlin.jvm.functions.Function0 onClick, csz composer, int changed, int defaults) {
+        QrCodeImage(labelRes, (dkf) modifier, selected, destructive, enabled, iconRes, onClick, composer, changed, defaults);
     }
 
-    public static final void backButton(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        ContactKeysHeader(onClick, (csz) composer, changed);
+    public static final void backButton(kotlin.jvm.functions.Function0 onClick, csz composer, int changed) {
+        ContactKeysHeader(onClick, composer, changed);
     }
 
-    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        ContactKeysHeader(onClick, (csz) composer, changed);
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, csz composer, int changed) {
+        ContactKeysHeader(onClick, composer, changed);
     }
 
-    public static final void compactButton(int labelRes, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        QrCodeImageCompact(labelRes, (dkf) modifier, enabled, onClick, (csz) composer, changed);
+    public static final void compactButton(int labelRes, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, csz composer, int changed) {
+        QrCodeImageCompact(labelRes, (dkf) modifier, enabled, onClick, composer, changed);
     }
 
-    public static final void FilledButton(int labelRes, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        QrCodeImageCompact(labelRes, (dkf) modifier, enabled, onClick, (csz) composer, changed);
+    public static final void FilledButton(int labelRes, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, csz composer, int changed) {
+        QrCodeImageCompact(labelRes, (dkf) modifier, enabled, onClick, composer, changed);
     }
 
-    public static final void NavigationIconButton(int labelRes, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        QrCodeImageCompact(labelRes, (dkf) modifier, enabled, onClick, (csz) composer, changed);
+    public static final void NavigationIconButton(int labelRes, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, csz composer, int changed) {
+        QrCodeImageCompact(labelRes, (dkf) modifier, enabled, onClick, composer, changed);
     }
 
-    public static final void iconButton(int labelRes, Modifier modifier, boolean enabled, Integer iconRes, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        QrCodeImageSized(labelRes, (dkf) modifier, enabled, iconRes, onClick, (csz) composer, changed);
+    public static final void iconButton(int labelRes, Modifier modifier, boolean enabled, Integer iconRes, kotlin.jvm.functions.Function0 onClick, csz composer, int changed) {
+        QrCodeImageSized(labelRes, (dkf) modifier, enabled, iconRes, onClick, composer, changed);
     }
 }
