@@ -37,21 +37,21 @@ public final class ContactKeysUiState {
         this(null);
     }
 
-    public ContactKeysUiState(String str, String str2, Request request, Request request2, BitmapPainter bitmap, QrCodeSizeParameters qrCodeSizeParameters, QrCodeColorParameters qrCodeColorParameters, List list, int i, int i2, boolean z, RouteInfo routeInfo) {
+    public ContactKeysUiState(String lookupKey, String packageName, Request selectedAccount, Request launchAccount, BitmapPainter qrCodeBitmap, QrCodeSizeParameters qrCodeSizeParameters, QrCodeColorParameters qrCodeColorParameters, List scannedAccounts, int moduleStatus, int moduleInstallStatus, boolean intentProcessed, RouteInfo onboardingNextRoute) {
         // onboardingNextRoute must not be null. getClass() throws NullPointerException here.
-        routeInfo.getClass();
-        this.lookupKey = str;
-        this.packageName = str2;
-        this.selectedAccount = request;
-        this.launchAccount = request2;
-        this.qrCodeBitmap = bitmap;
+        onboardingNextRoute.getClass();
+        this.lookupKey = lookupKey;
+        this.packageName = packageName;
+        this.selectedAccount = selectedAccount;
+        this.launchAccount = launchAccount;
+        this.qrCodeBitmap = qrCodeBitmap;
         this.qrCodeSizeParameters = qrCodeSizeParameters;
         this.qrCodeColorParameters = qrCodeColorParameters;
-        this.scannedAccounts = list;
-        this.moduleStatus = i;
-        this.moduleInstallStatus = i2;
-        this.intentProcessed = z;
-        this.onboardingNextRoute = routeInfo;
+        this.scannedAccounts = scannedAccounts;
+        this.moduleStatus = moduleStatus;
+        this.moduleInstallStatus = moduleInstallStatus;
+        this.intentProcessed = intentProcessed;
+        this.onboardingNextRoute = onboardingNextRoute;
     }
 
     public ContactKeysUiState(byte[] bArr) {
@@ -62,31 +62,31 @@ public final class ContactKeysUiState {
 
     // Each set bit of the mask takes that value from the source state instead of the argument
     public static ContactKeysUiState copy(ContactKeysUiState contactKeysUiState, String str, String str2, Request request, Request request2, BitmapPainter bitmap, QrCodeSizeParameters qrCodeSizeParameters, QrCodeColorParameters qrCodeColorParameters, List list,
-            int i, int i2, boolean z, RouteInfo routeInfo, int i3) {
+            int moduleStatus, int moduleInstallStatus, boolean z, RouteInfo routeInfo, int mask) {
         // For example, mask 4095 (all twelve bits) gives an equal copy, and 4095 minus 128 = 3967
         // replaces only scannedAccounts.
-        String lookupKey = (i3 & 1) != 0 ? contactKeysUiState.lookupKey : str;
-        String packageName = (i3 & 2) != 0 ? contactKeysUiState.packageName : str2;
-        Request selectedAccount = (i3 & 4) != 0 ? contactKeysUiState.selectedAccount : request;
-        Request launchAccount = (i3 & 8) != 0 ? contactKeysUiState.launchAccount : request2;
-        BitmapPainter qrCodeBitmap = (i3 & 16) != 0 ? contactKeysUiState.qrCodeBitmap : bitmap;
-        QrCodeSizeParameters sizeParameters = (i3 & 32) != 0 ? contactKeysUiState.qrCodeSizeParameters : qrCodeSizeParameters;
-        QrCodeColorParameters colorParameters = (i3 & 64) != 0 ? contactKeysUiState.qrCodeColorParameters : qrCodeColorParameters;
+        String lookupKey = (mask & 1) != 0 ? contactKeysUiState.lookupKey : str;
+        String packageName = (mask & 2) != 0 ? contactKeysUiState.packageName : str2;
+        Request selectedAccount = (mask & 4) != 0 ? contactKeysUiState.selectedAccount : request;
+        Request launchAccount = (mask & 8) != 0 ? contactKeysUiState.launchAccount : request2;
+        BitmapPainter qrCodeBitmap = (mask & 16) != 0 ? contactKeysUiState.qrCodeBitmap : bitmap;
+        QrCodeSizeParameters sizeParameters = (mask & 32) != 0 ? contactKeysUiState.qrCodeSizeParameters : qrCodeSizeParameters;
+        QrCodeColorParameters colorParameters = (mask & 64) != 0 ? contactKeysUiState.qrCodeColorParameters : qrCodeColorParameters;
         List scannedAccounts;
-        if ((i3 & 128) != 0) {
+        if ((mask & 128) != 0) {
             scannedAccounts = contactKeysUiState.scannedAccounts;
         } else {
             scannedAccounts = list;
         }
-        if ((i3 & 256) != 0) {
-            i = contactKeysUiState.moduleStatus;
+        if ((mask & 256) != 0) {
+            moduleStatus = contactKeysUiState.moduleStatus;
         }
-        if ((i3 & 512) != 0) {
-            i2 = contactKeysUiState.moduleInstallStatus;
+        if ((mask & 512) != 0) {
+            moduleInstallStatus = contactKeysUiState.moduleInstallStatus;
         }
-        boolean intentProcessed = (i3 & 1024) != 0 ? contactKeysUiState.intentProcessed : z;
+        boolean intentProcessed = (mask & 1024) != 0 ? contactKeysUiState.intentProcessed : z;
         RouteInfo onboardingNextRoute;
-        if ((i3 & 2048) != 0) {
+        if ((mask & 2048) != 0) {
             onboardingNextRoute = contactKeysUiState.onboardingNextRoute;
         } else {
             onboardingNextRoute = routeInfo;
@@ -94,11 +94,11 @@ public final class ContactKeysUiState {
         // scannedAccounts and the route must be non-null, and neither status may be 0. throw null
         // raises NullPointerException.
         scannedAccounts.getClass();
-        if (i == 0 || i2 == 0) {
+        if (moduleStatus == 0 || moduleInstallStatus == 0) {
             throw null;
         }
         onboardingNextRoute.getClass();
-        return new ContactKeysUiState(lookupKey, packageName, selectedAccount, launchAccount, qrCodeBitmap, sizeParameters, colorParameters, scannedAccounts, i, i2, intentProcessed, onboardingNextRoute);
+        return new ContactKeysUiState(lookupKey, packageName, selectedAccount, launchAccount, qrCodeBitmap, sizeParameters, colorParameters, scannedAccounts, moduleStatus, moduleInstallStatus, intentProcessed, onboardingNextRoute);
     }
 
     /**
