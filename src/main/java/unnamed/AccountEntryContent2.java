@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AccountEntryContent2 implements Function2 {
     public final ContactKeysViewModel $viewModel;
-    public final Function0 $onBack;
-    public final Function0 $onDismiss;
+    public final Function0 $onVerify;
+    public final Function0 $onClose;
     public final int $$changed;
 
-    public AccountEntryContent2(ContactKeysViewModel contactKeysViewModel, Function0 function0, Function0 function02, int i) {
-        this.$viewModel = contactKeysViewModel;
-        this.$onBack = function0;
-        this.$onDismiss = function02;
-        this.$$changed = i;
+    public AccountEntryContent2(ContactKeysViewModel viewModel, Function0 onVerify, Function0 onClose, int changed) {
+        this.$viewModel = viewModel;
+        this.$onVerify = onVerify;
+        this.$onClose = onClose;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        SurveyScreen.Content(this.$viewModel, this.$onBack, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        SurveyScreen.Content(this.$viewModel, this.$onVerify, this.$onClose, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
