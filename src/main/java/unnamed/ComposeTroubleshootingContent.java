@@ -37,14 +37,14 @@ public final class ComposeTroubleshootingContent
             composer.updateRememberedValue(rememberedValue);
         }
         final RouteCoordinator coordinator = this.coordinator;
-        final Function0 function0 = (Function0)rememberedValue;
+        final Function0 troubleshootingAction = (Function0)rememberedValue;
         final boolean coordinatorChanged = composer.changedInstance(coordinator);
         Object helpAction = composer.rememberedValue();
         if (coordinatorChanged || helpAction == ComposerEmpty.EMPTY) {
             helpAction = new OpenAccountHelpAction(coordinator);
             composer.updateRememberedValue(helpAction);
         }
-        SurveyScreen.Content(viewModel, function0, (Function0)helpAction, composer, 0);
+        SurveyScreen.Content(viewModel, troubleshootingAction, (Function0)helpAction, composer, 0);
         return Unit.INSTANCE;
     }
 }
