@@ -77,10 +77,9 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
     public final void updateRemoteContactKeyState(ContactKeyStatusCallbackProxy callback, String deviceId, String accountId, int remoteVerificationState)
     {
         callback.getClass();
-        deviceId.getClass().getClass();
-        accountId.getClass().getClass();
+        deviceId.getClass();
+        accountId.getClass();
         enforceWriteVerificationPermission();
-        int apiVersion = ContactKeyApiService.apiVersion;
         KeyValidator.checkVerificationState(remoteVerificationState);
         ContactKeyLoggingSession metrics = this.metricsLogger;
         String callingPackage = this.callingPackage;
@@ -94,7 +93,6 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         accountId.getClass();
         ownerPackageName.getClass();
         enforceWriteVerificationPermission();
-        int apiVersion = ContactKeyApiService.apiVersion;
         KeyValidator.checkVerificationState(remoteVerificationState);
         ContactKeyLoggingSession metrics = this.metricsLogger;
         taskDispatcher.submit(new UpdateRemoteStateE2eeContactKeyOperation(contactKeyStore, callback, ownerPackageName, deviceId, accountId, remoteVerificationState, metrics));
@@ -107,7 +105,6 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         deviceId.getClass();
         accountId.getClass();
         enforceWriteVerificationPermission();
-        int apiVersion = ContactKeyApiService.apiVersion;
         KeyValidator.checkVerificationState(remoteVerificationState);
         ContactKeyLoggingSession metrics = this.metricsLogger;
         String callingPackage = this.callingPackage;
@@ -122,7 +119,6 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         accountId.getClass();
         ownerPackageName.getClass();
         enforceWriteVerificationPermission();
-        int apiVersion = ContactKeyApiService.apiVersion;
         KeyValidator.checkVerificationState(remoteVerificationState);
         ContactKeyLoggingSession metrics=this.metricsLogger;
         taskDispatcher.submit(new UpdateRemoteStateE2eeSelfKeyOperation(contactKeyStore, callback, ownerPackageName, deviceId, accountId, remoteVerificationState, metrics));
@@ -138,7 +134,6 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         keyValue.getClass();
         checkCallerPackage();
         enforceWriteContactsPermission();
-        int apiVersion = ContactKeyApiService.apiVersion;
         KeyValidator.checkKeySize(keyValue);
         ContactKeyStore store = this.contactKeyStore;
         String callingPackage = this.callingPackage;
@@ -157,7 +152,6 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         entries.getClass();
         checkCallerPackage();
         enforceWriteContactsPermission();
-        int apiVersion = ContactKeyApiService.apiVersion;
         KeyValidator.checkKeySize(keyValue);
         Iterator entryIterator = entries.iterator();
         ArrayList contactInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
@@ -184,7 +178,6 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         keyValue.getClass();
         checkCallerPackage();
         enforceWriteContactsPermission();
-        int apiVersion = ContactKeyApiService.apiVersion;
         KeyValidator.checkKeySize(keyValue);
         ContactKeyLoggingSession metrics=this.metricsLogger;
         String callingPackage = this.callingPackage;
@@ -603,7 +596,6 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
                 byte[] field=dataHolder.d[windowIndex].getBlob(row, dataHolder.c.getInt("accountKeyInfo"));
                 ContactKeySet keyInfo = (ContactKeySet)SafeParcelables.fromBytes(field, ContactKeySet.CREATOR);
 
-                int apiVersion=ContactKeyApiService.apiVersion;
                 KeyValidator.checkKeySize(keyInfo.keyHash);
                 target.add(keyInfo);
             }
@@ -629,7 +621,6 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         deviceId.getClass();
         accountId.getClass();
         this.enforceWriteVerificationPermission();
-        int version = ContactKeyApiService.apiVersion;
         KeyValidator.checkVerificationState(localVerificationState);
         ContactKeyLoggingSession metrics = this.metricsLogger;
         String callingPackage = this.callingPackage;
@@ -643,7 +634,6 @@ public final class ContactKeysBinder extends ContactKeyServiceStub implements II
         accountId.getClass();
         ownerPackageName.getClass();
         enforceWriteVerificationPermission();
-        int apiVersion = ContactKeyApiService.apiVersion;
         KeyValidator.checkVerificationState(localVerificationState);
         ContactKeyLoggingSession metrics = this.metricsLogger;
         taskDispatcher.submit(new UpdateLocalStateE2eeContactKeyOperation(contactKeyStore, callback, ownerPackageName, deviceId, accountId, localVerificationState, metrics));

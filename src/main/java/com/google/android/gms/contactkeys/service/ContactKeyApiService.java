@@ -22,8 +22,6 @@ import unnamed.ServiceConfig;
 public class ContactKeyApiService extends AbstractService {
     /** The action a caller binds with. */
     public static final String ACTION = "com.google.android.gms.contactkeys.service.START";
-    /** The API version the binder validates calls against. */
-    public static int apiVersion = 1;
     /** The API version the executor supplier is set up for. */
     public static int executorApiVersion = 1;
 
