@@ -16,17 +16,14 @@ public final class KeyFlowAdapterA
 
     @Override
     public final Object collect(FlowCollector consumer, Continuation paramContinuation) {
-        FlowCollector pred = consumer;
         Flow flow = this.upstream;
 
-        EntityListMapper collectorWrapper = new EntityListMapper(pred);
-        Continuation continuation = paramContinuation;
-        Object collectResult = flow.collect(collectorWrapper, continuation);
+        EntityListMapper collectorWrapper = new EntityListMapper(consumer);
+        Object collectResult = flow.collect(collectorWrapper, paramContinuation);
         if (collectResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collectResult;
         }
 
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 }

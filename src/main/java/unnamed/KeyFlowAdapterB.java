@@ -16,17 +16,14 @@ public final class KeyFlowAdapterB
 
     @Override
     public final Object collect(FlowCollector consumer, Continuation paramContinuation) {
-        FlowCollector pred = consumer;
         Flow flow = this.upstream;
 
-        OperationListMapper collectorWrapper = new OperationListMapper(pred);
-        Continuation continuation = paramContinuation;
-        Object collectResult = flow.collect(collectorWrapper, continuation);
+        OperationListMapper collectorWrapper = new OperationListMapper(consumer);
+        Object collectResult = flow.collect(collectorWrapper, paramContinuation);
         if (collectResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collectResult;
         }
 
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 }

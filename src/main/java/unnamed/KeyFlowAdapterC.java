@@ -16,17 +16,14 @@ public final class KeyFlowAdapterC
 
     @Override
     public final Object collect(FlowCollector consumer, Continuation paramContinuation) {
-        FlowCollector pred = consumer;
         Flow flow = this.upstream;
 
-        TokenListMapper collectorWrapper = new TokenListMapper(pred);
-        Continuation continuation = paramContinuation;
-        Object collectResult = flow.collect(collectorWrapper, continuation);
+        TokenListMapper collectorWrapper = new TokenListMapper(consumer);
+        Object collectResult = flow.collect(collectorWrapper, paramContinuation);
         if (collectResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collectResult;
         }
 
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 }

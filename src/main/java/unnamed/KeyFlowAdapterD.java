@@ -16,17 +16,14 @@ public final class KeyFlowAdapterD
 
     @Override
     public final Object collect(FlowCollector collector, Continuation paramContinuation) {
-        FlowCollector pred = collector;
         Flow flow = this.upstream;
 
-        KeyListMapper collectorWrapper = new KeyListMapper(pred);
-        Continuation continuation = paramContinuation;
-        Object collectResult = flow.collect(collectorWrapper, continuation);
+        KeyListMapper collectorWrapper = new KeyListMapper(collector);
+        Object collectResult = flow.collect(collectorWrapper, paramContinuation);
         if (collectResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collectResult;
         }
 
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 }
