@@ -8,9 +8,9 @@ final class ContactKeyRepoContinuationD extends ContinuationImpl {
     int label;
     final ContactKeyStore repository;
 
-    public ContactKeyRepoContinuationD(ContactKeyStore key, Continuation continuation) {
+    public ContactKeyRepoContinuationD(ContactKeyStore repository, Continuation continuation) {
         super(continuation);
-        this.repository = key;
+        this.repository = repository;
     }
 
     @Override
