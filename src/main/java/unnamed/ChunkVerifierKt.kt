@@ -15,8 +15,8 @@ suspend fun ContactKeyRemoteService.sumChunks(
     val verificationMethod = chunk.verificationMethod
     // Each chunk adds the row count its invalidation returns.
     totalResult += (this as ContactKeyRemoteServiceImpl).database.performTransactionWithRetry<Int>(
-      inheritCoroutineContext = false,
-      readOnly = true,
+      readOnly = false,
+      inTransaction = true,
       operation = VerificationInvalidator(
         deviceId,
         accountId,
@@ -52,8 +52,8 @@ fun ContactKeyRemoteService.verifyChunks(
   // The returned row id becomes the parent id of every VerifiedKeyRecord below, so this insert
   // must come first.
   val insertResult = database.runInTransactionScope<Long>(
-    inheritCoroutineContext = false,
-    readOnly = true,
+    readOnly = false,
+    inTransaction = true,
     operation = inserter
   )
   val chunks = request.verifiedKeys as Set<VerifiedKey>
@@ -69,8 +69,8 @@ fun ContactKeyRemoteService.verifyChunks(
     )
     // Each key is inserted through its own runInTransactionScope call.
     database.runInTransactionScope<Long>(
-      inheritCoroutineContext = false,
-      readOnly = true,
+      readOnly = false,
+      inTransaction = true,
       operation = VerifiedKeyInserter(
         service,
         verifiedKeyRecord,

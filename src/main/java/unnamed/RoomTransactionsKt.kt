@@ -11,11 +11,11 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Picks the context a transaction body runs in. A TransactionElement already in the caller's
- * context wins. Inside an open transaction without one, inheritCoroutineContext chooses
+ * context wins. Inside an open transaction without one, inTransaction chooses
  * transactionContext over queryContext().
  */
 suspend fun RoomDatabase.transactionContextFor(
-  inheritCoroutineContext: Boolean,
+  inTransaction: Boolean,
 ): CoroutineContext {
   val coroutineContext = coroutineContext
   val transactionElement = coroutineContext[TransactionElement.Key]
@@ -23,7 +23,7 @@ suspend fun RoomDatabase.transactionContextFor(
   if (isOpenInTransaction()) {
     if (transactionContextFromElement != null) {
       return queryContext() + transactionContextFromElement
-    } else if (inheritCoroutineContext) {
+    } else if (inTransaction) {
       return transactionContext
     } else {
       return queryContext()
@@ -35,8 +35,8 @@ suspend fun RoomDatabase.transactionContextFor(
   }
 }
 fun <R> RoomDatabase.runInTransactionScope(
-  inheritCoroutineContext: Boolean,
   readOnly: Boolean,
+  inTransaction: Boolean,
   operation: (Any?) -> Any?,
 ): R {
   // Blocking entry point. The check below rejects a thread whose held context carries a
@@ -57,8 +57,8 @@ fun <R> RoomDatabase.runInTransactionScope(
   val coroutineOperation: suspend CoroutineScope.() -> R = {
     withContext(context) {
       performTransactionWithRetry<R>(
-        inheritCoroutineContext = inheritCoroutineContext,
         readOnly = readOnly,
+        inTransaction = inTransaction,
         operation = operation,
       )
     }
@@ -79,27 +79,27 @@ suspend fun <R> RoomDatabase.performTransaction(
     }
   }
   val context = transactionContextFor(
-    inheritCoroutineContext = true,
+    inTransaction = true,
   )
   return withContext(context) {
     performBlocking(false, true, operation) as R
   }
 }
 suspend fun <R> RoomDatabase.performTransactionWithRetry(
-  inheritCoroutineContext: Boolean,
   readOnly: Boolean,
+  inTransaction: Boolean,
   operation: (Any?) -> Any?,
 ): R {
   if (
     isOpenInTransaction() && hasSuspendingExecutor() && isSuspendingTransaction()
   ) {
     return withSuspendingTransaction {
-      performBlocking(inheritCoroutineContext, readOnly, operation) as R
+      performBlocking(readOnly, inTransaction, operation) as R
     }
   } else {
-    val context = transactionContextFor(readOnly)
+    val context = transactionContextFor(inTransaction)
     return withContext(context) {
-      performBlocking(inheritCoroutineContext, readOnly, operation) as R
+      performBlocking(readOnly, inTransaction, operation) as R
     }
   }
 }

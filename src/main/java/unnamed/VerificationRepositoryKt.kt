@@ -18,7 +18,7 @@ fun ContactKeyDao.findId(
       deviceId,
     )
   val contactKeyId = (this as ContactDao).database.runInTransactionScope<ContactKeyId?>(
-    inheritCoroutineContext = true, readOnly = false, operation = entityDaoAdapter
+    readOnly = true, inTransaction = false, operation = entityDaoAdapter
   )
   return contactKeyId?.id
 }
