@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.contactkeys.storage.db.ContactKeyRoomDatabase;
 
+import java.util.Arrays;
+
 public final class UpdateE2eeSelfKeyOperation
         extends AsyncOperation
 {
@@ -54,8 +56,8 @@ public final class UpdateE2eeSelfKeyOperation
         SelfKeyRecord currentKey = database.selfKeyDao().getSelfKey(accountName, contactId, contactEmail);
         long currentTime = System.currentTimeMillis();
 
-        // A replaced key keeps the verification state of the stored one.
-        int verificationState = currentKey != null ? currentKey.remoteVerificationState : VerificationState.UNVERIFIED.code;
+        // The stored key's verification state is kept only when the same key is written again.
+        int verificationState = currentKey != null && Arrays.equals(currentKey.keyValue, publicKey) ? currentKey.remoteVerificationState : VerificationState.UNVERIFIED.code;
 
         SelfKeyRecord newKey = new SelfKeyRecord(contactId, contactEmail, accountName, currentTime, publicKey, verificationState, null);
         SelfKeyDao_Impl selfKeyDao = (SelfKeyDao_Impl) database.selfKeyDao();
