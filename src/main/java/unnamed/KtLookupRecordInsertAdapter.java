@@ -16,7 +16,7 @@ final class KtLookupRecordInsertAdapter extends EntityInsertionAdapter {
         cursor.bindLong(1, 0L);
         cursor.bindLong(2, ktLookupRecord.contactKeyId);
         cursor.bindLong(3, ktLookupRecord.timeUpdated);
-        cursor.bindLong(4, 0L);
+        cursor.bindLong(4, ktLookupRecord.ktsStatus);
         // Returned key and failure reason are always NULL here. The epoch values below are unboxed
         // and must be non-null.
         cursor.bindNull(5);
