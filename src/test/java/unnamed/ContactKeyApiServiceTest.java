@@ -416,6 +416,13 @@ public class ContactKeyApiServiceTest {
     call(35, submitted, p -> ParcelCodec.writeParcelable(p, new ContactKeyData("account-1", "device-1", CALLER, new byte[0])));
     assertEquals(0, submitted.status().statusCode);
     assertEquals(1, read().remoteVerificationState);
+    assertEquals(1L, BlockingQueries.perform(new ContactKeyStore(RuntimeEnvironment.getApplication()).database, true, false, connection -> {
+      StatementCursor statement = ((DatabaseConnection) connection).prepare("SELECT kts_status FROM kt_lookup_records");
+      statement.step();
+      long ktsStatus = statement.getLong(0);
+      statement.close();
+      return ktsStatus;
+    }));
   }
 
   @Test
@@ -460,6 +467,16 @@ public class ContactKeyApiServiceTest {
     assertEquals(1, readSelfKey().remoteVerificationState);
     assertEquals(0, statusCall(10, "device-1", "account-1", CALLER, "2").status().statusCode);
     assertEquals(2, readSelfKey().remoteVerificationState);
+    assertEquals(0, storeSelfKey().status().statusCode);
+    assertEquals(2, readSelfKey().remoteVerificationState);
+    Callback replaced = new Callback("IContactKeyStatusCallback");
+    call(8, replaced, p -> {
+      p.writeString("device-1");
+      p.writeString("account-1");
+      p.writeByteArray(new byte[] {6});
+    });
+    assertEquals(0, replaced.status().statusCode);
+    assertEquals(0, readSelfKey().remoteVerificationState);
   }
 
   @Test
