@@ -44,7 +44,7 @@ public abstract class AsyncOperation {
             // A RemoteException becomes a result with Status.RESULT_DEAD_CLIENT instead of being thrown.
             operationResult2 = new OperationResult(Status.RESULT_DEAD_CLIENT);
         } catch (OperationException operationException) {
-            throw null;
+            operationResult2 = new OperationResult(Status.RESULT_INTERNAL_ERROR);
         }
         return opo.f(operationResult2);
     }
