@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.data.DataHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,8 +50,10 @@ public final class GetAllOwnerE2eeContactKeysWithDataHolderOperation extends Asy
             allKeys.add(ContactKeyStore.toContactKeyRecord(record));
         }
 
-        // The callback is sent even when the query returns no rows.
-        callbackProxy.onKeysLoaded(Status.RESULT_SUCCESS, ContactKeysDataHolderFactory.create(ImmutableLists.from(allKeys), false));
+        // The callback is sent even when the query returns no rows; the holder is closed once sent.
+        try (DataHolder holder = ContactKeysDataHolderFactory.create(ImmutableLists.from(allKeys), false)) {
+            callbackProxy.onKeysLoaded(Status.RESULT_SUCCESS, holder);
+        }
         ContactKeyLoggingSession.logOperationResult(loggingSession, getName(), Status.RESULT_SUCCESS, null, null, 12);
     }
 }
