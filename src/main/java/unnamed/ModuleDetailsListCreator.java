@@ -13,7 +13,7 @@ public final class ModuleDetailsListCreator implements Parcelable.Creator {
     while (parcel.dataPosition() < __dataSize) {
       int __param = parcel.readInt();
       if (ParcelReader.getFieldId(__param) == 1) {
-        modules = ParcelReader.createTypedList(parcel, __param, ModuleFile.CREATOR);
+        modules = ParcelReader.createTypedList(parcel, __param, ModuleDetails.CREATOR);
       } else {
         ParcelReader.skipUnknownField(parcel, __param);
       }
