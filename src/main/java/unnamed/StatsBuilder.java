@@ -41,7 +41,7 @@ public final class StatsBuilder {
         }
         AvailabilityStats availabilityStats2 = (AvailabilityStats) createBuilder2.instance;
         availabilityStats2.bitField0 |= 2;
-        availabilityStats2.successCount = sampleCount;
+        availabilityStats2.sampleCount = sampleCount;
         int errorCount = (int) AvailabilityConfig.INSTANCE.get().errorCount();
         if (!createBuilder2.instance.isMutable()) {
             createBuilder2.copyOnWrite();
@@ -55,14 +55,14 @@ public final class StatsBuilder {
         }
         AvailabilityStats availabilityStats4 = (AvailabilityStats) createBuilder2.instance;
         availabilityStats4.bitField0 |= 8;
-        availabilityStats4.retryCount = timeoutCount;
+        availabilityStats4.timeoutCount = timeoutCount;
         int retryCount = (int) AvailabilityConfig.INSTANCE.get().retryCount();
         if (!createBuilder2.instance.isMutable()) {
             createBuilder2.copyOnWrite();
         }
         AvailabilityStats availabilityStats5 = (AvailabilityStats) createBuilder2.instance;
         availabilityStats5.bitField0 |= 16;
-        availabilityStats5.timeoutCount = retryCount;
+        availabilityStats5.retryCount = retryCount;
         int latencyMs = (int) AvailabilityConfig.INSTANCE.get().latencyMs();
         if (!createBuilder2.instance.isMutable()) {
             createBuilder2.copyOnWrite();
@@ -76,7 +76,7 @@ public final class StatsBuilder {
         }
         AvailabilityStats availabilityStats7 = (AvailabilityStats) createBuilder2.instance;
         availabilityStats7.bitField0 |= 64;
-        availabilityStats7.sampleCount = successCount;
+        availabilityStats7.successCount = successCount;
         return (AvailabilityStats) createBuilder2.build();
     }
 }
