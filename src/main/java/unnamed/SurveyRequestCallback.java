@@ -532,6 +532,7 @@ public final class SurveyRequestCallback {
             } else {
               Log.e("WearPayloadValidator", "Invitation card is not supported for wear surveys.");
             }
+            controller.reportShowFailure(ShowFailureReason.INVALID_SURVEY_PAYLOAD, surveyData);
 
             // Log the event.
             eventBuilder.z(7);
