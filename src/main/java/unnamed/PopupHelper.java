@@ -22,8 +22,7 @@ public class PopupHelper {
   private boolean showOverflowMenu;
   private PopupCallback callback;
   public PopupWindow.OnDismissListener onDismissListener;
-  private final PopupWindow.OnDismissListener internalDismissListener =
-      new PopupDismissListener(this);
+  private final PopupWindow.OnDismissListener internalDismissListener = this::onPopupDismissed;
   public int gravity = 8388611;
 
   public PopupHelper(Context context, MenuModel menu, View anchor, boolean overlapAnchor) {
@@ -70,7 +69,7 @@ public class PopupHelper {
     return popup;
   }
 
-  public final void show() {
+  public final void dismiss() {
     if (isShowing()) {
       popup.dismiss();
     }
