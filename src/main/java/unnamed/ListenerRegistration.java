@@ -1,10 +1,18 @@
 package unnamed;
 
-/** A listener's register call; the unregister call and the rest of what its builder takes are not kept, as nothing reads them. */
+/** A listener's register and unregister calls. */
 public final class ListenerRegistration {
+    public final ListenerHolder listenerHolder;
+    public final Feature[] features;
     public final RemoteCall registerCall;
+    public final RemoteCall unregisterCall;
+    public final int featureCode;
 
-    ListenerRegistration(RemoteCall registerCall) {
+    ListenerRegistration(ListenerHolder listenerHolder, Feature[] features, RemoteCall registerCall, RemoteCall unregisterCall, int featureCode) {
+        this.listenerHolder = listenerHolder;
+        this.features = features;
         this.registerCall = registerCall;
+        this.unregisterCall = unregisterCall;
+        this.featureCode = featureCode;
     }
 }

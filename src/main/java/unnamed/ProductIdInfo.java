@@ -19,6 +19,8 @@ public final class ProductIdInfo extends ProtoMessage implements ProtoMessageOrB
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;
+      case 2:
+        return new MessageLayout(DEFAULT_INSTANCE, "", null);
       case 3:
         return new ProductIdInfo();
       case 4:

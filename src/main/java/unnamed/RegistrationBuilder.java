@@ -12,6 +12,6 @@ public final class RegistrationBuilder {
         Preconditions.checkArgument(registerCall != null, "Must set register function");
         Preconditions.checkArgument(unregisterCall != null, "Must set unregister function");
         Preconditions.checkArgument(listenerHolder != null, "Must set holder");
-        return new ListenerRegistration(registerCall);
+        return new ListenerRegistration(listenerHolder, features, registerCall, unregisterCall, featureCode);
     }
 }
